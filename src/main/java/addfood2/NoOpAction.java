@@ -1,0 +1,26 @@
+package addfood2;
+
+import gi.k0_2;
+
+import ui.u_2;
+
+/**
+ * Default snackbar action, used when bit 20 of defaults is set. It does nothing, so confirming
+ * only logs and dismisses.
+ */
+final class NoOpAction extends u_2 implements ti.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    public final void invoke_2() {
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return k0_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package addfood2;
+
+import gi.k0_2;
+
+import h1.j1_2;
+
+import ti.l_2;
+
+import ui.u_2;
+
+import w1.e_2;
+
+/**
+ * The search bar calls this with its new active flag. It stores the flag, which switches the
+ * screen between suggested and searched lists. On deactivation it also passes focusManager to
+ * e_2.l.
+ */
+final class VisibilityChangeHandler extends u_2 implements l_2 {
+    final e_2 focusManager;
+    final j1_2 searchActive;
+
+    VisibilityChangeHandler(e_2 focusManager, j1_2 searchActive) {
+        super(1);
+        this.focusManager = focusManager;
+        this.searchActive = searchActive;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke(((Boolean) o).booleanValue());
+        return k0_2.a;
+    }
+
+    public final void invoke(boolean active) {
+        AddFoodScreenKt.setSearchActive(searchActive, active);
+        if (!active) {
+            e_2.l(focusManager, false, 1, null);
+        }
+    }
+}

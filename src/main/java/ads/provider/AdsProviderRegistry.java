@@ -1,0 +1,26 @@
+package ads.provider;
+
+import com.ellevex.nutritiontracker.calredex.R;
+import h1.u_2;
+import h1.z1_2;
+import hi.CollectionsKt;
+import java.util.List;
+
+public abstract class AdsProviderRegistry {
+    /**
+     * Wraps DefaultProvider, whose invoke always throws rather than producing an AdsProvider.
+     */
+    private static final z1_2 defaultProvider = u_2.e(DefaultProvider.INSTANCE);
+    /**
+     * Four fixed view ids in the listed order; every call returns this same list.
+     */
+    private static final List nativeAdIds = CollectionsKt.o(new Integer[]{R.id.S, R.id.Y, R.id.U, R.id.d0});
+
+    public static final z1_2 getDefaultProvider() {
+        return defaultProvider;
+    }
+
+    public static final List getNativeAdIds() {
+        return nativeAdIds;
+    }
+}

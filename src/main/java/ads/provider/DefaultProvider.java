@@ -1,0 +1,23 @@
+package ads.provider;
+
+import ti.Function0;
+import ui.Lambda;
+
+/**
+ * Arity-zero factory that never returns an AdsProvider.
+ */
+final class DefaultProvider extends Lambda implements Function0 {
+    public static final DefaultProvider INSTANCE = new DefaultProvider();
+
+    DefaultProvider() {
+        super(0);
+    }
+
+    /**
+     * Always throws IllegalStateException.
+     */
+    @Override
+    public final AdsProvider invoke() {
+        throw new IllegalStateException("No default ads provider".toString());
+    }
+}

@@ -1,0 +1,33 @@
+package ads.provider;
+
+import analytics.EventTracker;
+import gi.Unit;
+import ti.Function1;
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Shared stateless arity-one callback that records a dashboard native ad view for any string
+ * argument.
+ */
+final class NativeDashboardViewForwarder extends Lambda implements Function1 {
+    public static final NativeDashboardViewForwarder INSTANCE = new NativeDashboardViewForwarder();
+
+    NativeDashboardViewForwarder() {
+        super(1);
+    }
+
+    public final void forward(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        EventTracker.instance.trackNativeDashboardView();
+    }
+
+    /**
+     * The argument must be a String, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        forward((String) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ads.provider;
+
+import analytics.EventTracker;
+import gi.Unit;
+import ti.Function1;
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Shared stateless arity-one callback that records a language native ad view for any string
+ * argument.
+ */
+final class NativeLanguageViewForwarder extends Lambda implements Function1 {
+    public static final NativeLanguageViewForwarder INSTANCE = new NativeLanguageViewForwarder();
+
+    NativeLanguageViewForwarder() {
+        super(1);
+    }
+
+    public final void forward(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        EventTracker.instance.trackLanguageNativeView();
+    }
+
+    /**
+     * The argument must be a String, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        forward((String) p1);
+        return Unit.INSTANCE;
+    }
+}

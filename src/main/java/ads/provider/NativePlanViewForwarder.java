@@ -1,0 +1,32 @@
+package ads.provider;
+
+import analytics.EventTracker;
+import gi.Unit;
+import ti.Function1;
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Shared stateless arity-one callback that records a plan native ad view; the string is ignored.
+ */
+final class NativePlanViewForwarder extends Lambda implements Function1 {
+    public static final NativePlanViewForwarder INSTANCE = new NativePlanViewForwarder();
+
+    NativePlanViewForwarder() {
+        super(1);
+    }
+
+    public final void forward(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        EventTracker.instance.trackNativePlanView();
+    }
+
+    /**
+     * The argument must be a String, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        forward((String) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package ads.provider;
+
+import analytics.EventTracker;
+import gi.Unit;
+import ti.Function1;
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Shared stateless arity-one callback that records a scan native ad click; the string is ignored.
+ */
+final class NativeScanClickForwarder extends Lambda implements Function1 {
+    public static final NativeScanClickForwarder INSTANCE = new NativeScanClickForwarder();
+
+    NativeScanClickForwarder() {
+        super(1);
+    }
+
+    public final void forward(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        EventTracker.instance.trackNativeScanClick();
+    }
+
+    /**
+     * The argument must be a String, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        forward((String) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.addfood.bymeal;
+
+import h1.g1_2;
+
+import ui.u_2;
+
+final class HeaderProgressSupplier extends u_2 implements ti.a_2 {
+    final g1_2 $progress;
+
+    HeaderProgressSupplier(g1_2 progress) {
+        super(0);
+        this.$progress = progress;
+    }
+
+    /**
+     * Reads progress on every call, so one supplier keeps serving later values.
+     */
+    @Override
+    public final Float invoke() {
+        return AddFoodByMealKt.access$getProgress(this.$progress);
+    }
+}

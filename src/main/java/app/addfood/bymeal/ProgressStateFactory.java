@@ -1,0 +1,20 @@
+package app.addfood.bymeal;
+
+import h1.g1_2;
+import h1.u1_2;
+
+import ui.u_2;
+
+final class ProgressStateFactory extends u_2 implements ti.a_2 {
+    public static final ProgressStateFactory INSTANCE = new ProgressStateFactory();
+
+    ProgressStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final g1_2 invoke() {
+        // Progress starts at 0.0, so the header begins with no collapse.
+        return u1_2.a(0.0f);
+    }
+}

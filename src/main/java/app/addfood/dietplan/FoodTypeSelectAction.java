@@ -1,0 +1,35 @@
+package app.addfood.dietplan;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
+
+import gi.Unit;
+
+import ti.Function0;
+import ti.Function1;
+
+import ui.Lambda;
+
+/**
+ * Click handler bound to a single FoodType. Invoking it passes that type to the selection
+ * callback.
+ */
+final class FoodTypeSelectAction extends Lambda implements Function0 {
+    final Function1 val$onChange;
+    final FoodType val$type;
+
+    FoodTypeSelectAction(Function1 onChange, FoodType type) {
+        super(0);
+        val$onChange = onChange;
+        val$type = type;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.a;
+    }
+
+    public final void invoke_2() {
+        val$onChange.invoke(val$type);
+    }
+}

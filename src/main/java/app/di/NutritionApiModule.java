@@ -1,0 +1,14 @@
+package app.di;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.network.search.FoodSearchApi;
+
+public abstract class NutritionApiModule implements fi.a_2 {
+
+    @NotNull
+    public static FoodSearchApi provideNutritionApi() {
+        // Each call reaches NutritionApiProvider, which builds the whole API again.
+        return (FoodSearchApi) ei.b_2.c(NutritionApiProvider.INSTANCE.provideNutritionApi());
+    }
+}

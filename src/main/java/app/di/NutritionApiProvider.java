@@ -1,0 +1,32 @@
+package app.di;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import network.HttpClientProvider;
+
+import org.jetbrains.annotations.NotNull;
+
+import qk.a0_2;
+
+import app.network.search.FoodSearchApi;
+
+public final class NutritionApiProvider {
+
+    public static final NutritionApiProvider INSTANCE = new NutritionApiProvider();
+
+    private NutritionApiProvider() {}
+
+    @NotNull
+    public final FoodSearchApi provideNutritionApi() {
+        // Relative paths resolve against this base, so "v1/foods" becomes ".../fdc/v1/foods".
+        // Without the trailing slash "fdc" would be replaced. createClient runs on every call.
+        Object api = new a0_2.b_2()
+            .c("https://api.nal.usda.gov/fdc/")
+            .f(HttpClientProvider.INSTANCE.createClient())
+            .a(rk.a_2.f())
+            .d()
+            .b(FoodSearchApi.class);
+        Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+        return (FoodSearchApi) api;
+    }
+}

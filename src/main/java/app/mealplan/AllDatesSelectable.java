@@ -1,0 +1,24 @@
+package app.mealplan;
+
+/**
+ * The default for isSelectable when defaultMask bit 8 is set. It answers true for every millis
+ * value.
+ */
+final class AllDatesSelectable extends ui.Lambda implements ti.Function1 {
+
+    public static final AllDatesSelectable instance = new AllDatesSelectable();
+
+    AllDatesSelectable() {
+        super(1);
+    }
+
+    public final Boolean isSelectable(long utcTimeMillis) {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return this.isSelectable(((Number) o).longValue());
+    }
+
+}

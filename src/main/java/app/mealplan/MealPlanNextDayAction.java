@@ -1,0 +1,38 @@
+package app.mealplan;
+
+import gi.Unit;
+
+import h1.MutableState;
+
+import ti.Function0;
+import ti.Function1;
+
+import ui.Lambda;
+
+/**
+ * Reports day + 1 (day 0 becomes 1) to onDaySelected, then hides the days menu; a throwing
+ * callback leaves the menu shown.
+ */
+final class MealPlanNextDayAction extends Lambda implements Function0 {
+    final Function1 onDaySelected;
+    final int day;
+    final MutableState daysMenuShown;
+
+    MealPlanNextDayAction(Function1 function1, int i, MutableState mutableState) {
+        this.onDaySelected = function1;
+        this.day = i;
+        this.daysMenuShown = mutableState;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.a;
+    }
+
+    public final void perform() {
+        this.onDaySelected.invoke(this.day + 1);
+        DietPlanConfigDialogKt.setDaysMenuShown(this.daysMenuShown, false);
+    }
+}

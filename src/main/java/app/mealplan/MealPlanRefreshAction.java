@@ -1,0 +1,27 @@
+package app.mealplan;
+
+import gi.Unit;
+
+import ui.Lambda;
+
+final class MealPlanRefreshAction extends Lambda implements ti.Function0 {
+    final w1.e_2 refresher;
+
+    MealPlanRefreshAction(w1.e_2 refresher) {
+        this.refresher = refresher;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.a;
+    }
+
+    /**
+     * Passes the fixed arguments false, 1, null to w1.e_2.l on every invocation.
+     */
+    public final void perform() {
+        w1.e_2.l(this.refresher, false, 1, null);
+    }
+}

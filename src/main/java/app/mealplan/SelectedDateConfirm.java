@@ -1,0 +1,37 @@
+package app.mealplan;
+
+/**
+ * The confirm click handler. It calls onConfirm exactly once per click.
+ */
+final class SelectedDateConfirm extends ui.Lambda implements ti.Function0 {
+
+    final ti.Function1 onConfirm;
+    final f1.DatePickerState state;
+    final long utcTimeMillis;
+
+    SelectedDateConfirm(ti.Function1 onConfirm, f1.DatePickerState state, long utcTimeMillis) {
+        super(0);
+        this.onConfirm = onConfirm;
+        this.state = state;
+        this.utcTimeMillis = utcTimeMillis;
+    }
+
+    @Override
+    public Object invoke() {
+        this.confirm();
+        return gi.Unit.a;
+    }
+
+    public final void confirm() {
+        ti.Function1 onClick = onConfirm;
+        Long selectedDateMillis = this.state.c();
+        // When state.c() is null, the handler falls back to the initial millis captured at
+        // construction, so onConfirm always receives a value.
+        if (selectedDateMillis != null) {
+            long selectedMillis = selectedDateMillis;
+            onClick.invoke(selectedMillis);
+        } else {
+            onClick.invoke(utcTimeMillis);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.mealplan;
+
+import gi.Unit;
+
+import ti.Function1;
+
+import ui.Lambda;
+
+final class ServingsChangeHandler extends Lambda implements Function1 {
+    final MealPlanState state;
+
+    ServingsChangeHandler(MealPlanState state) {
+        super(1);
+        this.state = state;
+    }
+
+    public final void accept(float it) {
+        this.state.setServings(it);
+    }
+
+    /**
+     * Any Number is narrowed to float: Integer 2 becomes 2.0f, and large longs lose precision.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        accept(((Number) p1).floatValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mealplan;
+
+import gi.Unit;
+
+import ti.Function1;
+
+import ui.Lambda;
+
+final class TabIndexChangeHandler extends Lambda implements Function1 {
+    final MealPlanState state;
+
+    TabIndexChangeHandler(MealPlanState state) {
+        super(1);
+        this.state = state;
+    }
+
+    /**
+     * Accepts any Number; fractional values truncate, so 2.7 is stored as 2.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        invoke(((Number) p1).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(int it) {
+        this.state.setTabIndex(it);
+    }
+}

@@ -1,0 +1,31 @@
+package app.mealplan;
+
+import gi.Unit;
+
+import h1.MutableState;
+
+import ti.Function1;
+
+import ui.Lambda;
+
+final class ToggleFlagHandler extends Lambda implements Function1 {
+    final MutableState flag;
+
+    ToggleFlagHandler(MutableState mutableState) {
+        super(1);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke(((Boolean) p1).booleanValue());
+        return Unit.a;
+    }
+
+    /**
+     * Stores the given value as is rather than inverting the current flag; false clears it.
+     */
+    public final void invoke(boolean it) {
+        DietPlanConfigDialogKt.setTdeeToggled(this.flag, it);
+    }
+}

@@ -1,0 +1,53 @@
+package app.mealplan.detail;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
+
+import app.sample.SampleDataGenerator;
+
+import gi.k0_2;
+
+import h1.l_2;
+import h1.n_2;
+
+import hi.r_2;
+
+import ti.p_2;
+
+import ui.u_2;
+
+final class MealPlanDetailLambda3 extends u_2 implements p_2 {
+    public static final MealPlanDetailLambda3 INSTANCE = new MealPlanDetailLambda3();
+
+    MealPlanDetailLambda3() {
+        super(2);
+    }
+
+    public final void Content(l_2 $composer, int $changed) {
+        // Composes unless nothing changed and the composer may skip
+        if (($changed & 11) != 2 || !$composer.k()) {
+            if (n_2.D()) {
+                n_2.P(-1672497677, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan.component.ComposableSingletons$MealPlanDetailKt.lambda-3.<anonymous> (MealPlanDetail.kt:544)");
+            }
+
+            // Two fresh sample foods are built each time this body composes; nothing is remembered
+            // between passes.
+            MealFood[] meals = new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()};
+            // Only the leading false differs from MealPlanDetailLambda4, which passes true; all
+            // four callbacks here do nothing.
+            MealPlanDetailComponents.showMealTypeDetail(false, "Breakfast", false, -1, fj.a_2.c(r_2.o(meals)), MealPlanDetailLambda3Food.INSTANCE, MealPlanDetailLambda3Click.INSTANCE, MealPlanDetailLambda3Value.INSTANCE, MealPlanDetailLambda3Dismiss.INSTANCE, null, $composer, 115051958, 512);
+            // Closes the P call above under the same D() check.
+            if (n_2.D()) {
+                n_2.O();
+            }
+
+        } else {
+            $composer.N();
+        }
+    }
+
+    @Override
+    public Object K0(Object p1, Object p2) {
+        this.Content((l_2) p1, ((Number) p2).intValue());
+        return k0_2.a;
+    }
+}

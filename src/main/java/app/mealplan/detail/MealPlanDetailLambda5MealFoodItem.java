@@ -1,0 +1,31 @@
+package app.mealplan.detail;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import gi.k0_2;
+
+import ti.p_2;
+
+import ui.u_2;
+
+/**
+ * Arity 2 taking a MealType then a MealFood; swapping their order would throw ClassCastException
+ * at the casts. The body is empty.
+ */
+final class MealPlanDetailLambda5MealFoodItem extends u_2 implements p_2 {
+    public static final MealPlanDetailLambda5MealFoodItem INSTANCE = new MealPlanDetailLambda5MealFoodItem();
+
+    MealPlanDetailLambda5MealFoodItem() {
+        super(2);
+    }
+
+    @Override
+    public Object K0(Object p1, Object p2) {
+        this.onMealFoodItem((MealType) p1, (MealFood) p2);
+        return k0_2.a;
+    }
+
+    public final void onMealFoodItem(MealType mealType, MealFood mealFood) {
+    }
+}

@@ -1,0 +1,30 @@
+package app.mealplan.detail;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import gi.k0_2;
+
+import ti.l_2;
+
+import ui.u_2;
+
+/**
+ * Arity 1; the selected MealType is cast then ignored, so a non-MealType argument throws
+ * ClassCastException.
+ */
+final class MealPlanDetailLambda5MealTypeClick extends u_2 implements l_2 {
+    public static final MealPlanDetailLambda5MealTypeClick INSTANCE = new MealPlanDetailLambda5MealTypeClick();
+
+    MealPlanDetailLambda5MealTypeClick() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.onMealTypeSelected((MealType) p1);
+        return k0_2.a;
+    }
+
+    public final void onMealTypeSelected(MealType it) {
+    }
+}

@@ -1,0 +1,30 @@
+package app.mealplan.detail;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import gi.k0_2;
+
+import ti.l_2;
+
+import ui.u_2;
+
+/**
+ * Arity 1 handler for a MealType; the body is empty, and a wrong argument type throws
+ * ClassCastException.
+ */
+final class MealPlanDetailLambda5MealTypeEmpty extends u_2 implements l_2 {
+    public static final MealPlanDetailLambda5MealTypeEmpty INSTANCE = new MealPlanDetailLambda5MealTypeEmpty();
+
+    MealPlanDetailLambda5MealTypeEmpty() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.onMealTypeEmpty((MealType) p1);
+        return k0_2.a;
+    }
+
+    public final void onMealTypeEmpty(MealType it) {
+    }
+}

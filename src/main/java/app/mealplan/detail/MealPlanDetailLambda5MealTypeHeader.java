@@ -1,0 +1,30 @@
+package app.mealplan.detail;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import gi.k0_2;
+
+import ti.p_2;
+
+import ui.u_2;
+
+/**
+ * Arity 2 taking a MealType and an int index; both are ignored. A non-Number index throws
+ * ClassCastException.
+ */
+final class MealPlanDetailLambda5MealTypeHeader extends u_2 implements p_2 {
+    public static final MealPlanDetailLambda5MealTypeHeader INSTANCE = new MealPlanDetailLambda5MealTypeHeader();
+
+    MealPlanDetailLambda5MealTypeHeader() {
+        super(2);
+    }
+
+    @Override
+    public Object K0(Object p1, Object p2) {
+        this.onMealTypeHeader((MealType) p1, ((Number) p2).intValue());
+        return k0_2.a;
+    }
+
+    public final void onMealTypeHeader(MealType mealType, int index) {
+    }
+}

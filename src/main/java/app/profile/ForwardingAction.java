@@ -1,0 +1,27 @@
+package app.profile;
+
+import gi.k0_2;
+
+import ui.u_2;
+
+/**
+ * Forwards clicks on the first option row to its action; cached per action value.
+ */
+final class ForwardingAction extends u_2 implements ti.a_2 {
+    final ti.a_2 $action;
+
+    ForwardingAction(ti.a_2 action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeDelegate();
+        return k0_2.a;
+    }
+
+    public final void invokeDelegate() {
+        this.$action.invoke();
+    }
+}

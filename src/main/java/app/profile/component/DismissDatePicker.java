@@ -1,0 +1,30 @@
+package app.profile.component;
+
+import gi.k0_2;
+
+import h1.j1_2;
+
+import ui.u_2;
+
+/**
+ * Cancel action of the picker. It closes the dialog and keeps the picked date and text as they
+ * were.
+ */
+final class DismissDatePicker extends u_2 implements ti.a_2 {
+    final j1_2 pickerVisible;
+
+    DismissDatePicker(j1_2 pickerVisible) {
+        super(0);
+        this.pickerVisible = pickerVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return k0_2.a;
+    }
+
+    public final void run() {
+        BirthdayBottomSheetKt.accessWriteFlag(pickerVisible, false);
+    }
+}

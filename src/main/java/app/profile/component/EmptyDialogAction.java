@@ -1,0 +1,26 @@
+package app.profile.component;
+
+import gi.k0_2;
+
+import ui.u_2;
+
+/**
+ * Click action of the picker's confirm button, which does nothing. The label carries the real
+ * action.
+ */
+final class EmptyDialogAction extends u_2 implements ti.a_2 {
+    public static final EmptyDialogAction instance = new EmptyDialogAction();
+
+    EmptyDialogAction() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return k0_2.a;
+    }
+}

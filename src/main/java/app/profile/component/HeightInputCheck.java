@@ -1,0 +1,33 @@
+package app.profile.component;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.HeightUnit;
+
+import gi.Unit;
+
+import ti.Function2;
+
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Default onConfirm: hands both values to Intrinsics.h and otherwise discards them, so confirming
+ * with this default stores nothing.
+ */
+final class HeightInputCheck extends Lambda implements Function2 {
+   public static final HeightInputCheck INSTANCE = new HeightInputCheck();
+
+   HeightInputCheck() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object height, Object heightUnit) {
+      this.invoke((String) height, (HeightUnit) heightUnit);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(String height, HeightUnit heightUnit) {
+      Intrinsics.h(height, "height");
+      Intrinsics.h(heightUnit, "heightUnit");
+   }
+}

@@ -1,0 +1,34 @@
+package app.profile.component;
+
+import gi.Unit;
+
+import h1.MutableState;
+
+import ti.Function1;
+
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Text field change callback: each edit replaces text whole and unfiltered, so the error check
+ * sees exactly what was typed.
+ */
+final class HeightTextUpdater extends Lambda implements Function1 {
+   final MutableState text;
+
+   HeightTextUpdater(MutableState text) {
+      super(1);
+      this.text = text;
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      this.updateText((String) it);
+      return Unit.INSTANCE;
+   }
+
+   public final void updateText(String it) {
+      Intrinsics.h(it, "it");
+      HeightBottomSheet.setText(text, it);
+   }
+}

@@ -1,0 +1,38 @@
+package app.profile.component;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
+
+import gi.k0_2;
+
+import h1.j1_2;
+
+import ti.l_2;
+
+import ui.t_2;
+import ui.u_2;
+
+/**
+ * This changes the shared state only. The caller sees nothing until ConfirmSelection runs.
+ */
+final class SelectLevel extends u_2 implements l_2 {
+    final j1_2 activityLevelState;
+
+    SelectLevel(j1_2 state) {
+        super(1);
+        activityLevelState = state;
+    }
+
+    /**
+     * A non-ActivityLevel argument fails at the cast in invoke before reaching this method.
+     */
+    public final void selectLevel(ActivityLevel it) {
+        t_2.h(it, "it");
+        ActiveLevelBottomSheetKt.updateActivityLevel(activityLevelState, it);
+    }
+
+    @Override
+    public Object invoke(Object level) {
+        selectLevel((ActivityLevel) level);
+        return k0_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile.component;
+
+import androidx.compose.runtime.MutableState;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.PregnancyStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Radio image click handler for the not-pregnant option. It sets the same value as the row
+ * handler.
+ */
+final class SelectUnpregnantLabelAction extends Lambda implements Function0 {
+    final MutableState<PregnancyStatus> $pregnancyStatusState;
+
+    SelectUnpregnantLabelAction(MutableState<PregnancyStatus> pregnancyStatusState) {
+        super(0);
+        this.$pregnancyStatusState = pregnancyStatusState;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        GenderBottomSheetKt.setPregnancyStatus(this.$pregnancyStatusState, PregnancyStatus.Unpregnant);
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile.component;
+
+import gi.k0_2;
+
+import h1.j1_2;
+
+import ui.u_2;
+
+/**
+ * Click on the date field. It flips the picker flag, so a second tap while open closes the dialog.
+ */
+final class ToggleDatePickerFromField extends u_2 implements ti.a_2 {
+    final j1_2 pickerVisible;
+
+    ToggleDatePickerFromField(j1_2 pickerVisible) {
+        super(0);
+        this.pickerVisible = pickerVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return k0_2.a;
+    }
+
+    public final void run() {
+        j1_2 state = pickerVisible;
+        BirthdayBottomSheetKt.accessWriteFlag(state, !BirthdayBottomSheetKt.accessReadFlag(state));
+    }
+}

@@ -1,0 +1,124 @@
+package app.sample;
+
+import aj.i_2;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
+import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient;
+import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion;
+import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlanConfig;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietType;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig;
+
+import hi.j0_2;
+import hi.r_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import app.util.random.c_2;
+
+public abstract class SampleDataGenerator {
+
+    /**
+     * Static initializers run in textual order, so this reset to 0 happens before the static block
+     * draws ids. Moving the block above it would reset the counter after the sample plan took ids
+     * 0 to 104.
+     */
+    private static long nextId = 0;
+    private static final DietPlan samplePlan;
+
+    /**
+     * Each call consumes one counter id, and the one drawn type is passed to both constructors.
+     */
+    public static final Food randomFood() {
+        ni.a_2 entries = FoodType.getEntries();
+        c_2.a_2 random = c_2.b;
+        FoodType type = (FoodType) r_2.A0(entries, random);
+        float servingSize = random.h(50, 250);
+        // servingSize / 100 expresses the serving in hundreds, so a serving of 150 gives 1.5.
+        return new Food(new Food(nextId++, type, randomAlphanumeric(random.h(8, 20)), randomAlphanumeric(random.h(8, 20)),
+                fj.a_2.c((Iterable) r_2.e(new FoodPortion(1.0F, servingSize, "serving"))), 0, servingSize / 100, "",
+                new FoodNutrient(Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.h(100, 300)), Float.valueOf(random.h(50, 100)), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.h(50, 100)),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.h(50, 100)), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
+                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()))), type);
+    }
+
+    public static final MealFood randomMealFood() {
+        // Arguments evaluate left to right, so the meal food takes its id before its food takes
+        // the next one.
+        return new MealFood(nextId++, randomFood(), c_2.b.h(1, 3), false, 8, null);
+    }
+
+    public static final MealPlan randomMealPlan() {
+        // The plan takes its id before its meal foods are built, so its id is lower than all of
+        // theirs. Each plan uses 15 ids: one for itself and two for each of its seven meal foods.
+        long id = nextId;
+        nextId = id + 1;
+        return new MealPlan(id, new MealPlanConfig(true, true, true, true, false, false),
+                fj.a_2.c((Iterable) r_2.o(new MealFood[]{randomMealFood(), randomMealFood()})),
+                fj.a_2.c((Iterable) r_2.o(new MealFood[]{randomMealFood(), randomMealFood()})),
+                fj.a_2.c((Iterable) r_2.o(new MealFood[]{randomMealFood(), randomMealFood()})),
+                fj.a_2.c((Iterable) r_2.e(randomMealFood())),
+                fj.a_2.c((Iterable) r_2.l()),
+                fj.a_2.c((Iterable) r_2.l()),
+                null, null, null, null, null, null, 16128, null);
+    }
+
+    /**
+     * Every call returns the single plan built at class load, so all callers share one instance.
+     */
+    public static final DietPlan getSamplePlan() {
+        return samplePlan;
+    }
+
+    /**
+     * Builds a random string of the given length from letters and digits.
+     */
+    public static final String randomAlphanumeric(int length) {
+        List chars = r_2.y0((Collection) r_2.x0(new aj.c_2('A', 'Z'), new aj.c_2('a', 'z')), new aj.c_2('0', '9'));
+        Iterable positions = new i_2(1, length);
+        Collection collection = new ArrayList<>(r_2.v(positions, 10));
+        Iterator iterator = positions.iterator();
+        while (iterator.hasNext()) {
+            ((j0_2) iterator).a();
+            collection.add(((Character) r_2.A0((Collection) chars, c_2.b)).charValue());
+        }
+        return r_2.n0(collection, "", null, null, 0, null, null, 62, null);
+    }
+
+    static {
+        // Both dates hold the class load time.
+        Date date = new Date();
+        Date date2 = new Date();
+        // Seven meal plans, matching the count 7 given to DietPlanConfig. They take ids 0 to 104,
+        // leaving the counter at 105.
+        MealPlan[] elements = {randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan()};
+        // The diet plan's id is the literal 0 rather than a counter value, so it equals the first
+        // meal plan's id.
+        samplePlan = new DietPlan(0L, "Example diet plan", date, date2, null, null, fj.a_2.c((Iterable) r_2.o(elements)), new DietPlanConfig(DietType.Anything, new MealPlanConfig(false, false, false, false, false, false, 63, null), 7, 2200.0f));
+    }
+}

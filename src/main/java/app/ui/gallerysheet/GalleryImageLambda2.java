@@ -1,0 +1,116 @@
+package app.ui.gallerysheet;
+
+import androidx.compose.foundation.layout.f_2;
+
+import gi.k0_2;
+
+import h1.l_2;
+import h1.n_2;
+import h1.o2_2;
+import h1.s3_2;
+import h1.v_2;
+
+import l2.f0_2;
+
+import modifiers.ShimmerModifier;
+
+import n2.g_2;
+
+import ui.shimmer.EmptyShimmerContent;
+
+import ti.p_2;
+import ti.q_2;
+import ti.r_2;
+
+import ui.t_2;
+import ui.u_2;
+
+import x5.m;
+
+import y1.t1_2;
+
+/**
+ * Same body as GalleryImageLambda1, differing only in the state type b_3 and the trace key
+ * -806789332. Keep the two in step when changing the placeholder.
+ */
+final class GalleryImageLambda2 extends u_2 implements r_2 {
+    public static final GalleryImageLambda2 INSTANCE = new GalleryImageLambda2();
+
+    GalleryImageLambda2() {
+        super(4);
+    }
+
+    @Override
+    public Object G(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Arguments of any other type throw ClassCastException. The unit value k0_2.a is always
+        // returned.
+        content((m) obj, (x5.b_2.c_2.b_3) obj2, (l_2) obj3, ((Number) obj4).intValue());
+        return k0_2.a;
+    }
+
+    public final void content(m $this$SubcomposeAsyncImage, x5.b_2.c_2.b_3 it, l_2 $composer, int $changed) {
+        t_2.h($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        t_2.h(it, "it");
+        int i = $changed;
+        // Only the receiver is compared. `it` is null-checked but never read, so it does not
+        // affect skipping.
+        if (($changed & 14) == 0) {
+            i = $changed | ($composer.V($this$SubcomposeAsyncImage) ? 4 : 2);
+        }
+        // Skip the body when the inputs are unchanged and the composer allows skipping.
+        if ((i & 651) != 130 || !$composer.k()) {
+            if (n_2.D()) {
+                n_2.P(-806789332, i, -1,
+                        "com.ellevex.nutritiontracker.calredex.ui.component.bottomsheet.ComposableSingletons$GalleryBottomSheetKt.lambda-2.<anonymous> (GalleryBottomSheet.kt:210)");
+            }
+            androidx.compose.ui.e_2 imageModifier = $this$SubcomposeAsyncImage.e(androidx.compose.ui.e_2.a_5);
+            $composer.A(-1311752796);
+            p_2 emptyShimmerContent = EmptyShimmerContent.INSTANCE;
+            // The shimmer comes first and the background colour after it, on the image scope's
+            // modifier.
+            androidx.compose.ui.e_2 modifierShimmerContent = androidx.compose.foundation.c_2.d(ShimmerModifier.shimmer$default(imageModifier, null, 1, null), t1_2.b.f(), null, 2, null);
+            t1.c_2 alignment = t1.c_2.a.e();
+            $composer.A(733328855);
+            f0_2 countInterface = f_2.h(alignment, false, $composer, 6);
+            $composer.A(-1323940314);
+            int compositeKeyHash = h1.i_2.a($composer, 0);
+            v_2 currentCompositionLocalMap = $composer.r();
+            g_2.a_2 nodeCompanion = g_2.l0;
+            ti.a_2 factoryConstructer = nodeCompanion.a();
+            q_2 modifier = l2.v_2.c(modifierShimmerContent);
+            if (!($composer.l() instanceof h1.e_2)) {
+                h1.i_2.c();
+            }
+            $composer.I();
+            if ($composer.h()) {
+                $composer.F(factoryConstructer);
+            } else {
+                $composer.s();
+            }
+            l_2 updater = s3_2.a($composer);
+            s3_2.c(updater, countInterface, nodeCompanion.e());
+            s3_2.c(updater, currentCompositionLocalMap, nodeCompanion.g());
+            p_2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.h() || !t_2.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.t(compositeKeyHash);
+                updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            modifier.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+            $composer.A(2058660585);
+            androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
+            emptyShimmerContent.K0($composer, 0);
+            // These must stay balanced against the A(...) groups and the node opened above, in
+            // reverse order.
+            $composer.T();
+            $composer.v();
+            $composer.T();
+            $composer.T();
+            $composer.T();
+            if (n_2.D()) {
+                n_2.O();
+            }
+        } else {
+            $composer.N();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.gallerysheet;
+
+import gallery.GalleryImage;
+
+import gi.k0_2;
+
+import h1.j1_2;
+
+import ui.u_2;
+
+final class SelectImageAction extends u_2 implements ti.a_2 {
+    final GalleryImage image;
+    final j1_2 selectedImageState;
+
+    SelectImageAction(GalleryImage image, j1_2 selectedImageState) {
+        super(0);
+        this.image = image;
+        this.selectedImageState = selectedImageState;
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return k0_2.a;
+    }
+
+    /**
+     * A tap always sets this image as the selection. Tapping the selected cell again does not
+     * clear it.
+     */
+    public final void perform() {
+        GalleryBottomSheetKt.access$setSelectedImage(this.selectedImageState, this.image);
+    }
+}

@@ -1,0 +1,31 @@
+package app.water;
+
+import gi.Unit;
+
+import h1.MutableFloatState;
+
+import ti.Function1;
+
+import ui.Lambda;
+
+/**
+ * Slider handler. It stores each value as the raw amount; amountValue catches up on the next draw.
+ */
+final class AmountSliderChange extends Lambda implements Function1 {
+    final MutableFloatState $amount;
+
+    AmountSliderChange(MutableFloatState amount) {
+        super(1);
+        this.$amount = amount;
+    }
+
+    public final void invoke(float value) {
+        WaterComponentKt.setAmount(this.$amount, value);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke(((Number) o).floatValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package base;
+
+import ads.provider.AdsProvider;
+
+import app.diet.SettingsRepository;
+
+/**
+ * Assigns fields directly. Injection must finish before the view content composes, because it
+ * reads adsProvider.
+ */
+public abstract class FragmentInjectorHelper {
+    public static void injectAdsProvider(BaseComposeFragment fragment, AdsProvider adsProvider) {
+        fragment.adsProvider = adsProvider;
+    }
+
+    public static void injectSettingsRepository(BaseComposeFragment fragment, SettingsRepository settingsRepository) {
+        fragment.settingsRepository = settingsRepository;
+    }
+}

@@ -1,0 +1,24 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
+
+import androidx.fragment.app.u0_2;
+import androidx.lifecycle.q0_2;
+
+import gi.m;
+
+import ui.u_2;
+
+public final class ViewModelStoreProvider extends u_2 implements ti.a_2 {
+    final m $owner$delegate;
+
+    public ViewModelStoreProvider(m ownerLazy) {
+        super(0);
+        this.$owner$delegate = ownerLazy;
+    }
+
+    @Override
+    public final q0_2 invoke() {
+        // Reads the store from the shared owner, the same one the extras and factory providers
+        // use.
+        return u0_2.a(this.$owner$delegate).getViewModelStore();
+    }
+}

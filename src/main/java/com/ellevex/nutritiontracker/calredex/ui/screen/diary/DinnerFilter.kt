@@ -1,0 +1,28 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.diary
+
+import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
+import fj.b_2
+import fj.c
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Re-emits only the dinner entries of each upstream list. An empty or dinner-free list gives an
+ * empty list.
+ */
+class DinnerFilter(private val source: Flow<b_2<ConsumedFood>>) : Flow<b_2<ConsumedFood>> {
+
+    override suspend fun collect(collector: FlowCollector<b_2<ConsumedFood>>) {
+        source.collect { slot ->
+
+            // get dinner
+            val filtered =
+                slot.filter {
+                    it.mealType == MealType.Dinner
+                }.c()
+
+            collector.emit(filtered)
+        }
+    }
+}

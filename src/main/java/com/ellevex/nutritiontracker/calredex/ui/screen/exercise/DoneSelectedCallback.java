@@ -1,0 +1,40 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
+
+import gi.Unit;
+
+import h1.MutableState;
+
+import ti.Function1;
+
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Runs when an entry is tapped. It stores the entry and opens the confirm dialog.
+ */
+final class DoneSelectedCallback extends Lambda implements Function1 {
+
+  final MutableState<ExerciseDone> selectedDone;
+  final MutableState<Boolean> sheetVisible;
+
+  DoneSelectedCallback(MutableState<ExerciseDone> mutableState, MutableState<Boolean> mutableState2) {
+    super(1);
+    selectedDone = mutableState;
+    sheetVisible = mutableState2;
+  }
+
+  void accept(ExerciseDone it) {
+    Intrinsics.h(it, "it");
+    // The selection is stored before the dialog is shown, so confirming finds the entry.
+    ExerciseFragment.setSelectedDone(selectedDone, it);
+    ExerciseFragment.setSheetVisible(sheetVisible, true);
+  }
+
+  @Override
+  public Unit invoke(Object arg) {
+    accept((ExerciseDone) arg);
+    return Unit.a;
+  }
+}

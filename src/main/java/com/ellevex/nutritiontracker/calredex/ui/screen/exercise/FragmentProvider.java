@@ -1,0 +1,24 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
+
+import androidx.fragment.app.Fragment;
+
+import ti.Function0;
+
+import ui.Lambda;
+
+/**
+ * Supplies the fragment as the object whose store and defaults back the view model.
+ */
+public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+  final Fragment fragment;
+
+  @Override
+  public final Fragment invoke() {
+		return fragment;
+	}
+
+  public FragmentProvider(Fragment fragment) {
+    super(0);
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,32 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
+
+import gi.Unit;
+
+import h1.MutableState;
+
+import ti.Function0;
+
+import ui.Lambda;
+
+/**
+ * Closes the date picker and leaves the selected day unchanged.
+ */
+final class HideSheetAction extends Lambda implements Function0<Unit> {
+
+  final MutableState<Boolean> datePickerVisible;
+
+  HideSheetAction(MutableState<Boolean> mutableState) {
+    super(0);
+    datePickerVisible = mutableState;
+  }
+
+  void hide() {
+    ExerciseFragment.setDatePickerVisible(datePickerVisible, false);
+  }
+
+  @Override
+  public Unit invoke() {
+    hide();
+    return Unit.a;
+  }
+}

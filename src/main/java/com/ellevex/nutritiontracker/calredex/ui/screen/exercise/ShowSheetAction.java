@@ -1,0 +1,32 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
+
+import gi.Unit;
+
+import h1.MutableState;
+
+import ti.Function0;
+
+import ui.Lambda;
+
+/**
+ * Despite the name, this opens the date picker by writing datePickerVisible.
+ */
+final class ShowSheetAction extends Lambda implements Function0<Unit> {
+
+  final MutableState<Boolean> datePickerVisible;
+
+  ShowSheetAction(MutableState<Boolean> mutableState) {
+    super(0);
+    datePickerVisible = mutableState;
+  }
+
+  void show() {
+    ExerciseFragment.setDatePickerVisible(datePickerVisible, true);
+  }
+
+  @Override
+  public Unit invoke() {
+    show();
+    return Unit.a;
+  }
+}

@@ -1,0 +1,296 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan
+
+import analytics.EventTracker
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.activityViewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import com.ellevex.nutritiontracker.calredex.R
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.Status
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlanConfig
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
+import com.ellevex.nutritiontracker.calredex.ui.activity.MainViewModel
+import app.mealplan.ConfirmDialog
+import app.mealplan.DietPlanConfigDialog
+import components.StatusDialog
+import components.rememberDietPlanConfigState
+import app.mealplan.detail.ConfirmRegeneratingDialog
+import app.mealplan.detail.ConfirmStartDietDialog
+import extensions.collectInLifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.navigateBack
+import navigation.safeNavigate
+import planner.ScreenContent
+
+class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
+    private val mainViewModel: MainViewModel by activityViewModels()
+    /**
+     * Scoped to the R.id.M navigation graph, so the same instance is kept while going to meal
+     * detail and back.
+     */
+    private val viewModel: AddEditDietPlanViewModel by hiltNavGraphViewModels(R.id.M)
+
+    // Actions left before an ad has to be shown; reset once the ad has been watched
+    private var freeActionsLeft by mutableStateOf(4)
+    private var adJob: Job? = null
+    private val showAdFlow = MutableStateFlow(false)
+    private var pendingAction: (() -> Unit)? = null
+
+    private fun attachListeners() {
+        // Cancels the collector from an earlier view so that recreating the view never leaves two
+        // collectors that would each react to the same request.
+        adJob?.cancel()
+        adJob = collectInLifecycle(showAdFlow) { show ->
+            if (!show) return@collectInLifecycle
+            val rewardAd = adManager.rewardedAd
+            if (!rewardAd.isReady()) {
+                Log.e(logTag, "attachListeners: ad not ready")
+                // Resets the flow first: a StateFlow ignores writing a value equal to its current
+                // one, so leaving it true would block the next request.
+                showAdFlow.value = false
+                // With no ad ready, the queued action runs at once and the counter stays at 0, so
+                // the next action tries for an ad again.
+                pendingAction?.invoke()
+                pendingAction = null
+                // Loads an ad for the next time the counter runs out.
+                rewardAd.load(requireContext())
+                return@collectInLifecycle
+            }
+            adManager.markAdShown()
+            delay(500L)
+            rewardAd.show(
+                requireActivity(),
+                { adManager.markAdShown() },
+                {
+                    // Restores the full allowance of 4 before running the queued action. The flow
+                    // goes back to false so that a later request can emit true again.
+                    freeActionsLeft = 4
+                    showAdFlow.value = false
+                    pendingAction?.invoke()
+                    pendingAction = null
+                },
+                {},
+                {},
+                { EventTracker.logAdShown() },
+                { EventTracker.logAdClicked() }
+            )
+        }
+    }
+
+    private fun loadAd() {
+        adManager.rewardedAd.load(requireContext())
+    }
+
+    @Composable
+    override fun ComposeView() {
+        var showExitDialog by remember { mutableStateOf(false) }
+        // An incomplete plan (fewer plans than days) or a running generation always gets the z0
+        // message. Otherwise the y0 message appears only with unsaved changes, and null means no
+        // message.
+        val exitMessage = if (viewModel.uiState.mealPlans.size == viewModel.uiState.days &&
+            !viewModel.uiState.generationState.isGenerating
+        ) {
+            if (viewModel.uiState.hasChanges) stringResource(R.string.y0) else null
+        } else {
+            stringResource(R.string.z0)
+        }
+        // Enabled only with unsaved changes; otherwise system back navigates directly.
+        BackHandler(viewModel.uiState.hasChanges) { showExitDialog = true }
+        val currentDietPlan by mainViewModel.currentDietPlan.collectAsState()
+        var showConfigDialog by remember { mutableStateOf(false) }
+        val configState = rememberDietPlanConfigState(0f)
+        var config by remember { mutableStateOf(DietPlanConfig()) }
+        var showRegenerateDialog by remember { mutableStateOf(false) }
+        var showReplaceDialog by remember { mutableStateOf(false) }
+        var showResetDialog by remember { mutableStateOf(false) }
+        val status by viewModel.status.collectAsState()
+
+        ScreenContent(
+            viewModel.uiState,
+            {
+                // Each action uses one free action; at 0 it is queued and runs only after the ad
+                // step. Starting from 4, the fifth action is the first to wait.
+                if (freeActionsLeft == 0) {
+                    // Only one action is held; pressing another before the ad step finishes
+                    // replaces it.
+                    pendingAction = { viewModel.onRegenerateDietPlan() }
+                    showAdFlow.value = true
+                } else {
+                    freeActionsLeft -= 1
+                    viewModel.onRegenerateDietPlan()
+                }
+            },
+            { day: Int ->
+                if (freeActionsLeft == 0) {
+                    pendingAction = { viewModel.onRegenerateDay(day) }
+                    showAdFlow.value = true
+                } else {
+                    freeActionsLeft -= 1
+                    viewModel.onRegenerateDay(day)
+                }
+            },
+            { day: Int, meal: MealType ->
+                if (freeActionsLeft == 0) {
+                    pendingAction = { viewModel.onRegenerateMeal(day, meal) }
+                    showAdFlow.value = true
+                } else {
+                    freeActionsLeft -= 1
+                    viewModel.onRegenerateMeal(day, meal)
+                }
+            },
+            { day: Int, meal: MealType, index: Int ->
+                if (freeActionsLeft == 0) {
+                    pendingAction = { viewModel.onChangeMeal(day, meal, index) }
+                    showAdFlow.value = true
+                } else {
+                    freeActionsLeft -= 1
+                    viewModel.onChangeMeal(day, meal, index)
+                }
+            },
+            {
+                // Seeds the dialog with the plan's current settings.
+                configState.dietType = viewModel.uiState.dietType
+                configState.goal = viewModel.uiState.goal
+                configState.days = viewModel.uiState.days
+                configState.calorieFactor = viewModel.uiState.calorieFactor
+                showConfigDialog = true
+            },
+            viewModel::onClearDay,
+            { day: Int, mealType: MealType ->
+                val mealName = when (mealType) {
+                    // Null when no plan is selected; the null name is passed on as is.
+                    MealType.Breakfast -> viewModel.uiState.selectedMealPlan?.breakfastName
+                    MealType.Lunch -> viewModel.uiState.selectedMealPlan?.lunchName
+                    MealType.Dinner -> viewModel.uiState.selectedMealPlan?.dinnerName
+                    MealType.MorningSnack -> viewModel.uiState.selectedMealPlan?.morningSnackName
+                    MealType.AfternoonSnack -> viewModel.uiState.selectedMealPlan?.afternoonSnackName
+                    MealType.MidnightSnack -> viewModel.uiState.selectedMealPlan?.midnightSnackName
+                }
+                safeNavigate(
+                    AddEditDietPlanFragmentDirections.actionToMealDetail(day, mealType, mealName)
+                )
+            },
+            viewModel::onSaveDietPlan,
+            {
+                // An active plan must be confirmed for replacement before starting this one.
+                if (currentDietPlan != null) {
+                    showReplaceDialog = true
+                } else {
+                    viewModel.onStartDietPlan()
+                }
+            },
+            { showResetDialog = true },
+            {
+                if (viewModel.uiState.hasChanges) {
+                    showExitDialog = true
+                } else {
+                    navigateBack()
+                }
+            },
+            freeActionsLeft
+        )
+
+        DietPlanConfigDialog(
+            showConfigDialog,
+            { showConfigDialog = false },
+            configState,
+            {
+                // Copies the settings at confirm time, so that the regeneration confirmed next
+                // uses exactly these values.
+                config = DietPlanConfig(
+                    configState.dietType,
+                    configState.goal,
+                    configState.days,
+                    configState.calorieFactor
+                )
+                showConfigDialog = false
+                showRegenerateDialog = true
+            }
+        )
+
+        ConfirmRegeneratingDialog(
+            showRegenerateDialog,
+            { showRegenerateDialog = false },
+            { flag: Boolean ->
+                showRegenerateDialog = false
+                viewModel.onGenerateDietPlan(config, flag)
+            }
+        )
+
+        // Visible whenever the status is not None; dismissing resets it to None.
+        StatusDialog(
+            status != Status.None,
+            { viewModel.status.value = Status.None },
+            status,
+            when (status) {
+                // None has to share a branch to keep the when exhaustive, although the dialog is
+                // hidden for None.
+                Status.None, Status.Processing -> stringResource(R.string.H4)
+                Status.Success -> stringResource(R.string.I4)
+                Status.Failure -> stringResource(R.string.G4)
+            }
+        )
+
+        ConfirmStartDietDialog(
+            showReplaceDialog,
+            { showReplaceDialog = false },
+            currentDietPlan,
+            { confirmed: Boolean ->
+                if (confirmed) {
+                    viewModel.onStartDietPlan()
+                    // Runs only on the confirmed replacement path.
+                    mainViewModel.onDietPlanChanged()
+                }
+                showReplaceDialog = false
+            }
+        )
+
+        ConfirmDialog(
+            showExitDialog,
+            { showExitDialog = false },
+            stringResource(R.string.A0),
+            exitMessage,
+            stringResource(R.string.x0),
+            stringResource(R.string.i0),
+            {
+                showExitDialog = false
+                navigateBack()
+            },
+            { showExitDialog = false }
+        )
+
+        ConfirmDialog(
+            showResetDialog,
+            { showResetDialog = false },
+            stringResource(R.string.B0),
+            null,
+            stringResource(R.string.x0),
+            stringResource(R.string.i0),
+            {
+                showResetDialog = false
+                viewModel.onResetDietPlan()
+            },
+            { showResetDialog = false }
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventTracker.logAddEditDietPlanScreen()
+        // Loads before the listener is attached, so an ad can be ready by the time the free
+        // actions run out.
+        loadAd()
+        attachListeners()
+    }
+}

@@ -1,0 +1,16 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlanConfig
+import kotlinx.coroutines.coroutineScope
+
+suspend fun AddEditDietPlanViewModel.applyDietPlanConfig(config: DietPlanConfig): Unit = coroutineScope {
+    planState.apply {
+        setDietType(config.dietType)
+        setMealPlanConfig(config.mealPlanConfig)
+        setLength(config.length)
+        setTdee(config.tdee)
+        // Selection always resets to index 0, whatever was selected before; meal plans are
+        // untouched.
+        setSelectedIndex(0)
+    }
+}

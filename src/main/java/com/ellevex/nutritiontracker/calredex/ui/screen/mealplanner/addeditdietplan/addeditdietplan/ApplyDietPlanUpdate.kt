@@ -1,0 +1,16 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan
+
+import java.util.Date
+
+internal suspend fun AddEditDietPlanViewModel.applyDietPlanUpdate(
+                newDietPlanId: Long,
+                date: Date
+            ) {
+                planState.dietPlanId = newDietPlanId
+                planState.isLoading = false
+                planState.startDate = date
+                planState.createDate = date
+                // The end date gets the same instant as the start and create dates instead of
+                // staying null like the saved copy's.
+                planState.endDate = date
+            }

@@ -1,0 +1,10 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan
+
+internal suspend fun AddEditDietPlanViewModel.getMealPlanEntry(
+    i: Int
+): MealPlan {
+    // Throws for an index outside the meal plan list.
+    return dietPlanState.mealPlanList[i]
+}

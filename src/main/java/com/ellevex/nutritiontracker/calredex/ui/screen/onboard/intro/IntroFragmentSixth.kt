@@ -1,0 +1,91 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro
+
+import analytics.EventTracker
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import app.core.HomeRoutes
+import app.flow.FlowLifecycleUtils
+import app.navigation.navigate
+import app.navigation.navigateUp
+import app.onboard.intro.SixthIntroContent
+import com.ellevex.nutritiontracker.calredex.R
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class IntroFragmentSixth : IntroFragmentSixthBase() {
+
+    /**
+     * Scoped to the R.id.X navigation graph, so values saved on earlier intro screens land in the
+     * same IntroViewModel instance.
+     */
+    private val viewModel: IntroViewModel by hiltNavGraphViewModels(R.id.X)
+    private var collectJob: Job? = null
+    private val loadingState = MutableStateFlow(false)
+    private var onCompleted: (() -> Unit)? = null
+
+    @Composable
+    override fun renderContent() {
+        SixthIntroContent(onBack = {
+            navigateUp()
+        }, onNext = { activityLevel ->
+            EventTracker.instance.trackActiveNextClick()
+            onCompleted = {
+                viewModel.setActivityLevel(activityLevel)
+                viewModel.completeOnboarding()
+                navigate(HomeRoutes.home())
+            }
+            loadingState.value = true
+        })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventTracker.instance.trackActive()
+        observeLoadingState()
+    }
+
+    // Shows an interstitial before continuing when one is ready, otherwise continues right away.
+    private fun observeLoadingState() {
+        // Cancels any earlier collector so a recreated view never has two collectors each running
+        // onCompleted for one tap.
+        collectJob?.cancel()
+        collectJob = FlowLifecycleUtils.collectWhenStarted(this, loadingState) { isShow ->
+            if (!isShow) return@collectWhenStarted
+
+            val ads = adsProvider.getInterstitial()
+            if (!ads.isReady()) {
+                // Reset to false before continuing, because StateFlow drops a value equal to the
+                // current one, so a later tap setting true again would not be collected.
+                loadingState.value = false
+                onCompleted?.invoke()
+                return@collectWhenStarted
+            }
+
+            adsProvider.preloadInterstitial()
+            // Fixed 500 ms pause after preloading, before the ad is shown.
+            delay(500)
+            ads.showAds(
+                activity = requireActivity(),
+                onPreload = {
+                    adsProvider.reloadAds()
+                },
+                onLoadedCallback = {
+                    loadingState.value = false
+                    onCompleted?.invoke()
+                },
+                onErrorCallback = {},
+                onAdClicked = { },
+                onImpressionCallback = {
+                    EventTracker.instance.trackInterSetupView()
+                },
+                onClickCallback = {
+                    EventTracker.instance.trackInterSetupClick()
+                }
+            )
+        }
+    }
+}

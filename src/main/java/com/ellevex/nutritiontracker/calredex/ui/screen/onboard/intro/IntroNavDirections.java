@@ -1,0 +1,27 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.ellevex.nutritiontracker.calredex.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class IntroNavDirections {
+   public static final Companion Companion = new Companion(null);
+
+   public static final class Companion {
+      public final NavDirections getNavDirections() {
+         // Directions with no arguments. Navigating fails unless intro_action is reachable from
+         // the current destination.
+         return new ActionOnlyNavDirections(R.id.intro_action);
+      }
+
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker constructorMarker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package diary;
+
+import com.ellevex.nutritiontracker.calredex.R;
+
+import gi.k0_2;
+
+import h1.n3_2;
+import h1.n_2;
+
+import app.diary.component.MealItemKt;
+
+import q2.h_2;
+
+import t4.k_2;
+
+import ti.l_2;
+import ti.q_2;
+
+import ui.u_2;
+
+/**
+ * Lazy-list item showing the breakfast MealItem; its add button opens add-food for Breakfast.
+ */
+final class BreakfastSection extends u_2 implements q_2 {
+    final fj.b_2 $slot;
+    final float $goal;
+    final l_2 $onFoodClick;
+    final int $flags;
+    final k_2 $navController;
+    final n3_2 $userId;
+
+    BreakfastSection(fj.b_2 $slot, float $goal, l_2 onFoodClick, int $flags, k_2 $navController, n3_2 userId) {
+        super(3);
+        this.$slot = $slot;
+        this.$goal = $goal;
+        this.$onFoodClick = onFoodClick;
+        this.$flags = $flags;
+        this.$navController = $navController;
+        this.$userId = userId;
+    }
+
+    @Override
+    public Object s0(Object p1, Object p2, Object p3) {
+        invoke((q0.c_2) p1, (h1.l_2) p2, ((Number) p3).intValue());
+        return k0_2.a;
+    }
+
+    public final void invoke(q0.c_2 $this$item, h1.l_2 $composer, int $changed) {
+        // The body runs unless bit 4 is the only one of bits 0, 4 and 6 set and composer.k()
+        // holds; in that case only composer.N() runs.
+        if (($changed & 81) != 16 || !$composer.k()) {
+            if (n_2.D()) {
+                n_2.P(1434121217, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.diary.DiaryScreenContent.<anonymous>.<anonymous>.<anonymous> (DiaryFragment.kt:122)");
+            }
+            String str = h_2.b(R.string.breakfast, $composer, 0);
+            fj.b_2 mealSlot = this.$slot;
+            float f = this.$goal;
+            BreakfastAddAction addAction = new BreakfastAddAction(this.$navController, this.$userId);
+            l_2 onClick = this.$onFoodClick;
+            int i2 = this.$flags;
+            // Moves change groups into MealItem's positions: breakfastSlot bits 13–15 >> 6 to 7–9,
+            // goal bits 1–3 << 9 to 10–12, onFoodClick bits 28–30 >> 12 to 16–18. Example: 16384
+            // >> 6 = 256.
+            MealItemKt.MealItem(str, R.drawable.ic_breakfast, mealSlot, f, addAction, onClick, null, $composer, ((i2 >> 6) & 896) | ((i2 << 9) & 7168) | ((i2 >> 12) & 458752), 64);
+            if (n_2.D()) {
+                n_2.O();
+            }
+        } else {
+            $composer.N();
+        }
+    }
+}

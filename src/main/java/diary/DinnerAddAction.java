@@ -1,0 +1,48 @@
+package diary;
+
+import analytics.EventTracker;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import app.core.TrackerDirections;
+
+import gi.k0_2;
+
+import h1.n3_2;
+
+import app.navigation.SafeNavigationKt;
+
+import t4.k_2;
+
+import ui.u_2;
+
+/**
+ * Click handler for the dinner add button.
+ */
+final class DinnerAddAction extends u_2 implements ti.a_2 {
+    final k_2 $navController;
+    final n3_2 $userId;
+
+    DinnerAddAction(k_2 $navController, n3_2 userId) {
+        super(0);
+        this.$navController = $navController;
+        this.$userId = userId;
+    }
+
+    @Override
+    public Object invoke() {
+        onAddClick();
+        return k0_2.a;
+    }
+
+    public final void onAddClick() {
+        // Tracking runs before the null check, so the click is recorded even without navigation.
+        EventTracker.instance.trackDiaryPlusClick(MealType.Dinner.name());
+        k_2 navController = this.$navController;
+        if (navController != null) {
+            // Mask 12 leaves the two trailing flags at their defaults, so these false values are
+            // not used.
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Factory.actionAddFood$default(TrackerDirections.factory, DiaryScreenContentKt.readLong(this.$userId), MealType.Dinner.name(), false, false, 12, null));
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package diary;
+
+import com.ellevex.nutritiontracker.calredex.R;
+
+import gi.k0_2;
+
+import h1.n3_2;
+import h1.n_2;
+
+import app.diary.component.MealItemKt;
+
+import q2.h_2;
+
+import t4.k_2;
+
+import ti.l_2;
+import ti.q_2;
+
+import ui.u_2;
+
+/**
+ * Lazy-list item showing the lunch MealItem; its add button opens add-food for Lunch.
+ */
+final class LunchSection extends u_2 implements q_2 {
+    final fj.b_2 $slot;
+    final float $goal;
+    final l_2 $onFoodClick;
+    final int $flags;
+    final k_2 $navController;
+    final n3_2 $userId;
+
+    LunchSection(fj.b_2 $slot, float $goal, l_2 onFoodClick, int $flags, k_2 $navController, n3_2 userId) {
+        super(3);
+        this.$slot = $slot;
+        this.$goal = $goal;
+        this.$onFoodClick = onFoodClick;
+        this.$flags = $flags;
+        this.$navController = $navController;
+        this.$userId = userId;
+    }
+
+    @Override
+    public Object s0(Object p1, Object p2, Object p3) {
+        invoke((q0.c_2) p1, (h1.l_2) p2, ((Number) p3).intValue());
+        return k0_2.a;
+    }
+
+    public final void invoke(q0.c_2 $this$item, h1.l_2 $composer, int $changed) {
+        // The body runs unless bit 4 is the only one of bits 0, 4 and 6 set and composer.k()
+        // holds.
+        if (($changed & 81) != 16 || !$composer.k()) {
+            if (n_2.D()) {
+                n_2.P(2058467192, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.diary.DiaryScreenContent.<anonymous>.<anonymous>.<anonymous> (DiaryFragment.kt:136)");
+            }
+            String str = h_2.b(R.string.lunch, $composer, 0);
+            fj.b_2 mealSlot = this.$slot;
+            float f = this.$goal;
+            LunchAddAction addAction = new LunchAddAction(this.$navController, this.$userId);
+            l_2 onClick = this.$onFoodClick;
+            int i2 = this.$flags;
+            // Remaps change groups: lunchSlot bits 16–18 >> 9 to 7–9, lunchGoal bits 4–6 << 6 to
+            // 10–12, onFoodClick bits 28–30 >> 12 to 16–18. Example: 131072 >> 9 = 256.
+            MealItemKt.MealItem(str, R.drawable.ic_lunch, mealSlot, f, addAction, onClick, null, $composer, ((i2 >> 9) & 896) | ((i2 << 6) & 7168) | ((i2 >> 12) & 458752), 64);
+            if (n_2.D()) {
+                n_2.O();
+            }
+        } else {
+            $composer.N();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package diary;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood;
+
+import gi.k0_2;
+
+import ti.l_2;
+
+import ui.u_2;
+
+/**
+ * Default onFoodClick, used when $default bit 512 is set.
+ */
+final class NoOpFoodAction extends u_2 implements l_2 {
+    public static final NoOpFoodAction noOpInstance = new NoOpFoodAction();
+
+    NoOpFoodAction() {
+        super(1);
+    }
+
+    // Default food handler: does nothing.
+    public final void onConsumedFoodClick(ConsumedFood it) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast still throws for a non-ConsumedFood argument, even though the handler ignores
+        // it.
+        onConsumedFoodClick((ConsumedFood) obj);
+        return k0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package diary;
+
+import analytics.EventTracker;
+
+import app.core.TrackerDirections;
+
+import gi.k0_2;
+
+import h1.n3_2;
+
+import app.navigation.SafeNavigationKt;
+
+import t4.k_2;
+
+import ui.u_2;
+
+/**
+ * Click handler for the weight item.
+ */
+final class WeightAddAction extends u_2 implements ti.a_2 {
+    final k_2 $navController;
+    final n3_2 $userId;
+
+    WeightAddAction(k_2 $navController, n3_2 userId) {
+        super(0);
+        this.$navController = $navController;
+        this.$userId = userId;
+    }
+
+    @Override
+    public Object invoke() {
+        onAddClick();
+        return k0_2.a;
+    }
+
+    public final void onAddClick() {
+        // Tracking runs before the null check, so the click is recorded even without navigation.
+        EventTracker.instance.trackDiaryWeightClick();
+        k_2 navController = this.$navController;
+        if (navController != null) {
+            // The user id is read at click time.
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.factory.actionWeight(DiaryScreenContentKt.readLong(this.$userId)));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package lockscreen2;
+
+import ni.EnumEntries;
+
+public enum Screen {
+   WATER_SCREEN,
+   MEAL_SCREEN,
+   ADD_FOOD,
+   HOME_SCREEN,
+   SEARCH_SCREEN;
+
+   /**
+    * Built once from values(), so it follows the constants' declaration order.
+    */
+   private static final EnumEntries $ENTRIES = ni.b_2.a(values());
+}

@@ -1,0 +1,30 @@
+package mealplanner;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
+
+import ti.p_2;
+
+import ui.t_2;
+import ui.u_2;
+
+final class DietPlanIdKey extends u_2 implements p_2 {
+    public static final DietPlanIdKey Instance = new DietPlanIdKey();
+
+    DietPlanIdKey() {
+        super(2);
+    }
+
+    /**
+     * The index is ignored and the key is the plan id alone. Two plans with the same id would
+     * therefore share a key.
+     */
+    public final Object planKey(int i, DietPlan item) {
+        t_2.h(item, "item");
+        return item.getId();
+    }
+
+    @Override
+    public Object K0(Object p1, Object p2) {
+        return planKey(((Number) p1).intValue(), (DietPlan) p2);
+    }
+}

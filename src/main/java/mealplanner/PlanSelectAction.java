@@ -1,0 +1,44 @@
+package mealplanner;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
+
+import analytics.EventTracker;
+
+import app.core.TrackerDirections;
+
+import app.navigation.SafeNavigationKt;
+
+import gi.k0_2;
+
+import t4.k_2;
+
+import ui.u_2;
+
+final class PlanSelectAction extends u_2 implements ti.a_2 {
+    final k_2 navController;
+    final DietPlan plan;
+
+    PlanSelectAction(DietPlan dietPlan, k_2 navController) {
+        super(0);
+        this.plan = dietPlan;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        selectPlan();
+        return k0_2.a;
+    }
+
+    /**
+     * The plan status name is tracked first. getStatus() must be non-null for name(). With a null
+     * navController, only the event is sent.
+     */
+    public final void selectPlan() {
+        EventTracker.INSTANCE.trackPlanCardClick(this.plan.getStatus().name());
+        k_2 navController = this.navController;
+        if (navController != null) {
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Factory.openPlanDetail(TrackerDirections.FACTORY, this.plan.getId(), false, 2, null));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package solvobex.component;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Add-meal click for the lunch card. It calls the shared onAddMealClick with MealType.Lunch, so
+ * one callback can serve every section.
+ */
+final class LunchAddMealClick extends Lambda implements Function0 {
+    final Function1 onAddMealClick;
+
+    LunchAddMealClick(Function1 onAddMealClick) {
+        super(0);
+        this.onAddMealClick = onAddMealClick;
+    }
+
+    @Override
+    public Object invoke() {
+        click();
+        return Unit.a;
+    }
+
+    public final void click() {
+        onAddMealClick.invoke(MealType.Lunch);
+    }
+}

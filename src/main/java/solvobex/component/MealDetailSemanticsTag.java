@@ -1,0 +1,32 @@
+package solvobex.component;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Semantics block for each meal card. It writes "meal_detail", which must match the tag string on
+ * the card modifier.
+ */
+final class MealDetailSemanticsTag extends Lambda implements Function1 {
+    public static final MealDetailSemanticsTag INSTANCE = new MealDetailSemanticsTag();
+
+    MealDetailSemanticsTag() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SemanticsPropertyReceiver) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(SemanticsPropertyReceiver semantics) {
+        Intrinsics.h(semantics, "$this$semantics");
+        SemanticsPropertiesKt.M(semantics, "meal_detail");
+    }
+}

@@ -1,0 +1,34 @@
+package solvobex.component;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Food click for the midnight snack card. It forwards the clicked food to onAddFoodClick together
+ * with MealType.MidnightSnack, so the receiver knows its section.
+ */
+final class MidnightSnackAddFoodClick extends Lambda implements Function1 {
+    final Function2 onAddFoodClick;
+
+    MidnightSnackAddFoodClick(Function2 onAddFoodClick) {
+        super(1);
+        this.onAddFoodClick = onAddFoodClick;
+    }
+
+    public final void onFoodClick(MealFood it) {
+        Intrinsics.h(it, "it");
+        onAddFoodClick.K0(MealType.MidnightSnack, it);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onFoodClick((MealFood) o);
+        return Unit.a;
+    }
+}

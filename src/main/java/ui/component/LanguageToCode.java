@@ -1,0 +1,28 @@
+package ui.component;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
+
+import ti.Function1;
+
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Supplies the row key for a language, which is its code.
+ */
+final class LanguageToCode extends Lambda implements Function1 {
+   public static final LanguageToCode INSTANCE = new LanguageToCode();
+
+   LanguageToCode() {
+      super(1);
+   }
+
+   public final Object codeOf(Language language) {
+      Intrinsics.h(language, "language");
+      return language.getCode();
+   }
+
+   public Object invoke(Object language) {
+      return this.codeOf((Language)language);
+   }
+}

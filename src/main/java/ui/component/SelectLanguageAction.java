@@ -1,0 +1,33 @@
+package ui.component;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
+
+import gi.Unit;
+
+import ti.Function0;
+import ti.Function1;
+
+import ui.Lambda;
+
+/**
+ * Tap handler for one row. It passes that row's language to the selection callback.
+ */
+final class SelectLanguageAction extends Lambda implements Function0 {
+   final Function1 onSelect;
+   final Language language;
+
+   SelectLanguageAction(Function1 onSelect, Language language) {
+      super(0);
+      this.onSelect = onSelect;
+      this.language = language;
+   }
+
+   public Object invoke() {
+      this.invokeSelect();
+      return Unit.a;
+   }
+
+   public final void invokeSelect() {
+      this.onSelect.invoke(this.language);
+   }
+}

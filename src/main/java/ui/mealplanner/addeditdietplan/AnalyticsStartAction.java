@@ -1,0 +1,33 @@
+package ui.mealplanner.addeditdietplan;
+
+import analytics.EventTracker;
+
+import gi.Unit;
+
+import ti.Function0;
+
+import ui.Lambda;
+
+/**
+ * Records the start button event before invoking $action, so the event is recorded even if $action
+ * throws.
+ */
+final class AnalyticsStartAction extends Lambda implements Function0<Unit> {
+    final Function0<Unit> $action;
+
+    AnalyticsStartAction(Function0<Unit> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public Unit invoke() {
+        trackAndInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void trackAndInvoke() {
+        EventTracker.INSTANCE.trackCreateStartButtonClick();
+        this.$action.invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package ui.mealplanner.addeditdietplan;
+
+import h1.MutableFloatState;
+import h1.u1_2;
+
+import ti.Function0;
+
+import ui.Lambda;
+
+/**
+ * Supplies the first saved scroll progress, 0.0f, the low end of the 0..1 range used by the scroll
+ * connection.
+ */
+final class FloatStateFactory extends Lambda implements Function0<MutableFloatState> {
+    public static final FloatStateFactory INSTANCE = new FloatStateFactory();
+
+    FloatStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableFloatState invoke() {
+        return u1_2.a(0.0f);
+    }
+}

@@ -1,0 +1,39 @@
+package ui.mealplanner.addeditdietplan;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import gi.Unit;
+
+import app.mealplanner.DietPlanViewModel;
+
+import ti.Function2;
+import ti.Function3;
+
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Adds getSelectedIndex(), read at call time, as the first argument. mealType and value are
+ * forwarded unchanged to $onMealFoodChange.
+ */
+final class MealTypeFoodCallback extends Lambda implements Function2<MealType, Integer, Unit> {
+    final Function3<Integer, MealType, Integer, Unit> $onMealFoodChange;
+    final DietPlanViewModel $viewModel;
+
+    MealTypeFoodCallback(Function3<Integer, MealType, Integer, Unit> onMealFoodChange, DietPlanViewModel dietPlanViewModel) {
+        super(2);
+        this.$onMealFoodChange = onMealFoodChange;
+        this.$viewModel = dietPlanViewModel;
+    }
+
+    @Override
+    public Unit invoke(MealType mealType, Integer value) {
+        onMealTypeChanged(mealType, value.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void onMealTypeChanged(MealType mealType, int value) {
+        Intrinsics.h(mealType, "mealType");
+        this.$onMealFoodChange.invoke(Integer.valueOf(this.$viewModel.getSelectedIndex()), mealType, Integer.valueOf(value));
+    }
+}

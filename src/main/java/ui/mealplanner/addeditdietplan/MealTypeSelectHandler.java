@@ -1,0 +1,39 @@
+package ui.mealplanner.addeditdietplan;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import gi.Unit;
+
+import app.mealplanner.DietPlanViewModel;
+
+import ti.Function1;
+import ti.Function2;
+
+import ui.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Forwards the chosen meal type with getSelectedIndex() read at call time, so the index matches
+ * the day shown when it fires.
+ */
+final class MealTypeSelectHandler extends Lambda implements Function1<MealType, Unit> {
+    final Function2<Integer, MealType, Unit> $onMealTypeChange;
+    final DietPlanViewModel $viewModel;
+
+    MealTypeSelectHandler(Function2<Integer, MealType, Unit> onMealTypeChange, DietPlanViewModel dietPlanViewModel) {
+        super(1);
+        this.$onMealTypeChange = onMealTypeChange;
+        this.$viewModel = dietPlanViewModel;
+    }
+
+    @Override
+    public Unit invoke(MealType mealType) {
+        onMealTypeSelected(mealType);
+        return Unit.INSTANCE;
+    }
+
+    public final void onMealTypeSelected(MealType mealType) {
+        Intrinsics.h(mealType, "it");
+        this.$onMealTypeChange.invoke(Integer.valueOf(this.$viewModel.getSelectedIndex()), mealType);
+    }
+}
