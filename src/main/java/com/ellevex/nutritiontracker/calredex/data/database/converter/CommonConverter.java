@@ -5,13 +5,13 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless converters for stored values. Null dates map to null timestamps and back again.
