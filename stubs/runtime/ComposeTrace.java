@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.ComposerKt under the name the Java files use (Compose runtime). */
+package runtime;
+
+public class ComposeTrace extends androidx.compose.runtime.ComposerKt {
+}

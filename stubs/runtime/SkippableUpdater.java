@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.runtime.SkippableUpdater under the name the Java files use (Compose runtime). */
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class SkippableUpdater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+    public SkippableUpdater(Composer composer) {
+        super(composer);
+    }
+}
