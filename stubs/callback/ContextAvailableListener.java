@@ -1,0 +1,5 @@
+// Short name of androidx.activity.contextaware.OnContextAvailableListener.
+package callback;
+
+public interface ContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
+}
