@@ -1,5 +1,6 @@
 package addactivity;
 
+import kotlinx.collections.immutable.ImmutableList;
 import addactivity2.ActivitySearchBar;
 import addactivity2.AddActivityTopBarKt;
 
@@ -41,8 +42,7 @@ import androidx.compose.ui.unit.Dp;
 
 import base.BaseScaffoldKt;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseType;
 
 import ui.component.FullWidthHorizontalDividerKt;
@@ -71,7 +71,7 @@ public abstract class AddActivityScreenKt {
      * each parameter owns a 3-bit slot starting at bit 1: exercises bits 1-3, onSubmit 4-6,
      * snackbarHostState 7-9, onClose 10-12, onExerciseSelected 13-15.
      */
-    private static final void AddActivityScreenContent(fj.b_2 exercises, Function3 onSubmit, SnackbarHostState snackbarHostState, Function0 onClose, Function1 onExerciseSelected, Composer composer, int changed) {
+    private static final void AddActivityScreenContent(ImmutableList exercises, Function3 onSubmit, SnackbarHostState snackbarHostState, Function0 onClose, Function1 onExerciseSelected, Composer composer, int changed) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1797643594);
         // The composer is asked only when the caller left this slot at zero. A result of 4 in the
@@ -333,10 +333,10 @@ public abstract class AddActivityScreenKt {
                             ColumnScopeInstance emptyColumnScope = ColumnScopeInstance.INSTANCE;
                             // An aspect ratio of 1 keeps the placeholder image square whatever
                             // width it gets.
-                            ImageKt.Image(PainterResources_androidKt.painterResource(R$drawable.J0, groupComposer, 0), null,
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.J0, groupComposer, 0), null,
                                     AspectRatioKt.aspectRatio$default(SizeKt.g(emptyCompanion, 0.4F), 1.0F, false, 2, null),
                                     null, ContentScale.Companion.b(), 0.0F, null, groupComposer, 25016, 104);
-                            String emptyText = StringResources_androidKt.stringResource(R$string.j3, groupComposer, 0);
+                            String emptyText = StringResources_androidKt.stringResource(R.string.j3, groupComposer, 0);
                             TextStyle emptyStyle = Typography.getLabelLarge();
                             TextKt.b(emptyText, null, ColorPalette.getSwatch22(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     emptyStyle, groupComposer, 384, 1572864, 65530);
@@ -449,7 +449,7 @@ public abstract class AddActivityScreenKt {
     /**
      * Public entry point; it forwards arguments and flags unchanged.
      */
-    public static final void AddActivityScreen(fj.b_2 exercises, Function3 onSubmit, SnackbarHostState snackbarHostState, Function0 onClose, Function1 onExerciseSelected, Composer composer, int changed) {
+    public static final void AddActivityScreen(ImmutableList exercises, Function3 onSubmit, SnackbarHostState snackbarHostState, Function0 onClose, Function1 onExerciseSelected, Composer composer, int changed) {
         AddActivityScreenContent(exercises, onSubmit, snackbarHostState, onClose, onExerciseSelected, composer, changed);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ final class AllTabChip extends Lambda implements Function3 {
         // Type null alone is not enough, because the Recent tab leaves the type as it was. The
         // recent check keeps All and Recent from both showing as selected.
         boolean selected = !AddActivityScreenKt.isRecentOnly(this.recentOnlyState) && AddActivityScreenKt.getSelectedType(this.selectedTypeState) == null;
-        String stringResource = StringResources_androidKt.stringResource(R$string.R, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.R, composer, 0);
         // The handler is rebuilt if any captured holder or onSubmit is replaced. Value changes
         // alone keep the same instance.
         Object[] objArr = {this.recentOnlyState, this.selectedTypeState, this.onSubmit, this.searchQueryState};

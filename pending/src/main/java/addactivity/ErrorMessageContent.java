@@ -1,5 +1,8 @@
 package addactivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
@@ -22,9 +25,9 @@ import l2.f0_2;
 
 import t2.k0_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w0.g_2;
@@ -34,7 +37,7 @@ import y1.t1_2;
 /**
  * Draws the message of scope.a() as text inside a padded, full-width, rounded card.
  */
-final class ErrorMessageContent extends u_2 implements q_2 {
+final class ErrorMessageContent extends u_2 implements Function3 {
    public static final ErrorMessageContent INSTANCE = new ErrorMessageContent();
 
    ErrorMessageContent() {
@@ -42,7 +45,7 @@ final class ErrorMessageContent extends u_2 implements q_2 {
    }
 
    public final void drawErrorMessage(a3_2 scope, l_2 composer, int changed) {
-      t_2.h(scope, "it");
+      Intrinsics.checkNotNullParameter(scope, "it");
       // When the low bits for scope are zero, they are filled with 4 or 2 here, depending on
       // composer.V(scope), before the skip test.
       if ((changed & 14) == 0) {
@@ -70,8 +73,8 @@ final class ErrorMessageContent extends u_2 implements q_2 {
          int compositeKeyHash = i_2.a(composer, 0);
          v_2 localMap = composer.r();
          n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-         ti.a_2 nodeFactory = nodeCompanion.a();
-         q_2 content = l2.v_2.c(modifier);
+         Function0 nodeFactory = nodeCompanion.a();
+         Function3 content = l2.v_2.c(modifier);
          if (!(composer.l() instanceof h1.e_2)) {
             i_2.c();
          }
@@ -86,15 +89,15 @@ final class ErrorMessageContent extends u_2 implements q_2 {
          l_2 updater = s3_2.a(composer);
          s3_2.c(updater, measurePolicy, nodeCompanion.e());
          s3_2.c(updater, localMap, nodeCompanion.g());
-         ti.p_2 setCompositeKeyHash = nodeCompanion.b();
+         Function2 setCompositeKeyHash = nodeCompanion.b();
          // The hash is written only when updater.h() holds or the stored value differs, so
          // unchanged hashes are not rewritten.
-         if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+         if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
             updater.t(compositeKeyHash);
             updater.U(compositeKeyHash, setCompositeKeyHash);
          }
 
-         content.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+         content.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
          composer.A(2058660585);
          p0.i_2 columnScope = p0.i_2.a;
          String message = scope.a().getMessage();
@@ -114,8 +117,8 @@ final class ErrorMessageContent extends u_2 implements q_2 {
    }
 
    @Override
-   public Object s0(Object scope, Object composer, Object changed) {
+   public Object invoke(Object scope, Object composer, Object changed) {
       drawErrorMessage((a3_2)scope, (l_2)composer, ((Number)changed).intValue());
-      return gi.k0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,17 +2,17 @@ package addactivity;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.Exercise;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Click callback that ignores the exercise it receives.
  */
-final class ExerciseClickIgnorer extends u_2 implements l_2 {
+final class ExerciseClickIgnorer extends u_2 implements Function1 {
    public static final ExerciseClickIgnorer INSTANCE = new ExerciseClickIgnorer();
 
    ExerciseClickIgnorer() {
@@ -21,12 +21,12 @@ final class ExerciseClickIgnorer extends u_2 implements l_2 {
    }
 
    public final void onExerciseClick(Exercise it) {
-      t_2.h(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 
    @Override
    public Object invoke(Object it) {
       onExerciseClick((Exercise)it);
-      return k0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package addactivity;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * Fills the exercise column, one row per exercise.
  */
 final class ExerciseListContent extends Lambda implements Function1 {
-    final fj.b_2 items;
+    final ImmutableList items;
     final Function1 onExerciseSelected;
     final int dirtyFlags;
 
-    ExerciseListContent(fj.b_2 exercises, Function1 function1, int i) {
+    ExerciseListContent(ImmutableList exercises, Function1 function1, int i) {
         super(1);
         this.items = exercises;
         this.onExerciseSelected = function1;

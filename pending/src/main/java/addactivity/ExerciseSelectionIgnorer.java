@@ -2,17 +2,17 @@ package addactivity;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Selection callback that ignores all three arguments.
  */
-final class ExerciseSelectionIgnorer extends u_2 implements q_2 {
+final class ExerciseSelectionIgnorer extends u_2 implements Function3 {
    public static final ExerciseSelectionIgnorer INSTANCE = new ExerciseSelectionIgnorer();
 
    ExerciseSelectionIgnorer() {
@@ -21,13 +21,13 @@ final class ExerciseSelectionIgnorer extends u_2 implements q_2 {
    }
 
    public final void onExerciseSelected(String query, boolean recentOnly, ExerciseType type) {
-      t_2.h(query, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(query, "<anonymous parameter 0>");
    }
 
    @Override
-   public Object s0(Object query, Object recentOnly, Object type) {
+   public Object invoke(Object query, Object recentOnly, Object type) {
       // A null recentOnly throws NullPointerException when unboxed.
       onExerciseSelected((String)query, (Boolean)recentOnly, (ExerciseType)type);
-      return k0_2.a;
+      return Unit.INSTANCE;
    }
 }

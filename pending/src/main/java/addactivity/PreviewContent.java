@@ -1,22 +1,24 @@
 package addactivity;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import f1.e3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /**
  * Renders AddActivityScreen with no exercises and callbacks that ignore their input.
  */
-final class PreviewContent extends u_2 implements p_2 {
+final class PreviewContent extends u_2 implements Function2 {
    public static final PreviewContent INSTANCE = new PreviewContent();
 
    PreviewContent() {
@@ -24,9 +26,9 @@ final class PreviewContent extends u_2 implements p_2 {
    }
 
    @Override
-   public Object K0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       drawPreview((l_2)composer, ((Number)changed).intValue());
-      return k0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void drawPreview(l_2 composer, int changed) {
@@ -41,7 +43,7 @@ final class PreviewContent extends u_2 implements p_2 {
          }
 
          // Empty exercise list with callbacks that do nothing
-         fj.b_2 exercises = fj.a_2.c((Iterable)r_2.l());
+         ImmutableList exercises = ExtensionsKt.toImmutableList((Iterable)CollectionsKt.emptyList());
          ExerciseSelectionIgnorer onSelection = ExerciseSelectionIgnorer.INSTANCE;
          composer.A(-492369756);
          // The stored e3_2 is reused unless the slot holds the l_2.a.a() marker. Only then is a

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ final class RecentTabChip extends Lambda implements Function3 {
         // Selected whenever the flag is on, regardless of the stored type. The type chips test the
         // flag first, so only this chip shows as selected.
         boolean isRecentOnly = AddActivityScreenKt.isRecentOnly(this.recentOnlyState);
-        String stringResource = StringResources_androidKt.stringResource(R$string.s4, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(R.string.s4, composer, 0);
         // The handler is rebuilt only when a captured holder or onSubmit is replaced.
         Object[] objArr = {this.recentOnlyState, this.onSubmit, this.searchQueryState, this.selectedTypeState};
         composer.startReplaceableGroup(-568225417);

@@ -1,14 +1,15 @@
 package addactivity2;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.R;
 
-import dj.m;
+import kotlin.text.StringsKt;
 
 import h1.d3_2;
 import h1.j1_2;
 import h1.n3_2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
@@ -29,14 +30,14 @@ final class AddActivityFormState {
     private final n3_2 valid;
 
     public AddActivityFormState() {
-        final class NameErrorProvider extends u_2 implements ti.a_2 {
+        final class NameErrorProvider extends u_2 implements Function0 {
             NameErrorProvider() {
                 super(0);
             }
 
             @Override
             public final Integer invoke() {
-                boolean u = m.u(getName());
+                boolean u = StringsKt.isBlank(getName());
                 return (u ? Integer.valueOf(R.string.validation_field_required) : null);
             }
         }
@@ -44,7 +45,7 @@ final class AddActivityFormState {
         this.nameError = d3_2.e(new NameErrorProvider());
         // The defaults 30 and 0 both parse, so minutesError and amountError start out null.
         this.minutes = d3_2.j("30", null, 2, null);
-        final class MinutesErrorProvider extends u_2 implements ti.a_2 {
+        final class MinutesErrorProvider extends u_2 implements Function0 {
 
             MinutesErrorProvider() {
                 super(0);
@@ -67,7 +68,7 @@ final class AddActivityFormState {
         // whenever it first runs. amount follows the same order.
         this.minutesError = d3_2.e(new MinutesErrorProvider());
         this.amount = d3_2.j("0", null, 2, null);
-        final class AmountErrorProvider extends u_2 implements ti.a_2 {
+        final class AmountErrorProvider extends u_2 implements Function0 {
 
             AmountErrorProvider() {
                 super(0);
@@ -86,7 +87,7 @@ final class AddActivityFormState {
 
         this.amountError = d3_2.e(new AmountErrorProvider());
         // The form is valid once no field reports an error.
-        final class ValidProvider extends u_2 implements ti.a_2 {
+        final class ValidProvider extends u_2 implements Function0 {
 
             ValidProvider() {
                 super(0);
@@ -134,12 +135,12 @@ final class AddActivityFormState {
     }
 
     public final void setAmount(String str) {
-        t_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.amount.setValue(str);
     }
 
     public final void setMinutes(String str) {
-        t_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.minutes.setValue(str);
     }
 
@@ -148,7 +149,7 @@ final class AddActivityFormState {
     }
 
     public final void setName(String str) {
-        t_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.name.setValue(str);
     }
 }

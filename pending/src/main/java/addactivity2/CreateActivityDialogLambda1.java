@@ -1,6 +1,7 @@
 package addactivity2;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.n_2;
 import h1.o2_2;
@@ -11,13 +12,13 @@ import l2.f0_2;
 
 import app.theme.BorderModifierKt;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class CreateActivityDialogLambda1 extends u_2 implements q_2 {
+final class CreateActivityDialogLambda1 extends u_2 implements Function3 {
     public static final CreateActivityDialogLambda1 instance = new CreateActivityDialogLambda1();
 
     CreateActivityDialogLambda1() {
@@ -25,13 +26,13 @@ final class CreateActivityDialogLambda1 extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object innerTextField, Object composer, Object changed) {
-        drawInnerTextField((p_2) innerTextField, (h1.l_2) composer, ((Number) changed).intValue());
-        return k0_2.a;
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        drawInnerTextField((Function2) innerTextField, (h1.l_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void drawInnerTextField(p_2 innerTextField, h1.l_2 composer, int i) {
-        t_2.h(innerTextField, "innerTextField");
+    public final void drawInnerTextField(Function2 innerTextField, h1.l_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Mask 14 holds this parameter's bits 1-3. When the caller left them at zero, they are set
         // here: 4 if D reports a change, otherwise 2.
         if ((i & 14) == 0) {
@@ -55,8 +56,8 @@ final class CreateActivityDialogLambda1 extends u_2 implements q_2 {
         int compositeKeyHash = h1.i_2.a(composer, 0);
         v_2 localMap = composer.r();
         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-        ti.a_2 factory = nodeCompanion.a();
-        q_2 content = l2.v_2.c(modifier);
+        Function0 factory = nodeCompanion.a();
+        Function3 content = l2.v_2.c(modifier);
         if (!(composer.l() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -69,18 +70,18 @@ final class CreateActivityDialogLambda1 extends u_2 implements q_2 {
         h1.l_2 updater = s3_2.a(composer);
         s3_2.c(updater, measurePolicy, nodeCompanion.e());
         s3_2.c(updater, localMap, nodeCompanion.g());
-        p_2 setKeyHash = nodeCompanion.b();
+        Function2 setKeyHash = nodeCompanion.b();
         // The hash is stored and setKeyHash run only on the h() path or when B holds a different
         // value.
-        if (updater.h() || !t_2.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
             updater.t(Integer.valueOf(compositeKeyHash));
             updater.U(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        content.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+        content.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
         composer.A(2058660585);
         androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
         // Only bits 1-3 are forwarded, e.g. i = 20 passes 4.
-        innerTextField.K0(composer, Integer.valueOf(i & 14));
+        innerTextField.invoke(composer, Integer.valueOf(i & 14));
         composer.T();
         composer.v();
         composer.T();

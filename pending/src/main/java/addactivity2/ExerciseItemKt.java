@@ -1,5 +1,7 @@
 package addactivity2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
@@ -8,7 +10,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.exercise.Exercise;
 import f1.l1_2;
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.m2_2;
@@ -28,9 +30,9 @@ import app.theme.BorderModifierKt;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -41,10 +43,10 @@ public abstract class ExerciseItemKt {
      * l1_2.a. onAddClick is passed to l1_2.a directly and, wrapped in ClickAction, to the row
      * modifier.
      */
-    public static final void ExerciseItem(Exercise exercise, ti.a_2 onAddClick, androidx.compose.ui.e_2 modifier, h1.l_2 composer, int changed, int defaults) {
+    public static final void ExerciseItem(Exercise exercise, Function0 onAddClick, androidx.compose.ui.e_2 modifier, h1.l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(exercise, "exercise");
-        t_2.h(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         h1.l_2 restartComposer = composer.j(-1520939279);
         // defaults bits 1, 2 and 4 mark exercise, onAddClick and modifier as left out. A left-out
         // parameter is stamped 6, 48 or 384 in its slot (masks 14, 112, 896).
@@ -102,7 +104,7 @@ public abstract class ExerciseItemKt {
             // ClickAction is rebuilt only when V reports a new onAddClick or B returns the a.a()
             // marker. Otherwise the stored object is reused.
             if (clickChanged || remembered == h1.l_2.a.a()) {
-                final class ClickAction extends u_2 implements ti.a_2 {
+                final class ClickAction extends u_2 implements Function0 {
                     ClickAction() {
                         super(0);
                     }
@@ -110,7 +112,7 @@ public abstract class ExerciseItemKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
@@ -123,7 +125,7 @@ public abstract class ExerciseItemKt {
             restartComposer.T();
             // The mask 2 leaves the second float at its default, so only 16 is applied and 0.0f is
             // a placeholder.
-            androidx.compose.ui.e_2 rowModifier = p_2.k(BorderModifierKt.withBorder(androidx.compose.foundation.e_2.e(clipped, false, null, null, (ti.a_2) remembered, 7, null), w0.g_2.e(f3.h_2.f(cornerRadius))), f3.h_2.f(16), 0.0f, 2, null);
+            androidx.compose.ui.e_2 rowModifier = p_2.k(BorderModifierKt.withBorder(androidx.compose.foundation.e_2.e(clipped, false, null, null, (Function0) remembered, 7, null), w0.g_2.e(f3.h_2.f(cornerRadius))), f3.h_2.f(16), 0.0f, 2, null);
             t1.c_2.a_2 alignments = t1.c_2.a;
             t1.c_2.c_3 verticalAlignment = alignments.i();
             restartComposer.A(693286680);
@@ -133,8 +135,8 @@ public abstract class ExerciseItemKt {
             int rowKeyHash = h1.i_2.a(restartComposer, 0);
             v_2 rowLocals = restartComposer.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 rowFactory = nodeCompanion.a();
-            q_2 rowContent = l2.v_2.c(rowModifier);
+            Function0 rowFactory = nodeCompanion.a();
+            Function3 rowContent = l2.v_2.c(rowModifier);
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -147,12 +149,12 @@ public abstract class ExerciseItemKt {
             h1.l_2 rowUpdater = s3_2.a(restartComposer);
             s3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
             s3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
-            ti.p_2 setRowKeyHash = nodeCompanion.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
+            Function2 setRowKeyHash = nodeCompanion.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.t(Integer.valueOf(rowKeyHash));
                 rowUpdater.U(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowContent.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
+            rowContent.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             l0_2 rowScope = l0_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -163,8 +165,8 @@ public abstract class ExerciseItemKt {
             restartComposer.A(-1323940314);
             int columnKeyHash = h1.i_2.a(restartComposer, 0);
             v_2 columnLocals = restartComposer.r();
-            ti.a_2 columnFactory = nodeCompanion.a();
-            q_2 columnContent = l2.v_2.c(columnModifier);
+            Function0 columnFactory = nodeCompanion.a();
+            Function3 columnContent = l2.v_2.c(columnModifier);
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -177,12 +179,12 @@ public abstract class ExerciseItemKt {
             h1.l_2 columnUpdater = s3_2.a(restartComposer);
             s3_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
             s3_2.c(columnUpdater, columnLocals, nodeCompanion.g());
-            ti.p_2 setColumnKeyHash = nodeCompanion.b();
-            if (columnUpdater.h() || !t_2.c(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+            Function2 setColumnKeyHash = nodeCompanion.b();
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.t(Integer.valueOf(columnKeyHash));
                 columnUpdater.U(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnContent.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
+            columnContent.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             String name = exercise.getName();
@@ -192,7 +194,7 @@ public abstract class ExerciseItemKt {
             // %.1f follows the default locale and keeps one decimal, e.g. met 3.5 gives "Met 3.5 -
             // " or, where a comma is the separator, "Met 3,5 - ".
             String format = String.format("Met %.1f - ", Arrays.copyOf(new Object[]{Float.valueOf(exercise.getMet())}, 1));
-            t_2.g(format, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
             String description = format + exercise.getDescription();
             t2.k0_2 descriptionStyle = Typography.createTextStyleScaled(12, 400, 0, 4, null);
             int ellipsis = overflow.b();
@@ -214,15 +216,15 @@ public abstract class ExerciseItemKt {
         m2_2 scope = restartComposer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class RestartAction extends u_2 implements ti.p_2 {
+            final class RestartAction extends u_2 implements Function2 {
                 RestartAction() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object nextComposer, Object force) {
+                public Object invoke(Object nextComposer, Object force) {
                     recompose((h1.l_2) nextComposer, ((Number) force).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(h1.l_2 nextComposer, int force) {

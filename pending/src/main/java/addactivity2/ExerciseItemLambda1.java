@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.s_2;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.n_2;
 
 import l0.t_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
-final class ExerciseItemLambda1 extends u_2 implements p_2 {
+final class ExerciseItemLambda1 extends u_2 implements Function2 {
     public static final ExerciseItemLambda1 instance = new ExerciseItemLambda1();
 
     ExerciseItemLambda1() {
@@ -22,9 +22,9 @@ final class ExerciseItemLambda1 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         drawIcon((h1.l_2) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawIcon(h1.l_2 composer, int i) {

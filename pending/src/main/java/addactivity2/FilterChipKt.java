@@ -1,5 +1,8 @@
 package addactivity2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.p_2;
 
 import f1.v3_2;
@@ -13,7 +16,7 @@ import t2.k0_2;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -23,10 +26,10 @@ public abstract class FilterChipKt {
      * A text chip whose colours follow selected. A click calls onClick only while the chip is not
      * selected.
      */
-    public static final void FilterChip(boolean selected, String label, ti.a_2 onClick, h1.l_2 composer, int changed) {
+    public static final void FilterChip(boolean selected, String label, Function0 onClick, h1.l_2 composer, int changed) {
         int dirty = changed;
-        t_2.h(label, "label");
-        t_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h1.l_2 restartComposer = composer.j(60580241);
         // There are no defaults here. Each slot the caller left at zero is computed from its
         // argument: b for selected, V for label, D for onClick.
@@ -61,7 +64,7 @@ public abstract class FilterChipKt {
             boolean invalid = restartComposer.V(selectedKey) | restartComposer.V(onClick);
             Object remembered = restartComposer.B();
             if (invalid || remembered == h1.l_2.a.a()) {
-                final class ClickAction extends u_2 implements ti.a_2 {
+                final class ClickAction extends u_2 implements Function0 {
                     ClickAction() {
                         super(0);
                     }
@@ -69,7 +72,7 @@ public abstract class FilterChipKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // A chip that is already selected ignores further clicks.
@@ -83,7 +86,7 @@ public abstract class FilterChipKt {
                 restartComposer.t(remembered);
             }
             restartComposer.T();
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.e(background, false, null, null, (ti.a_2) remembered, 7, null);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.e(background, false, null, null, (Function0) remembered, 7, null);
             float verticalPadding = f3.h_2.f(8);
             v3_2.b(label, p_2.j(clickable, f3.h_2.f(16), verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, restartComposer, labelFlags & 14, 1572864, 65528);
             if (n_2.D()) {
@@ -92,15 +95,15 @@ public abstract class FilterChipKt {
         }
         m2_2 scope = restartComposer.m();
         if (scope != null) {
-            final class RestartAction extends u_2 implements ti.p_2 {
+            final class RestartAction extends u_2 implements Function2 {
                 RestartAction() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object nextComposer, Object force) {
+                public Object invoke(Object nextComposer, Object force) {
                     recompose((h1.l_2) nextComposer, ((Number) force).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(h1.l_2 nextComposer, int force) {

@@ -1,5 +1,7 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
@@ -7,8 +9,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.w0_2;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
@@ -23,8 +24,8 @@ import f1.x0_2;
 
 import f3.h_2;
 
-import gi.k0_2;
-import gi.r_2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import h1.d2_2;
 import h1.d3_2;
@@ -47,11 +48,11 @@ import p0.l0_2;
 
 import t4.k_2;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w1.e_2;
@@ -75,12 +76,12 @@ public abstract class AddFoodScreenKt {
      * parameter i (counting from 0, mealType first) was not supplied and gets its default here.
      * The changed words carry per-parameter flag slots for the composer.
      */
-    private static final void AddFoodScreenContent(MealType mealType, l_2 onMealTypeChosen, MealType selectedMealType,
-            l_2 onDropdownMealTypeChosen, e3_2 snackbarHostState, String snackbarMessage, fj.b_2 suggestedFoods,
-            l_2 onMealTypeMenuCommit, fj.b_2 basicFoods, fj.b_2 customFoods, fj.b_2 brandedFoods,
-            fj.b_2 recipeFoods, l_2 onSearchTextChange, l_2 onTopBarEvent, p_2 onFoodSelected,
-            ti.a_2 onSearchAction, DietPlan dietPlan, p_2 onMealFoodsAdded, boolean initialSearchActive,
-            long epochDay, ti.a_2 onSnackbarAction, h1.l_2 parentComposer, int changed, int changed1,
+    private static final void AddFoodScreenContent(MealType mealType, Function1 onMealTypeChosen, MealType selectedMealType,
+            Function1 onDropdownMealTypeChosen, e3_2 snackbarHostState, String snackbarMessage, ImmutableList suggestedFoods,
+            Function1 onMealTypeMenuCommit, ImmutableList basicFoods, ImmutableList customFoods, ImmutableList brandedFoods,
+            ImmutableList recipeFoods, Function1 onSearchTextChange, Function1 onTopBarEvent, Function2 onFoodSelected,
+            Function0 onSearchAction, DietPlan dietPlan, Function2 onMealFoodsAdded, boolean initialSearchActive,
+            long epochDay, Function0 onSnackbarAction, h1.l_2 parentComposer, int changed, int changed1,
             int changed2, int defaults) {
         h1.l_2 composer = parentComposer.j(1497408894);
         // Bit 16 is dietPlan (0x10000 = 1 << 16). When it is set, the plan is null and the plan
@@ -105,7 +106,7 @@ public abstract class AddFoodScreenKt {
         }
         // Bit 20 (0x100000) is onSnackbarAction. With the NoOpAction default, the snackbar action
         // only logs and dismisses.
-        ti.a_2 snackbarAction = (defaults & 0x100000) != 0 ? NoOpAction.instance : onSnackbarAction;
+        Function0 snackbarAction = (defaults & 0x100000) != 0 ? NoOpAction.instance : onSnackbarAction;
         if (n_2.D()) {
             n_2.P(1497408894, changed, dirty1,
                     "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.AddFoodScreenContent (AddFoodFragment.kt:317)");
@@ -123,7 +124,7 @@ public abstract class AddFoodScreenKt {
         // h1.l_2.a.a(). Otherwise the instance from an earlier pass is reused.
         if (initialChanged || searchActiveInit == h1.l_2.a.a()) {
             boolean initialValue = initialSearchActive;
-            final class SearchActiveInitializer extends u_2 implements ti.a_2 {
+            final class SearchActiveInitializer extends u_2 implements Function0 {
                 SearchActiveInitializer() {
                     super(0);
                 }
@@ -139,7 +140,7 @@ public abstract class AddFoodScreenKt {
         composer.T();
         // searchActive is the single search flag for the screen. VisibilityChangeHandler writes
         // it, and every branch in the body reads it.
-        j1_2 searchActive = (j1_2) q1.b_2.d(inputs, null, null, (ti.a_2) searchActiveInit, composer, 8, 6);
+        j1_2 searchActive = (j1_2) q1.b_2.d(inputs, null, null, (Function0) searchActiveInit, composer, 8, 6);
         // Flag for the header's meal-type dropdown. It is created once as false and is keyed on no
         // argument, so argument changes never reset it.
         composer.A(-492369756);
@@ -156,15 +157,15 @@ public abstract class AddFoodScreenKt {
         // Copied so the nested classes see the adjusted flags, with the epochDay slot cleared,
         // rather than the raw changed1.
         int capturedDirty1 = dirty1;
-        final class TopBarContent extends u_2 implements p_2 {
+        final class TopBarContent extends u_2 implements Function2 {
             TopBarContent() {
                 super(2);
             }
 
             @Override
-            public Object K0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((h1.l_2) o, ((Number) o1).intValue());
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(h1.l_2 topBarComposer, int topBarChanged) {
@@ -178,8 +179,8 @@ public abstract class AddFoodScreenKt {
                                 "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.AddFoodScreenContent.<anonymous> (AddFoodFragment.kt:329)");
                     }
                     MealType type = mealType;
-                    l_2 mealTypeChosen = onMealTypeChosen;
-                    l_2 topBarEvent = onTopBarEvent;
+                    Function1 mealTypeChosen = onMealTypeChosen;
+                    Function1 topBarEvent = onTopBarEvent;
                     int flags = changed;
                     // In changed, mealType sits in bits 1–3 (0xe) and onMealTypeChosen in bits 4–6
                     // (0x70). onTopBarEvent is parameter 13, which puts it in bits 10–12 of
@@ -194,16 +195,16 @@ public abstract class AddFoodScreenKt {
             }
         }
         p1.a_2 topBar = p1.c_2.b(composer, 2114182826, true, new TopBarContent());
-        ti.a_2 capturedSnackbarAction = snackbarAction;
-        final class SnackbarContent extends u_2 implements p_2 {
+        Function0 capturedSnackbarAction = snackbarAction;
+        final class SnackbarContent extends u_2 implements Function2 {
             SnackbarContent() {
                 super(2);
             }
 
             @Override
-            public Object K0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((h1.l_2) o, ((Number) o1).intValue());
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(h1.l_2 hostComposer, int hostChanged) {
@@ -230,15 +231,15 @@ public abstract class AddFoodScreenKt {
         // path therefore both see the resolved values.
         DietPlan capturedDietPlan = plan;
         long capturedEpochDay = epochDay;
-        final class BodyContent extends u_2 implements p_2 {
+        final class BodyContent extends u_2 implements Function2 {
             BodyContent() {
                 super(2);
             }
 
             @Override
-            public Object K0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                 render((h1.l_2) o, ((Number) o1).intValue());
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void render(h1.l_2 bodyComposer, int bodyChanged) {
@@ -251,29 +252,29 @@ public abstract class AddFoodScreenKt {
                     }
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
                     androidx.compose.ui.e_2 fillMaxSize = s_2.f(modifier, 0.0F, 1, null);
-                    l_2 searchTextChange = onSearchTextChange;
-                    ti.a_2 searchAction = onSearchAction;
+                    Function1 searchTextChange = onSearchTextChange;
+                    Function0 searchAction = onSearchAction;
                     int dirty = capturedDirty1;
                     DietPlan currentPlan = capturedDietPlan;
-                    fj.b_2 basic = basicFoods;
-                    fj.b_2 branded = brandedFoods;
-                    fj.b_2 recipe = recipeFoods;
+                    ImmutableList basic = basicFoods;
+                    ImmutableList branded = brandedFoods;
+                    ImmutableList recipe = recipeFoods;
                     // foods starts as customFoods. The Custom case of the switch below relies on
                     // this and does not assign it.
-                    fj.b_2 foods = customFoods;
-                    fj.b_2 suggested = suggestedFoods;
+                    ImmutableList foods = customFoods;
+                    ImmutableList suggested = suggestedFoods;
                     j1_2 searchActiveState = searchActive;
                     e_2 focus = focusManager;
                     j1_2 foodType = foodTypeState;
-                    p_2 mealFoodsAdded = onMealFoodsAdded;
+                    Function2 mealFoodsAdded = onMealFoodsAdded;
                     long day = capturedEpochDay;
                     j1_2 menuState = menuExpanded;
                     MealType selected = selectedMealType;
-                    l_2 dropdownChosen = onDropdownMealTypeChosen;
-                    l_2 menuCommit = onMealTypeMenuCommit;
+                    Function1 dropdownChosen = onDropdownMealTypeChosen;
+                    Function1 menuCommit = onMealTypeMenuCommit;
                     MealType currentMealType = mealType;
-                    p_2 foodSelected = onFoodSelected;
-                    l_2 mealTypeChosen = onMealTypeChosen;
+                    Function2 foodSelected = onFoodSelected;
+                    Function1 mealTypeChosen = onMealTypeChosen;
                     bodyComposer.A(-483455358);
                     p0.b_2 arrangement = p0.b_2.a;
                     p0.b_2.m top = arrangement.g();
@@ -283,8 +284,8 @@ public abstract class AddFoodScreenKt {
                     int columnHash = i_2.a(bodyComposer, 0);
                     v_2 columnLocals = bodyComposer.r();
                     n2.g_2.a_2 node = n2.g_2.l0;
-                    ti.a_2 columnFactory = node.a();
-                    q_2 columnContent = l2.v_2.c(fillMaxSize);
+                    Function0 columnFactory = node.a();
+                    Function3 columnContent = l2.v_2.c(fillMaxSize);
                     if (!(bodyComposer.l() instanceof h1.e_2)) {
                         i_2.c();
                     }
@@ -297,15 +298,15 @@ public abstract class AddFoodScreenKt {
                     h1.l_2 columnUpdater = s3_2.a(bodyComposer);
                     s3_2.c(columnUpdater, columnPolicy, node.e());
                     s3_2.c(columnUpdater, columnLocals, node.g());
-                    p_2 columnSetHash = node.b();
-                    if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+                    Function2 columnSetHash = node.b();
+                    if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                         columnUpdater.t(columnHash);
                         columnUpdater.U(columnHash, columnSetHash);
                     }
                     // The T(), v(), T(), T() run after the food list closes this column. Every
                     // container opened inside it, like the rows and box below, needs its own
                     // closing run in the same order.
-                    columnContent.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                    columnContent.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                     bodyComposer.A(2058660585);
                     p0.i_2 columnScope = p0.i_2.a;
                     // onSearchAction is parameter 15, in bits 16–18 of dirty. Shifting right by 6
@@ -344,8 +345,8 @@ public abstract class AddFoodScreenKt {
                     bodyComposer.A(-1323940314);
                     int rowHash = i_2.a(bodyComposer, 0);
                     v_2 rowLocals = bodyComposer.r();
-                    ti.a_2 rowFactory = node.a();
-                    q_2 rowContent = l2.v_2.c(rowModifier);
+                    Function0 rowFactory = node.a();
+                    Function3 rowContent = l2.v_2.c(rowModifier);
                     if (!(bodyComposer.l() instanceof h1.e_2)) {
                         i_2.c();
                     }
@@ -358,12 +359,12 @@ public abstract class AddFoodScreenKt {
                     h1.l_2 rowUpdater = s3_2.a(bodyComposer);
                     s3_2.c(rowUpdater, rowPolicy, node.e());
                     s3_2.c(rowUpdater, rowLocals, node.g());
-                    p_2 rowSetHash = node.b();
-                    if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowHash)) {
+                    Function2 rowSetHash = node.b();
+                    if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                         rowUpdater.t(rowHash);
                         rowUpdater.U(rowHash, rowSetHash);
                     }
-                    rowContent.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                    rowContent.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                     bodyComposer.A(2058660585);
                     l0_2 rowScope = l0_2.a;
                     // Outside search, the row shows a fixed label and the meal-type button, spread
@@ -371,7 +372,7 @@ public abstract class AddFoodScreenKt {
                     // against the row scope.
                     if (!isSearchActive(searchActiveState)) {
                         bodyComposer.A(1463268053);
-                        v3_2.b(q2.h_2.b(R$string.t4, bodyComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                        v3_2.b(q2.h_2.b(R.string.t4, bodyComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, Typography.createTextStyleScaled(16, 500, 0, 4, null),
                                 bodyComposer, 0, 0, 65534);
                         bodyComposer.A(733328855);
@@ -379,8 +380,8 @@ public abstract class AddFoodScreenKt {
                         bodyComposer.A(-1323940314);
                         int boxHash = i_2.a(bodyComposer, 0);
                         v_2 boxLocals = bodyComposer.r();
-                        ti.a_2 boxFactory = node.a();
-                        q_2 boxContent = l2.v_2.c(modifier);
+                        Function0 boxFactory = node.a();
+                        Function3 boxContent = l2.v_2.c(modifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -393,12 +394,12 @@ public abstract class AddFoodScreenKt {
                         h1.l_2 boxUpdater = s3_2.a(bodyComposer);
                         s3_2.c(boxUpdater, boxPolicy, node.e());
                         s3_2.c(boxUpdater, boxLocals, node.g());
-                        p_2 boxSetHash = node.b();
-                        if (boxUpdater.h() || !t_2.c(boxUpdater.B(), boxHash)) {
+                        Function2 boxSetHash = node.b();
+                        if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxHash)) {
                             boxUpdater.t(boxHash);
                             boxUpdater.U(boxHash, boxSetHash);
                         }
-                        boxContent.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        boxContent.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
                         androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
                         bodyComposer.A(1157296644);
@@ -412,7 +413,7 @@ public abstract class AddFoodScreenKt {
                         }
                         bodyComposer.T();
                         androidx.compose.ui.e_2 menuButtonModifier = androidx.compose.foundation.e_2.e(modifier, false,
-                                null, null, (ti.a_2) showMenu, 7, null);
+                                null, null, (Function0) showMenu, 7, null);
                         p0.b_2.f_2 spacedBy = arrangement.n(h_2.f(4));
                         t1.c_2.c_3 menuRowAlignment = alignment.i();
                         bodyComposer.A(693286680);
@@ -420,8 +421,8 @@ public abstract class AddFoodScreenKt {
                         bodyComposer.A(-1323940314);
                         int menuRowHash = i_2.a(bodyComposer, 0);
                         v_2 menuRowLocals = bodyComposer.r();
-                        ti.a_2 menuRowFactory = node.a();
-                        q_2 menuRowContent = l2.v_2.c(menuButtonModifier);
+                        Function0 menuRowFactory = node.a();
+                        Function3 menuRowContent = l2.v_2.c(menuButtonModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -434,20 +435,20 @@ public abstract class AddFoodScreenKt {
                         h1.l_2 menuRowUpdater = s3_2.a(bodyComposer);
                         s3_2.c(menuRowUpdater, menuRowPolicy, node.e());
                         s3_2.c(menuRowUpdater, menuRowLocals, node.g());
-                        p_2 menuRowSetHash = node.b();
-                        if (menuRowUpdater.h() || !t_2.c(menuRowUpdater.B(), menuRowHash)) {
+                        Function2 menuRowSetHash = node.b();
+                        if (menuRowUpdater.h() || !Intrinsics.areEqual(menuRowUpdater.B(), menuRowHash)) {
                             menuRowUpdater.t(menuRowHash);
                             menuRowUpdater.U(menuRowHash, menuRowSetHash);
                         }
-                        menuRowContent.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        menuRowContent.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
                         // The button text follows selectedMealType, not mealType. They are
                         // separate arguments and can differ.
                         v3_2.b(q2.h_2.b(selected.getNameId(), bodyComposer, 0), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 Typography.createTextStyleScaled(14, 500, 0, 4, null), bodyComposer, 0, 0, 65534);
-                        m1_2.a(q2.e_2.d(R$drawable.Q, bodyComposer, 0),
-                                ResourcesKt.stringResource(R$string.Z4, bodyComposer, 0), s_2.q(modifier, h_2.f(20)),
+                        m1_2.a(q2.e_2.d(R.drawable.Q, bodyComposer, 0),
+                                ResourcesKt.stringResource(R.string.Z4, bodyComposer, 0), s_2.q(modifier, h_2.f(20)),
                                 ColorPalette.getSwatch16(), bodyComposer, 3464, 0);
                         bodyComposer.T();
                         bodyComposer.v();
@@ -468,7 +469,7 @@ public abstract class AddFoodScreenKt {
                         bodyComposer.T();
                     } else {
                         bodyComposer.A(1463270799);
-                        String resultsTitle = q2.h_2.b(R$string.B4, bodyComposer, 0);
+                        String resultsTitle = q2.h_2.b(R.string.B4, bodyComposer, 0);
                         t2.k0_2 resultsStyle = Typography.createTextStyleScaled(16, 500, 0, 4, null);
                         v3_2.b(resultsTitle, p0.k0_2.b(rowScope, modifier, 1.0F, false, 2, null), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, resultsStyle, bodyComposer, 0, 0,
@@ -497,7 +498,7 @@ public abstract class AddFoodScreenKt {
                             case Custom:
                                 break;
                             default:
-                                throw new r_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         // Outside search, the suggested list is shown whatever food type is
@@ -519,8 +520,8 @@ public abstract class AddFoodScreenKt {
                         bodyComposer.A(-1323940314);
                         int emptyHash = i_2.a(bodyComposer, 0);
                         v_2 emptyLocals = bodyComposer.r();
-                        ti.a_2 emptyFactory = node.a();
-                        q_2 emptyContent = l2.v_2.c(emptyModifier);
+                        Function0 emptyFactory = node.a();
+                        Function3 emptyContent = l2.v_2.c(emptyModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -533,17 +534,17 @@ public abstract class AddFoodScreenKt {
                         h1.l_2 emptyUpdater = s3_2.a(bodyComposer);
                         s3_2.c(emptyUpdater, emptyPolicy, node.e());
                         s3_2.c(emptyUpdater, emptyLocals, node.g());
-                        p_2 emptySetHash = node.b();
-                        if (emptyUpdater.h() || !t_2.c(emptyUpdater.B(), emptyHash)) {
+                        Function2 emptySetHash = node.b();
+                        if (emptyUpdater.h() || !Intrinsics.areEqual(emptyUpdater.B(), emptyHash)) {
                             emptyUpdater.t(emptyHash);
                             emptyUpdater.U(emptyHash, emptySetHash);
                         }
-                        emptyContent.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        emptyContent.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
-                        l0.t_2.a(q2.e_2.d(R$drawable.J0, bodyComposer, 0), null,
+                        l0.t_2.a(q2.e_2.d(R.drawable.J0, bodyComposer, 0), null,
                                 androidx.compose.foundation.layout.c_2.b(s_2.g(modifier, 0.4F), 1.0F, false, 2, null),
                                 null, l2.f_2.a.b(), 0.0F, null, bodyComposer, 25016, 104);
-                        String emptyText = q2.h_2.b(R$string.j3, bodyComposer, 0);
+                        String emptyText = q2.h_2.b(R.string.j3, bodyComposer, 0);
                         t2.k0_2 emptyStyle = Typography.getLabelLarge();
                         v3_2.b(emptyText, null, ColorPalette.getSecondaryTextColor(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, emptyStyle, bodyComposer, 384, 1572864, 65530);
@@ -590,15 +591,15 @@ public abstract class AddFoodScreenKt {
         m2_2 scope = composer.m();
         if (scope != null) {
             // Recomposes this screen with the same arguments when its scope is invalidated.
-            final class RestartContent extends u_2 implements p_2 {
+            final class RestartContent extends u_2 implements Function2 {
                 RestartContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     render((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(h1.l_2 restartComposer, int restartChanged) {
@@ -649,12 +650,12 @@ public abstract class AddFoodScreenKt {
      * Package-wide entry to the private body. RestartContent calls it so a restart goes through
      * the same defaults handling.
      */
-    public static final void accessAddFoodScreenContent(MealType mealType, l_2 onMealTypeChosen,
-            MealType selectedMealType, l_2 onDropdownMealTypeChosen, e3_2 snackbarHostState, String snackbarMessage,
-            fj.b_2 suggestedFoods, l_2 onMealTypeMenuCommit, fj.b_2 basicFoods, fj.b_2 customFoods,
-            fj.b_2 brandedFoods, fj.b_2 recipeFoods, l_2 onSearchTextChange, l_2 onTopBarEvent, p_2 onFoodSelected,
-            ti.a_2 onSearchAction, DietPlan dietPlan, p_2 onMealFoodsAdded, boolean initialSearchActive,
-            long epochDay, ti.a_2 onSnackbarAction, h1.l_2 composer, int changed, int changed1, int changed2,
+    public static final void accessAddFoodScreenContent(MealType mealType, Function1 onMealTypeChosen,
+            MealType selectedMealType, Function1 onDropdownMealTypeChosen, e3_2 snackbarHostState, String snackbarMessage,
+            ImmutableList suggestedFoods, Function1 onMealTypeMenuCommit, ImmutableList basicFoods, ImmutableList customFoods,
+            ImmutableList brandedFoods, ImmutableList recipeFoods, Function1 onSearchTextChange, Function1 onTopBarEvent, Function2 onFoodSelected,
+            Function0 onSearchAction, DietPlan dietPlan, Function2 onMealFoodsAdded, boolean initialSearchActive,
+            long epochDay, Function0 onSnackbarAction, h1.l_2 composer, int changed, int changed1, int changed2,
             int defaults) {
         AddFoodScreenContent(mealType, onMealTypeChosen, selectedMealType, onDropdownMealTypeChosen,
                 snackbarHostState, snackbarMessage, suggestedFoods, onMealTypeMenuCommit, basicFoods, customFoods,

@@ -1,10 +1,11 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
 import ui.u_2;
 
-final class DayCountProvider extends u_2 implements ti.a_2 {
+final class DayCountProvider extends u_2 implements Function0 {
     final DietPlan dietPlan;
     final long epochDay;
 

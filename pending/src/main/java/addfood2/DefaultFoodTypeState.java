@@ -1,5 +1,6 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 
 import h1.d3_2;
@@ -11,7 +12,7 @@ import ui.u_2;
  * Initial filter for search mode: a state holding FoodType.Basic, so the first search shows basic
  * foods.
  */
-final class DefaultFoodTypeState extends u_2 implements ti.a_2 {
+final class DefaultFoodTypeState extends u_2 implements Function0 {
     public static final DefaultFoodTypeState instance = new DefaultFoodTypeState();
 
     DefaultFoodTypeState() {

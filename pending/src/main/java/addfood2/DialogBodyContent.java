@@ -1,8 +1,9 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.e_2;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import e3.k_2;
 
@@ -11,7 +12,7 @@ import f1.v3_2;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.i_2;
 import h1.l_2;
@@ -27,10 +28,10 @@ import n2.g_2;
 import p0.j0_2;
 import p0.l0_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -41,15 +42,15 @@ import app.theme.Typography;
  * Row inside the snackbar card. The message and subtitle are stacked on the left, the underlined
  * action text sits on the right, and the two are 10 apart.
  */
-final class DialogBodyContent extends u_2 implements p_2 {
+final class DialogBodyContent extends u_2 implements Function2 {
     final a3_2 snackbarData;
-    final ti.a_2 onAction;
+    final Function0 onAction;
     final int dirty;
     final int changed2;
     final String message;
     final int changed;
 
-    DialogBodyContent(a3_2 snackbarData, ti.a_2 onAction, int dirty, int changed2, String message, int changed) {
+    DialogBodyContent(a3_2 snackbarData, Function0 onAction, int dirty, int changed2, String message, int changed) {
         super(2);
         this.snackbarData = snackbarData;
         this.onAction = onAction;
@@ -60,9 +61,9 @@ final class DialogBodyContent extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         render((l_2) o, ((Number) o1).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l_2 composer, int bodyChanged) {
@@ -79,7 +80,7 @@ final class DialogBodyContent extends u_2 implements p_2 {
             p0.b_2 arrangement = p0.b_2.a;
             p0.b_2.f_2 rowSpacing = arrangement.n(h_2.f(10));
             a3_2 data = snackbarData;
-            ti.a_2 action = onAction;
+            Function0 action = onAction;
             String text = message;
             int flags = changed;
             composer.A(693286680);
@@ -88,8 +89,8 @@ final class DialogBodyContent extends u_2 implements p_2 {
             int rowHash = i_2.a(composer, 0);
             v_2 rowLocals = composer.r();
             g_2.a_2 node = g_2.l0;
-            ti.a_2 rowFactory = node.a();
-            q_2 rowContent = l2.v_2.c(modifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = l2.v_2.c(modifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -102,12 +103,12 @@ final class DialogBodyContent extends u_2 implements p_2 {
             l_2 rowUpdater = s3_2.a(composer);
             s3_2.c(rowUpdater, rowPolicy, node.e());
             s3_2.c(rowUpdater, rowLocals, node.g());
-            p_2 rowSetHash = node.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowHash)) {
+            Function2 rowSetHash = node.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                 rowUpdater.t(rowHash);
                 rowUpdater.U(rowHash, rowSetHash);
             }
-            rowContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            rowContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             // The text column is passed 1.0F against the row scope. Long messages then push
             // against the action text rather than past it.
@@ -118,8 +119,8 @@ final class DialogBodyContent extends u_2 implements p_2 {
             composer.A(-1323940314);
             int columnHash = i_2.a(composer, 0);
             v_2 columnLocals = composer.r();
-            ti.a_2 columnFactory = node.a();
-            q_2 columnContent = l2.v_2.c(textColumnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = l2.v_2.c(textColumnModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -132,12 +133,12 @@ final class DialogBodyContent extends u_2 implements p_2 {
             l_2 columnUpdater = s3_2.a(composer);
             s3_2.c(columnUpdater, columnPolicy, node.e());
             s3_2.c(columnUpdater, columnLocals, node.g());
-            p_2 columnSetHash = node.b();
-            if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                 columnUpdater.t(columnHash);
                 columnUpdater.U(columnHash, columnSetHash);
             }
-            columnContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            columnContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             t2.k0_2 messageStyle = Typography.createTextStyleScaled(14, 500, 0, 4, null);
@@ -148,7 +149,7 @@ final class DialogBodyContent extends u_2 implements p_2 {
                     messageStyle, composer, flags >> 15 & 0xe | 0x180, 3120, 55290);
             // The subtitle is a fixed string, the same for every message. Only the first line
             // varies.
-            String subtitle = q2.h_2.b(R$string.P, composer, 0);
+            String subtitle = q2.h_2.b(R.string.P, composer, 0);
             t2.k0_2 subtitleStyle = Typography.getSubtitle();
             v3_2.b(subtitle, null, colors.j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 384, 1572864, 65530);
@@ -156,7 +157,7 @@ final class DialogBodyContent extends u_2 implements p_2 {
             composer.v();
             composer.T();
             composer.T();
-            String actionText = q2.h_2.b(R$string.u5, composer, 0);
+            String actionText = q2.h_2.b(R.string.u5, composer, 0);
             t2.k0_2 actionStyle = Typography.getHeadingSmall();
             long actionColor = colors.j();
             k_2 underline = k_2.b.d();
@@ -172,7 +173,7 @@ final class DialogBodyContent extends u_2 implements p_2 {
             }
             composer.T();
             // Only this text runs onAction. Tapping elsewhere on the card dismisses without it.
-            v3_2.b(actionText, androidx.compose.foundation.e_2.e(modifier, false, null, null, (ti.a_2) confirm, 7,
+            v3_2.b(actionText, androidx.compose.foundation.e_2.e(modifier, false, null, null, (Function0) confirm, 7,
                     null), actionColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                     actionStyle, composer, 100663680, 1572864, 65272);
             composer.T();

@@ -1,5 +1,6 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
@@ -9,14 +10,14 @@ import f1.f3_2;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w0.g_2;
@@ -27,13 +28,13 @@ import app.theme.ColorPalette;
  * Snackbar body for one shown message. It is a full-width card with corner 14 and swatch 0 fill,
  * and its whole area dismisses the current message when tapped.
  */
-final class DialogContent extends u_2 implements q_2 {
-    final ti.a_2 onAction;
+final class DialogContent extends u_2 implements Function3 {
+    final Function0 onAction;
     final int changed2;
     final String message;
     final int changed;
 
-    DialogContent(ti.a_2 onAction, int changed2, String message, int changed) {
+    DialogContent(Function0 onAction, int changed2, String message, int changed) {
         super(3);
         this.onAction = onAction;
         this.changed2 = changed2;
@@ -42,7 +43,7 @@ final class DialogContent extends u_2 implements q_2 {
     }
 
     public final void render(a3_2 it, l_2 composer, int dirty) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((dirty & 0xe) == 0) {
             dirty |= composer.V(it) ? 4 : 2;
         }
@@ -65,7 +66,7 @@ final class DialogContent extends u_2 implements q_2 {
             }
             composer.T();
             e_2 clickableModifier = androidx.compose.foundation.e_2.e(fillMaxWidth, false, null, null,
-                    (ti.a_2) dismiss, 7, null);
+                    (Function0) dismiss, 7, null);
             float padding = 16;
             // The padding is added after the clickable, so the tappable area also covers the 16
             // margin around the card and the extra 16 below it.
@@ -83,8 +84,8 @@ final class DialogContent extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         render((a3_2) o, (l_2) o1, ((Number) o2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d3_2;
 import h1.l_2;
@@ -15,10 +15,10 @@ import h1.n_2;
 
 import j0.k_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import app.addfood.dietplan.SelectFromDietPlanKt;
@@ -27,13 +27,13 @@ import app.addfood.dietplan.SelectFromDietPlanKt;
  * Plan section shown outside search. It works out today's day number in the plan and lists that
  * day's foods only when the number lies inside the plan.
  */
-final class DietPlanSection extends u_2 implements q_2 {
+final class DietPlanSection extends u_2 implements Function3 {
     final DietPlan dietPlan;
     final int dirty;
-    final p_2 onMealFoodsAdded;
+    final Function2 onMealFoodsAdded;
     final long epochDay;
 
-    DietPlanSection(DietPlan dietPlan, int dirty, p_2 onMealFoodsAdded, long epochDay) {
+    DietPlanSection(DietPlan dietPlan, int dirty, Function2 onMealFoodsAdded, long epochDay) {
         super(3);
         this.dietPlan = dietPlan;
         this.dirty = dirty;
@@ -46,7 +46,7 @@ final class DietPlanSection extends u_2 implements q_2 {
     }
 
     public final void render(k_2 $this$AnimatedVisibility, l_2 composer, int changed) {
-        t_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (n_2.D()) {
             n_2.P(-625064843, changed, -1,
                     "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.AddFoodScreenContent.<anonymous>.<anonymous>.<anonymous> (AddFoodFragment.kt:405)");
@@ -78,7 +78,7 @@ final class DietPlanSection extends u_2 implements q_2 {
             // Example: a plan of length 7 that started three days before epochDay gives day 4,
             // which is passed here. A result of 0 or 8 hides the section.
             int dayIndex = (int) readDayNumber(dayNumber);
-            p_2 foodsAdded = onMealFoodsAdded;
+            Function2 foodsAdded = onMealFoodsAdded;
             composer.A(1157296644);
             boolean callbackChanged = composer.V(foodsAdded);
             Object addHandler = composer.B();
@@ -87,7 +87,7 @@ final class DietPlanSection extends u_2 implements q_2 {
                 composer.t(addHandler);
             }
             composer.T();
-            p_2 onMealFoodSelected = (p_2) addHandler;
+            Function2 onMealFoodSelected = (Function2) addHandler;
             e_2 modifier = androidx.compose.foundation.layout.p_2.m(e_2.a_5, 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
             int flags = dirty;
             // dietPlan is parameter 16, in bits 19–21 of flags. Shifting right by 18 and masking
@@ -107,8 +107,8 @@ final class DietPlanSection extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         render((k_2) o, (l_2) o1, ((Number) o2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import f1.a3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import ui.u_2;
 
@@ -10,7 +11,7 @@ import ui.u_2;
  * Tap handler for the whole snackbar card. It dismisses the message without running the snackbar
  * action.
  */
-final class DismissAction extends u_2 implements ti.a_2 {
+final class DismissAction extends u_2 implements Function0 {
     final a3_2 snackbarData;
 
     DismissAction(a3_2 snackbarData) {
@@ -21,7 +22,7 @@ final class DismissAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

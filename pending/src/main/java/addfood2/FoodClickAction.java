@@ -1,28 +1,29 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 import w1.e_2;
 
-final class FoodClickAction extends u_2 implements ti.a_2 {
+final class FoodClickAction extends u_2 implements Function0 {
     final e_2 focusManager;
     final MealType mealType;
-    final p_2 onFoodSelected;
+    final Function2 onFoodSelected;
     final Food food;
     final j1_2 menuExpanded;
 
-    FoodClickAction(e_2 focusManager, MealType mealType, p_2 onFoodSelected, Food food, j1_2 menuExpanded) {
+    FoodClickAction(e_2 focusManager, MealType mealType, Function2 onFoodSelected, Food food, j1_2 menuExpanded) {
         super(0);
         this.focusManager = focusManager;
         this.mealType = mealType;
@@ -34,7 +35,7 @@ final class FoodClickAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -51,7 +52,7 @@ final class FoodClickAction extends u_2 implements ti.a_2 {
         } else {
             // The food goes to onFoodSelected with the screen's mealType, and the row menu stays
             // closed.
-            onFoodSelected.K0(type, food);
+            onFoodSelected.invoke(type, food);
         }
     }
 }

@@ -2,12 +2,12 @@ package addfood2;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class FoodKeyProvider extends u_2 implements p_2 {
+final class FoodKeyProvider extends u_2 implements Function2 {
     public static final FoodKeyProvider instance = new FoodKeyProvider();
 
     FoodKeyProvider() {
@@ -15,7 +15,7 @@ final class FoodKeyProvider extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         return getItemKey(((Number) o).intValue(), (Food) o1);
     }
 
@@ -24,7 +24,7 @@ final class FoodKeyProvider extends u_2 implements p_2 {
      * the same key.
      */
     public final Object getItemKey(int index, Food item) {
-        t_2.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getId();
     }
 }

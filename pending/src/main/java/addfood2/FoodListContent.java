@@ -1,8 +1,9 @@
 package addfood2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
@@ -10,10 +11,10 @@ import java.util.List;
 
 import q0.w_2;
 
-import ti.l_2;
-import ti.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w1.e_2;
@@ -22,14 +23,14 @@ import w1.e_2;
  * Fills the food list with one row per food, keyed by food id, each with a null content type. The
  * static helpers give every row's own menu flag a shared reader and writer.
  */
-final class FoodListContent extends u_2 implements l_2 {
-    final fj.b_2 foods;
+final class FoodListContent extends u_2 implements Function1 {
+    final ImmutableList foods;
     final e_2 focusManager;
     final MealType mealType;
-    final p_2 onFoodSelected;
-    final l_2 onMealTypeChosen;
+    final Function2 onFoodSelected;
+    final Function1 onMealTypeChosen;
 
-    FoodListContent(fj.b_2 foods, e_2 focusManager, MealType mealType, p_2 onFoodSelected, l_2 onMealTypeChosen) {
+    FoodListContent(ImmutableList foods, e_2 focusManager, MealType mealType, Function2 onFoodSelected, Function1 onMealTypeChosen) {
         super(1);
         this.foods = foods;
         this.focusManager = focusManager;
@@ -55,13 +56,13 @@ final class FoodListContent extends u_2 implements l_2 {
     }
 
     public final void buildFoodList(w_2 $this$LazyColumn) {
-        t_2.h($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = foods;
         FoodKeyProvider keyProvider = FoodKeyProvider.instance;
         e_2 focus = focusManager;
         MealType type = mealType;
-        p_2 foodSelected = onFoodSelected;
-        l_2 mealTypeChosen = onMealTypeChosen;
+        Function2 foodSelected = onFoodSelected;
+        Function1 mealTypeChosen = onMealTypeChosen;
         // The count, the key provider, the type provider and the row content all capture the same
         // list object, so the indices they receive refer to one list.
         $this$LazyColumn.f(list.size(), keyProvider != null ? new FoodItemContentProvider(keyProvider, list) : null,
@@ -72,6 +73,6 @@ final class FoodListContent extends u_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         buildFoodList((w_2) o);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.b2_2;
@@ -13,7 +14,7 @@ import f1.w1_2;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d3_2;
 import h1.i_2;
@@ -29,12 +30,12 @@ import l2.f0_2;
 
 import p0.g_2;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w1.e_2;
@@ -50,14 +51,14 @@ import app.ui.util.ShadowModifierKt;
  * One row of the food list: the food card with its own meal-type menu, plus a native ad after the
  * first row.
  */
-public final class FoodListItem extends u_2 implements r_2 {
+public final class FoodListItem extends u_2 implements Function4 {
     final List foods;
     final e_2 focusManager;
     final MealType mealType;
-    final p_2 onFoodSelected;
-    final l_2 onMealTypeChosen;
+    final Function2 onFoodSelected;
+    final Function1 onMealTypeChosen;
 
-    public FoodListItem(List foods, e_2 focusManager, MealType mealType, p_2 onFoodSelected, l_2 onMealTypeChosen) {
+    public FoodListItem(List foods, e_2 focusManager, MealType mealType, Function2 onFoodSelected, Function1 onMealTypeChosen) {
         super(4);
         this.foods = foods;
         this.focusManager = focusManager;
@@ -67,9 +68,9 @@ public final class FoodListItem extends u_2 implements r_2 {
     }
 
     @Override
-    public Object G(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         render((q0.c_2) o, ((Number) o1).intValue(), (h1.l_2) o2, ((Number) o3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,8 +119,8 @@ public final class FoodListItem extends u_2 implements r_2 {
             int columnHash = i_2.a(composer, 0);
             v_2 columnLocals = composer.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 columnFactory = node.a();
-            q_2 columnContent = l2.v_2.c(fillMaxWidth);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = l2.v_2.c(fillMaxWidth);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -132,12 +133,12 @@ public final class FoodListItem extends u_2 implements r_2 {
             h1.l_2 columnUpdater = s3_2.a(composer);
             s3_2.c(columnUpdater, columnPolicy, node.e());
             s3_2.c(columnUpdater, columnLocals, node.g());
-            p_2 columnSetHash = node.b();
-            if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+            Function2 columnSetHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                 columnUpdater.t(columnHash);
                 columnUpdater.U(columnHash, columnSetHash);
             }
-            columnContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            columnContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             composer.A(733328855);
@@ -145,8 +146,8 @@ public final class FoodListItem extends u_2 implements r_2 {
             composer.A(-1323940314);
             int boxHash = i_2.a(composer, 0);
             v_2 boxLocals = composer.r();
-            ti.a_2 boxFactory = node.a();
-            q_2 boxContent = l2.v_2.c(modifier);
+            Function0 boxFactory = node.a();
+            Function3 boxContent = l2.v_2.c(modifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -159,12 +160,12 @@ public final class FoodListItem extends u_2 implements r_2 {
             h1.l_2 boxUpdater = s3_2.a(composer);
             s3_2.c(boxUpdater, boxPolicy, node.e());
             s3_2.c(boxUpdater, boxLocals, node.g());
-            p_2 boxSetHash = node.b();
-            if (boxUpdater.h() || !t_2.c(boxUpdater.B(), boxHash)) {
+            Function2 boxSetHash = node.b();
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxHash)) {
                 boxUpdater.t(boxHash);
                 boxUpdater.U(boxHash, boxSetHash);
             }
-            boxContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            boxContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
             // The click action carries this row's menuExpanded. A tap with no screen meal type

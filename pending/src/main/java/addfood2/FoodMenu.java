@@ -1,9 +1,10 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.n_2;
@@ -12,24 +13,24 @@ import java.util.Iterator;
 
 import p0.h_2;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Entries of a row's meal-type menu, one per MealType in entry order. Unlike the header menu, a
  * pick here also adds this row's food.
  */
-final class FoodMenu extends u_2 implements q_2 {
-    final l_2 onMealTypeChosen;
-    final p_2 onFoodSelected;
+final class FoodMenu extends u_2 implements Function3 {
+    final Function1 onMealTypeChosen;
+    final Function2 onFoodSelected;
     final Food food;
     final j1_2 menuExpanded;
 
-    FoodMenu(l_2 onMealTypeChosen, p_2 onFoodSelected, Food food, j1_2 menuExpanded) {
+    FoodMenu(Function1 onMealTypeChosen, Function2 onFoodSelected, Food food, j1_2 menuExpanded) {
         super(3);
         this.onMealTypeChosen = onMealTypeChosen;
         this.onFoodSelected = onFoodSelected;
@@ -38,7 +39,7 @@ final class FoodMenu extends u_2 implements q_2 {
     }
 
     public final void render(h_2 $this$DropdownMenu, h1.l_2 composer, int changed) {
-        t_2.h($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if ((changed & 0x51) == 16 && composer.k()) {
             composer.N();
         } else {
@@ -47,8 +48,8 @@ final class FoodMenu extends u_2 implements q_2 {
                         "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.AddFoodScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddFoodFragment.kt:570)");
             }
             Iterable entries = MealType.getEntries();
-            l_2 mealTypeChosen = onMealTypeChosen;
-            p_2 foodSelected = onFoodSelected;
+            Function1 mealTypeChosen = onMealTypeChosen;
+            Function2 foodSelected = onFoodSelected;
             Food item = food;
             j1_2 state = menuExpanded;
             Iterator iterator = entries.iterator();
@@ -74,7 +75,7 @@ final class FoodMenu extends u_2 implements q_2 {
                     composer.t(onClick = new FoodMenuSelectAction(mealTypeChosen, type, foodSelected, item, state));
                 }
                 composer.T();
-                f1.l_2.b(label, (ti.a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                f1.l_2.b(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (n_2.D()) {
                 n_2.O();
@@ -83,8 +84,8 @@ final class FoodMenu extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         render((h_2) o, (h1.l_2) o1, ((Number) o2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

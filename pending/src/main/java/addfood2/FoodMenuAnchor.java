@@ -1,5 +1,6 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.e_2;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
@@ -7,13 +8,13 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import f3.h_2;
 import f3.i_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.n_2;
 
-import ti.l_2;
-import ti.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -23,13 +24,13 @@ import y1.t1_2;
  * Holds the per-row dropdown. Its open flag is the row's own menuExpanded from FoodListItem, so
  * opening one row's menu leaves the others closed.
  */
-final class FoodMenuAnchor extends u_2 implements p_2 {
+final class FoodMenuAnchor extends u_2 implements Function2 {
     final j1_2 menuExpanded;
-    final l_2 onMealTypeChosen;
-    final p_2 onFoodSelected;
+    final Function1 onMealTypeChosen;
+    final Function2 onFoodSelected;
     final Food food;
 
-    FoodMenuAnchor(j1_2 menuExpanded, l_2 onMealTypeChosen, p_2 onFoodSelected, Food food) {
+    FoodMenuAnchor(j1_2 menuExpanded, Function1 onMealTypeChosen, Function2 onFoodSelected, Food food) {
         super(2);
         this.menuExpanded = menuExpanded;
         this.onMealTypeChosen = onMealTypeChosen;
@@ -38,9 +39,9 @@ final class FoodMenuAnchor extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         render((h1.l_2) o, ((Number) o1).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(h1.l_2 composer, int changed) {
@@ -65,7 +66,7 @@ final class FoodMenuAnchor extends u_2 implements p_2 {
             composer.T();
             // The menu lists every meal type. Picking one both chooses the type and selects this
             // row's food.
-            f1.l_2.a(expanded, (ti.a_2) dismiss, androidx.compose.foundation.c_2.d(e_2.a_5, t1_2.b.j(), null, 2, null),
+            f1.l_2.a(expanded, (Function0) dismiss, androidx.compose.foundation.c_2.d(e_2.a_5, t1_2.b.j(), null, 2, null),
                     i_2.a(h_2.f(999), h_2.f(-12)), null, null,
                     p1.c_2.b(composer, -100964609, true,
                             new FoodMenu(onMealTypeChosen, onFoodSelected, food, menuExpanded)),

@@ -1,25 +1,26 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ti.l_2;
-import ti.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
-final class FoodMenuSelectAction extends u_2 implements ti.a_2 {
-    final l_2 onMealTypeChosen;
+final class FoodMenuSelectAction extends u_2 implements Function0 {
+    final Function1 onMealTypeChosen;
     final MealType mealType;
-    final p_2 onFoodSelected;
+    final Function2 onFoodSelected;
     final Food food;
     final j1_2 menuExpanded;
 
-    FoodMenuSelectAction(l_2 onMealTypeChosen, MealType mealType, p_2 onFoodSelected, Food food,
+    FoodMenuSelectAction(Function1 onMealTypeChosen, MealType mealType, Function2 onFoodSelected, Food food,
             j1_2 menuExpanded) {
         super(0);
         this.onMealTypeChosen = onMealTypeChosen;
@@ -32,7 +33,7 @@ final class FoodMenuSelectAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -41,7 +42,7 @@ final class FoodMenuSelectAction extends u_2 implements ti.a_2 {
      */
     public final void invoke_2() {
         onMealTypeChosen.invoke(mealType);
-        onFoodSelected.K0(mealType, food);
+        onFoodSelected.invoke(mealType, food);
         FoodListContent.setMenuExpanded(menuExpanded, false);
     }
 }

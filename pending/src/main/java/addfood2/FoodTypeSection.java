@@ -1,5 +1,6 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.ui.e_2;
 
@@ -7,7 +8,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.l_2;
@@ -15,9 +16,9 @@ import h1.n_2;
 
 import j0.k_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import app.addfood.dietplan.FoodTypeFilterKt;
@@ -27,7 +28,7 @@ import app.addfood.dietplan.FoodTypeFilterKt;
  * the user's pick back through FoodTypeChosenHandler. The screen then uses that pick to choose the
  * basic, branded, recipe or custom list.
  */
-final class FoodTypeSection extends u_2 implements q_2 {
+final class FoodTypeSection extends u_2 implements Function3 {
     final j1_2 foodTypeState;
 
     FoodTypeSection(j1_2 foodTypeState) {
@@ -36,7 +37,7 @@ final class FoodTypeSection extends u_2 implements q_2 {
     }
 
     public final void render(k_2 $this$AnimatedVisibility, l_2 composer, int changed) {
-        t_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (n_2.D()) {
             n_2.P(-605352066, changed, -1,
                     "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.AddFoodScreenContent.<anonymous>.<anonymous>.<anonymous> (AddFoodFragment.kt:397)");
@@ -53,7 +54,7 @@ final class FoodTypeSection extends u_2 implements q_2 {
             composer.t(onChosen);
         }
         composer.T();
-        FoodTypeFilterKt.FoodTypeFilter(type, (ti.l_2) onChosen, p_2.m(e_2.a_5, 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null),
+        FoodTypeFilterKt.FoodTypeFilter(type, (Function1) onChosen, p_2.m(e_2.a_5, 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null),
                 composer, 384, 0);
         if (n_2.D()) {
             n_2.O();
@@ -61,8 +62,8 @@ final class FoodTypeSection extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         render((k_2) o, (l_2) o1, ((Number) o2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

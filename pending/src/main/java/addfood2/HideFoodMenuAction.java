@@ -1,6 +1,7 @@
 package addfood2;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
@@ -10,7 +11,7 @@ import ui.u_2;
  * Dismiss handler for one row's meal-type menu. It sets that row's menuExpanded to false and does
  * nothing else.
  */
-final class HideFoodMenuAction extends u_2 implements ti.a_2 {
+final class HideFoodMenuAction extends u_2 implements Function0 {
     final j1_2 menuExpanded;
 
     HideFoodMenuAction(j1_2 menuExpanded) {
@@ -21,7 +22,7 @@ final class HideFoodMenuAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -1,6 +1,7 @@
 package addfood2;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
@@ -10,7 +11,7 @@ import ui.u_2;
  * Despite its name, this closes the header's meal-type menu by setting menuExpanded to false. It
  * serves as the dropdown's dismiss handler.
  */
-final class HideSearchAction extends u_2 implements ti.a_2 {
+final class HideSearchAction extends u_2 implements Function0 {
     final j1_2 menuExpanded;
 
     HideSearchAction(j1_2 menuExpanded) {
@@ -21,7 +22,7 @@ final class HideSearchAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

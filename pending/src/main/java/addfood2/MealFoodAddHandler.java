@@ -3,13 +3,13 @@ package addfood2;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
@@ -17,23 +17,23 @@ import ui.u_2;
  * onMealFoodsAdded, the same callback SelectFromDietPlan also receives directly as its third
  * argument.
  */
-final class MealFoodAddHandler extends u_2 implements p_2 {
-    final p_2 onMealFoodsAdded;
+final class MealFoodAddHandler extends u_2 implements Function2 {
+    final Function2 onMealFoodsAdded;
 
-    MealFoodAddHandler(p_2 onMealFoodsAdded) {
+    MealFoodAddHandler(Function2 onMealFoodsAdded) {
         super(2);
         this.onMealFoodsAdded = onMealFoodsAdded;
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         onMealFoodSelected((MealType) o, (MealFood) o1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onMealFoodSelected(MealType mealType, MealFood food) {
-        t_2.h(mealType, "mealType");
-        t_2.h(food, "food");
-        onMealFoodsAdded.K0(mealType, r_2.e(food));
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(food, "food");
+        onMealFoodsAdded.invoke(mealType, CollectionsKt.listOf(food));
     }
 }

@@ -1,14 +1,15 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.e_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.n_2;
 
-import ti.l_2;
-import ti.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -18,12 +19,12 @@ import y1.t1_2;
  * Header dropdown listing every meal type. Its open flag is the screen-level menuExpanded, set by
  * ShowSearchAction and cleared by HideSearchAction or by picking an entry.
  */
-final class MealTypeDropdown extends u_2 implements p_2 {
+final class MealTypeDropdown extends u_2 implements Function2 {
     final j1_2 menuExpanded;
-    final l_2 onDropdownMealTypeChosen;
-    final l_2 onMealTypeMenuCommit;
+    final Function1 onDropdownMealTypeChosen;
+    final Function1 onMealTypeMenuCommit;
 
-    MealTypeDropdown(j1_2 menuExpanded, l_2 onDropdownMealTypeChosen, l_2 onMealTypeMenuCommit) {
+    MealTypeDropdown(j1_2 menuExpanded, Function1 onDropdownMealTypeChosen, Function1 onMealTypeMenuCommit) {
         super(2);
         this.menuExpanded = menuExpanded;
         this.onDropdownMealTypeChosen = onDropdownMealTypeChosen;
@@ -31,9 +32,9 @@ final class MealTypeDropdown extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         render((h1.l_2) o, ((Number) o1).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(h1.l_2 composer, int changed) {
@@ -56,7 +57,7 @@ final class MealTypeDropdown extends u_2 implements p_2 {
                 composer.t(dismiss);
             }
             composer.T();
-            f1.l_2.a(expanded, (ti.a_2) dismiss, androidx.compose.foundation.c_2.d(e_2.a_5, t1_2.b.j(), null, 2, null),
+            f1.l_2.a(expanded, (Function0) dismiss, androidx.compose.foundation.c_2.d(e_2.a_5, t1_2.b.j(), null, 2, null),
                     0L, null, null,
                     p1.c_2.b(composer, -161886484, true,
                             new MealTypeMenu(menuExpanded, onDropdownMealTypeChosen, onMealTypeMenuCommit)),

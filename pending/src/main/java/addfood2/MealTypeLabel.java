@@ -4,14 +4,14 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
 import q2.h_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -23,7 +23,7 @@ import app.theme.Typography;
  * style. MealTypeMenuLabel draws the per-row menu entries in the same way, so keep the two in step
  * when the look changes.
  */
-final class MealTypeLabel extends u_2 implements p_2 {
+final class MealTypeLabel extends u_2 implements Function2 {
     final MealType mealType;
 
     MealTypeLabel(MealType mealType) {
@@ -32,9 +32,9 @@ final class MealTypeLabel extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         render((l_2) o, ((Number) o1).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l_2 composer, int changed) {

@@ -1,8 +1,9 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.n_2;
@@ -11,22 +12,22 @@ import java.util.Iterator;
 
 import p0.h_2;
 
-import ti.l_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Entries of the header dropdown, one per MealType.getEntries() in that order. Each entry closes
  * the menu and reports its type through both callbacks.
  */
-final class MealTypeMenu extends u_2 implements q_2 {
+final class MealTypeMenu extends u_2 implements Function3 {
     final j1_2 menuExpanded;
-    final l_2 onDropdownMealTypeChosen;
-    final l_2 onMealTypeMenuCommit;
+    final Function1 onDropdownMealTypeChosen;
+    final Function1 onMealTypeMenuCommit;
 
-    MealTypeMenu(j1_2 menuExpanded, l_2 onDropdownMealTypeChosen, l_2 onMealTypeMenuCommit) {
+    MealTypeMenu(j1_2 menuExpanded, Function1 onDropdownMealTypeChosen, Function1 onMealTypeMenuCommit) {
         super(3);
         this.menuExpanded = menuExpanded;
         this.onDropdownMealTypeChosen = onDropdownMealTypeChosen;
@@ -34,7 +35,7 @@ final class MealTypeMenu extends u_2 implements q_2 {
     }
 
     public final void render(h_2 $this$DropdownMenu, h1.l_2 composer, int changed) {
-        t_2.h($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if ((changed & 0x51) == 16 && composer.k()) {
             composer.N();
         } else {
@@ -44,8 +45,8 @@ final class MealTypeMenu extends u_2 implements q_2 {
             }
             Iterable entries = MealType.getEntries();
             j1_2 state = menuExpanded;
-            l_2 chosen = onDropdownMealTypeChosen;
-            l_2 commit = onMealTypeMenuCommit;
+            Function1 chosen = onDropdownMealTypeChosen;
+            Function1 commit = onMealTypeMenuCommit;
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 // A fresh key array is built for each entry. With |= rather than ||, composer.V
@@ -70,7 +71,7 @@ final class MealTypeMenu extends u_2 implements q_2 {
                     composer.t(onClick);
                 }
                 composer.T();
-                f1.l_2.b(label, (ti.a_2) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                f1.l_2.b(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (n_2.D()) {
                 n_2.O();
@@ -79,8 +80,8 @@ final class MealTypeMenu extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         render((h_2) o, (h1.l_2) o1, ((Number) o2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
 import q2.h_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -22,7 +22,7 @@ import app.theme.Typography;
  * Text of one entry in a row's meal-type menu: the meal type's name string in swatch 32 with the
  * large label style. It matches MealTypeLabel in the header dropdown, so change both together.
  */
-final class MealTypeMenuLabel extends u_2 implements p_2 {
+final class MealTypeMenuLabel extends u_2 implements Function2 {
     final MealType mealType;
 
     MealTypeMenuLabel(MealType mealType) {
@@ -31,9 +31,9 @@ final class MealTypeMenuLabel extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         render((l_2) o, ((Number) o1).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(l_2 composer, int changed) {

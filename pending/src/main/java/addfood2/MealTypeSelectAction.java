@@ -1,24 +1,25 @@
 package addfood2;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
-final class MealTypeSelectAction extends u_2 implements ti.a_2 {
+final class MealTypeSelectAction extends u_2 implements Function0 {
     final MealType mealType;
-    final l_2 onDropdownMealTypeChosen;
-    final l_2 onMealTypeMenuCommit;
+    final Function1 onDropdownMealTypeChosen;
+    final Function1 onMealTypeMenuCommit;
     final j1_2 menuExpanded;
 
-    MealTypeSelectAction(MealType mealType, l_2 onDropdownMealTypeChosen, l_2 onMealTypeMenuCommit,
+    MealTypeSelectAction(MealType mealType, Function1 onDropdownMealTypeChosen, Function1 onMealTypeMenuCommit,
             j1_2 menuExpanded) {
         super(0);
         this.mealType = mealType;
@@ -30,7 +31,7 @@ final class MealTypeSelectAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,10 @@
 package addfood2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
@@ -15,7 +15,7 @@ import w1.e_2;
  * screen between suggested and searched lists. On deactivation it also passes focusManager to
  * e_2.l.
  */
-final class VisibilityChangeHandler extends u_2 implements l_2 {
+final class VisibilityChangeHandler extends u_2 implements Function1 {
     final e_2 focusManager;
     final j1_2 searchActive;
 
@@ -28,7 +28,7 @@ final class VisibilityChangeHandler extends u_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke(((Boolean) o).booleanValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean active) {

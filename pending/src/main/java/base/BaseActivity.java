@@ -7,7 +7,7 @@ import ads.provider.AdsProvider;
 
 import app.diet.SettingsRepository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locals.BaseContextWrapper;
 

@@ -17,7 +17,7 @@ import app.analytics.EventParams;
 import app.analytics.FirebaseAnalyticsKt;
 import app.diet.SettingsRepository;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -25,13 +25,13 @@ import composable.ComposableLambdaKt;
 
 import firebase.FirebaseOwner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
-import jvm.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import locals.CompositionLocals;
 
@@ -42,7 +42,7 @@ import runtime.CompositionLocalKt;
 import runtime.ProvidedValue;
 import runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The view is a ComposeView. The content nests the composition locals, then the app theme, then

@@ -4,14 +4,14 @@ import app.theme.AppThemeKt;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the app theme around ScreenContent. It keeps the fragment so that renderContent can be

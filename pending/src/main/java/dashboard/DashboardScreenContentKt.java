@@ -71,7 +71,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 
-import fj.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public abstract class DashboardScreenContentKt {
      * waterBaseline and currentUser. defaultBitmask has bit i set when parameter i was omitted, so
      * 1 is calories and 2048 is currentUser.
      */
-    private static final void renderDashboardContent(final float calories, final DRI defaultDri, final FoodNutrient nutrientSnapshot, final DietPlan activePlan, final b_2 exerciseList, Function0 onWaterAdd, Function0 onWaterSecondary, final b_2 waterLogList, final b_2 weightLogList, Function2 onWeightUnitChanged, final Float waterBaseline, final UserInfo currentUser, Composer composer, final int appChanged, final int dirtyFlags, final int defaultBitmask) {
+    private static final void renderDashboardContent(final float calories, final DRI defaultDri, final FoodNutrient nutrientSnapshot, final DietPlan activePlan, final ImmutableList exerciseList, Function0 onWaterAdd, Function0 onWaterSecondary, final ImmutableList waterLogList, final ImmutableList weightLogList, Function2 onWeightUnitChanged, final Float waterBaseline, final UserInfo currentUser, Composer composer, final int appChanged, final int dirtyFlags, final int defaultBitmask) {
         final Function0 waterAddAction;
         final Float resolvedWaterBaseline;
         final UserInfo resolvedCurrentUser;
@@ -275,11 +275,11 @@ public abstract class DashboardScreenContentKt {
                     @Override
                     public Float invoke() {
                         Iterable exercises = exerciseList;
-                        Collection caloriesBurned = new ArrayList(CollectionsKt.v(exercises, 10));
+                        Collection caloriesBurned = new ArrayList(CollectionsKt.collectionSizeOrDefault(exercises, 10));
                         for (ExerciseDone exercise : (Iterable<ExerciseDone>) exercises) {
                             caloriesBurned.add(exercise.getCaloriesBurned());
                         }
-                        return Float.valueOf(CollectionsKt.I0(caloriesBurned));
+                        return Float.valueOf(CollectionsKt.sumOfFloat(caloriesBurned));
                     }
                 });
                 composerRebuild.t(exerciseRemembered);
@@ -389,7 +389,7 @@ public abstract class DashboardScreenContentKt {
                         // The MealType name is sent to analytics and also passed as the meal
                         // argument of the food screen.
                         public final void onMealSelected(MealType it) {
-                            Intrinsics.h(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             EventTracker.INSTANCE.trackDashboardFloatingButtonClick(it.name());
                             if (navController2 != null) {
                                 navController2.Q(TrackerDirections.Companion.actionAddFoodDefaults$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), it.name(), false, false, 12, null));
@@ -456,7 +456,7 @@ public abstract class DashboardScreenContentKt {
                     Function2 boxSetKeyHash = nodeCompanion.b();
                     // The key hash is written again only for a new node or when the stored value
                     // differs.
-                    if (boxUpdater.h() || !Intrinsics.c(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+                    if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                         boxUpdater.t(Integer.valueOf(boxKeyHash));
                         boxUpdater.U(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                     }
@@ -488,7 +488,7 @@ public abstract class DashboardScreenContentKt {
                     Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
                     Updater.c(columnUpdater, columnLocalMap, nodeCompanion.g());
                     Function2 columnSetKeyHash = nodeCompanion.b();
-                    if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+                    if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
                         columnUpdater.t(Integer.valueOf(columnKeyHash));
                         columnUpdater.U(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                     }
@@ -531,7 +531,7 @@ public abstract class DashboardScreenContentKt {
                     Arrangement.HorizontalOrVertical itemSpacing = arrangement.n(Dp.f(16));
                     LazyDslKt.a(listModifier, (LazyListState) lazyListState.element, listPadding, false, itemSpacing, null, null, false, new Function1() {
                         public final void buildItems(LazyListScope LazyColumn) {
-                            Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                             // Item keys must be unique within the list; each section uses a fixed
                             // string.
                             LazyListScope.e(LazyColumn, "summary", null, ComposableLambdaKt.c(201567014, true, new Function3() {
@@ -542,7 +542,7 @@ public abstract class DashboardScreenContentKt {
                                 }
 
                                 public final void renderSummary(LazyItemScope item, Composer summaryComposer, int summaryChanged) {
-                                    Intrinsics.h(item, "$this$item");
+                                    Intrinsics.checkNotNullParameter(item, "$this$item");
                                     if ((summaryChanged & 81) == 16 && summaryComposer.k()) {
                                         summaryComposer.N();
                                         return;
@@ -566,7 +566,7 @@ public abstract class DashboardScreenContentKt {
                                 }
 
                                 public final void renderDietPlan(LazyItemScope item, Composer dietComposer, int dietChanged) {
-                                    Intrinsics.h(item, "$this$item");
+                                    Intrinsics.checkNotNullParameter(item, "$this$item");
                                     if ((dietChanged & 81) == 16 && dietComposer.k()) {
                                         dietComposer.N();
                                         return;
@@ -593,7 +593,7 @@ public abstract class DashboardScreenContentKt {
                                 }
 
                                 public final void renderExercise(LazyItemScope item, Composer exerciseComposer, int exerciseChanged) {
-                                    Intrinsics.h(item, "$this$item");
+                                    Intrinsics.checkNotNullParameter(item, "$this$item");
                                     if ((exerciseChanged & 81) == 16 && exerciseComposer.k()) {
                                         exerciseComposer.N();
                                         return;
@@ -617,7 +617,7 @@ public abstract class DashboardScreenContentKt {
                                 }
 
                                 public final void renderWaterTracker(LazyItemScope item, Composer waterComposer, int waterSectionChanged) {
-                                    Intrinsics.h(item, "$this$item");
+                                    Intrinsics.checkNotNullParameter(item, "$this$item");
                                     if ((waterSectionChanged & 81) == 16 && waterComposer.k()) {
                                         waterComposer.N();
                                         return;
@@ -645,7 +645,7 @@ public abstract class DashboardScreenContentKt {
                                 }
 
                                 public final void renderWeightTracker(LazyItemScope item, Composer weightComposer, int weightChanged) {
-                                    Intrinsics.h(item, "$this$item");
+                                    Intrinsics.checkNotNullParameter(item, "$this$item");
                                     if ((weightChanged & 81) == 16 && weightComposer.k()) {
                                         weightComposer.N();
                                         return;
@@ -703,7 +703,7 @@ public abstract class DashboardScreenContentKt {
                         }
 
                         public final void renderAnimatedSection(AnimatedVisibilityScope animatedItem, Composer animatedComposer, int animatedSectionChanged) {
-                            Intrinsics.h(animatedItem, "$this$AnimatedVisibility");
+                            Intrinsics.checkNotNullParameter(animatedItem, "$this$AnimatedVisibility");
                             if (ComposerKt.D()) {
                                 ComposerKt.P(920461934, animatedSectionChanged, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.dashboard.DashboardScreenContent.<anonymous>.<anonymous> (DashboardFragment.kt:489)");
                             }
@@ -818,7 +818,7 @@ public abstract class DashboardScreenContentKt {
      * This is the public entry point. Mask and default rules are the same as for
      * renderDashboardContent.
      */
-    public static final void DashboardScreenContent(float calories, DRI dri, FoodNutrient nutrientSnapshot, DietPlan activePlan, b_2 exerciseList, Function0 onWaterAdd, Function0 onWaterSecondary, b_2 waterLogList, b_2 weightLogList, Function2 onWeightUnitChanged, Float waterBaseline, UserInfo currentUser, Composer composer, int appChanged, int dirtyFlags, int defaultBitmask) {
+    public static final void DashboardScreenContent(float calories, DRI dri, FoodNutrient nutrientSnapshot, DietPlan activePlan, ImmutableList exerciseList, Function0 onWaterAdd, Function0 onWaterSecondary, ImmutableList waterLogList, ImmutableList weightLogList, Function2 onWeightUnitChanged, Float waterBaseline, UserInfo currentUser, Composer composer, int appChanged, int dirtyFlags, int defaultBitmask) {
         renderDashboardContent(calories, dri, nutrientSnapshot, activePlan, exerciseList, onWaterAdd, onWaterSecondary, waterLogList, weightLogList, onWeightUnitChanged, waterBaseline, currentUser, composer, appChanged, dirtyFlags, defaultBitmask);
     }
 

@@ -25,6 +25,6 @@ final class WeightUnitChangeNoOp extends Lambda implements Function2 {
     }
 
     public final void invoke(float value, WeightUnit unit) {
-        Intrinsics.h(unit, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(unit, "<anonymous parameter 1>");
     }
 }

@@ -2,12 +2,12 @@ package diary;
 
 import app.ui.bottombar.BottomBarKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.n_2;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -22,9 +22,9 @@ final class BottomBarLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public Object K0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.render((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void render(Composer composer, int changed) {

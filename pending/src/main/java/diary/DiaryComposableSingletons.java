@@ -1,6 +1,6 @@
 package diary;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DiaryComposableSingletons {
    public static final DiaryComposableSingletons INSTANCE = new DiaryComposableSingletons();

@@ -1,8 +1,9 @@
 package diary;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.n3_2;
 
@@ -10,7 +11,7 @@ import q0.w_2;
 
 import t4.k_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
@@ -18,24 +19,24 @@ import ui.u_2;
  * Fills the lazy column with seven items in fixed order: four meals, then exercise, water and
  * weight.
  */
-final class DiaryLazyListBuilder extends u_2 implements l_2 {
-    final fj.b_2 $breakfastSlot;
+final class DiaryLazyListBuilder extends u_2 implements Function1 {
+    final ImmutableList $breakfastSlot;
     final float $breakfastGoal;
-    final l_2 $onFoodClick;
+    final Function1 $onFoodClick;
     final int $flags;
     final k_2 $navController;
     final n3_2 $userId;
-    final fj.b_2 $lunchSlot;
+    final ImmutableList $lunchSlot;
     final float $lunchGoal;
-    final fj.b_2 $dinnerSlot;
+    final ImmutableList $dinnerSlot;
     final float $dinnerGoal;
-    final fj.b_2 $snackSlot;
+    final ImmutableList $snackSlot;
     final float $snackGoal;
-    final fj.b_2 $exerciseSlot;
+    final ImmutableList $exerciseSlot;
     final UserInfo $userInfo;
     final Float $waterAmount;
 
-    DiaryLazyListBuilder(fj.b_2 $breakfastSlot, float $breakfastGoal, l_2 onFoodClick, int $flags, k_2 $navController, n3_2 userId, fj.b_2 $lunchSlot, float $lunchGoal, fj.b_2 $dinnerSlot, float $dinnerGoal, fj.b_2 $snackSlot, float $snackGoal, fj.b_2 $exerciseSlot, UserInfo $userInfo, Float $waterAmount) {
+    DiaryLazyListBuilder(ImmutableList $breakfastSlot, float $breakfastGoal, Function1 onFoodClick, int $flags, k_2 $navController, n3_2 userId, ImmutableList $lunchSlot, float $lunchGoal, ImmutableList $dinnerSlot, float $dinnerGoal, ImmutableList $snackSlot, float $snackGoal, ImmutableList $exerciseSlot, UserInfo $userInfo, Float $waterAmount) {
         super(1);
         this.$breakfastSlot = $breakfastSlot;
         this.$breakfastGoal = $breakfastGoal;
@@ -57,7 +58,7 @@ final class DiaryLazyListBuilder extends u_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((w_2) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package diary;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import common.LocalNavControllerKt;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.m2_2;
@@ -23,8 +24,8 @@ import session.LocalUserIdKt;
 
 import t4.k_2;
 
-import ti.l_2;
-import ti.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -39,7 +40,7 @@ public abstract class DiaryScreenContentKt {
      * $changed1 holds waterAmount and userInfo at bits 1–3 and 4–6. Example: lunchSlot is param 5,
      * so it uses bits 16–18, where 131072 marks it changed and 65536 unchanged.
      */
-    private static final void renderDiaryContent(final float breakfastGoal, final float lunchGoal, final float dinnerGoal, final float snackGoal, final fj.b_2 breakfastSlot, final fj.b_2 lunchSlot, final fj.b_2 dinnerSlot, final fj.b_2 snackSlot, final fj.b_2 exerciseSlot, l_2 onFoodClick, Float waterAmount, UserInfo userInfo, h1.l_2 $composer, final int $changed, final int $changed1, final int $default) {
+    private static final void renderDiaryContent(final float breakfastGoal, final float lunchGoal, final float dinnerGoal, final float snackGoal, final ImmutableList breakfastSlot, final ImmutableList lunchSlot, final ImmutableList dinnerSlot, final ImmutableList snackSlot, final ImmutableList exerciseSlot, Function1 onFoodClick, Float waterAmount, UserInfo userInfo, h1.l_2 $composer, final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
         // The start key -1611013573 matches the n_2.P trace key below.
         h1.l_2 composer = $composer.j(-1611013573);
@@ -89,7 +90,7 @@ public abstract class DiaryScreenContentKt {
         } else if (($changed & 234881024) == 0) {
             $dirty |= composer.V(exerciseSlot) ? 67108864 : 33554432;
         }
-        l_2 onFoodClick2 = onFoodClick;
+        Function1 onFoodClick2 = onFoodClick;
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 1879048192) == 0) {
@@ -140,21 +141,21 @@ public abstract class DiaryScreenContentKt {
             // each add button tracking-only.
             final k_2 navController = (k_2) composer.o(LocalNavControllerKt.getLocalNavController());
             final n3_2 userId = (n3_2) composer.o(LocalUserIdKt.getLocalUserId());
-            final l_2 contentOnFoodClick = onFoodClick2;
+            final Function1 contentOnFoodClick = onFoodClick2;
             // $dirty is handed down so each meal section can pass its own parameters' change bits
             // on to MealItem.
             final int flags = $dirty;
             final UserInfo contentUserInfo = userInfo2;
             final Float contentWaterAmount = waterAmount2;
-            final class ContentLambda extends u_2 implements p_2 {
+            final class ContentLambda extends u_2 implements Function2 {
                 ContentLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((h1.l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(h1.l_2 $composer, int $changed) {
@@ -182,18 +183,18 @@ public abstract class DiaryScreenContentKt {
         }
         m2_2 endRestartGroup = composer.m();
         if (endRestartGroup != null) {
-            final l_2 restartOnFoodClick = onFoodClick2;
+            final Function1 restartOnFoodClick = onFoodClick2;
             final Float restartWaterAmount = waterAmount2;
             final UserInfo restartUserInfo = userInfo2;
-            final class RestartLambda extends u_2 implements p_2 {
+            final class RestartLambda extends u_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     update((h1.l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void update(h1.l_2 $composer, int $force) {
@@ -214,7 +215,7 @@ public abstract class DiaryScreenContentKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final void DiaryScreenContent(float breakfastGoal, float lunchGoal, float dinnerGoal, float snackGoal, fj.b_2 breakfastSlot, fj.b_2 lunchSlot, fj.b_2 dinnerSlot, fj.b_2 snackSlot, fj.b_2 exerciseSlot, l_2 onFoodClick, Float waterAmount, UserInfo userInfo, h1.l_2 $composer, int $changed, int $changed1, int $default) {
+    public static final void DiaryScreenContent(float breakfastGoal, float lunchGoal, float dinnerGoal, float snackGoal, ImmutableList breakfastSlot, ImmutableList lunchSlot, ImmutableList dinnerSlot, ImmutableList snackSlot, ImmutableList exerciseSlot, Function1 onFoodClick, Float waterAmount, UserInfo userInfo, h1.l_2 $composer, int $changed, int $changed1, int $default) {
         renderDiaryContent(breakfastGoal, lunchGoal, dinnerGoal, snackGoal, breakfastSlot, lunchSlot, dinnerSlot, snackSlot, exerciseSlot, onFoodClick, waterAmount, userInfo, $composer, $changed, $changed1, $default);
     }
 

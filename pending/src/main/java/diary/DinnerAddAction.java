@@ -1,12 +1,13 @@
 package diary;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import app.core.TrackerDirections;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.n3_2;
 
@@ -19,7 +20,7 @@ import ui.u_2;
 /**
  * Click handler for the dinner add button.
  */
-final class DinnerAddAction extends u_2 implements ti.a_2 {
+final class DinnerAddAction extends u_2 implements Function0 {
     final k_2 $navController;
     final n3_2 $userId;
 
@@ -32,7 +33,7 @@ final class DinnerAddAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         onAddClick();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAddClick() {

@@ -1,8 +1,10 @@
 package diary;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,10 +14,10 @@ import ui.u_2;
 /**
  * Supplies the value of the derived state remembered in ExerciseSection.
  */
-final class ExerciseCalorieTotal extends u_2 implements ti.a_2 {
-    final fj.b_2 $exerciseSlot;
+final class ExerciseCalorieTotal extends u_2 implements Function0 {
+    final ImmutableList $exerciseSlot;
 
-    ExerciseCalorieTotal(fj.b_2 $exerciseSlot) {
+    ExerciseCalorieTotal(ImmutableList $exerciseSlot) {
         super(0);
         this.$exerciseSlot = $exerciseSlot;
     }
@@ -24,11 +26,11 @@ final class ExerciseCalorieTotal extends u_2 implements ti.a_2 {
     @Override
     public final Float invoke() {
         Iterable exercises = this.$exerciseSlot;
-        Collection calories = new ArrayList<>(r_2.v(exercises, 10));
+        Collection calories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exercises, 10));
         // Each element is cast to ExerciseDone; any other element type throws ClassCastException.
         for (ExerciseDone done : (Iterable<ExerciseDone>) exercises) {
             calories.add(done.getCaloriesBurned());
         }
-        return r_2.I0(calories);
+        return CollectionsKt.sumOfFloat(calories);
     }
 }

@@ -1,8 +1,9 @@
 package diary;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d3_2;
 import h1.l_2;
@@ -17,20 +18,20 @@ import q2.h_2;
 
 import t4.k_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.u_2;
 
 /**
  * Exercise item: shows total calories burned and opens the exercise screen.
  */
-final class ExerciseSection extends u_2 implements q_2 {
-    final fj.b_2 $slot;
+final class ExerciseSection extends u_2 implements Function3 {
+    final ImmutableList $slot;
     final int $flags;
     final k_2 $navController;
     final n3_2 $userId;
 
-    ExerciseSection(fj.b_2 $slot, int $flags, k_2 $navController, n3_2 userId) {
+    ExerciseSection(ImmutableList $slot, int $flags, k_2 $navController, n3_2 userId) {
         super(3);
         this.$slot = $slot;
         this.$flags = $flags;
@@ -46,9 +47,9 @@ final class ExerciseSection extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         invoke((q0.c_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q0.c_2 $this$item, l_2 $composer, int $changed) {
@@ -56,7 +57,7 @@ final class ExerciseSection extends u_2 implements q_2 {
             if (n_2.D()) {
                 n_2.P(1047979195, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.diary.DiaryScreenContent.<anonymous>.<anonymous>.<anonymous> (DiaryFragment.kt:183)");
             }
-            fj.b_2 exerciseSlot = this.$slot;
+            ImmutableList exerciseSlot = this.$slot;
             // Remembered derived state, recreated when the exercise list changes.
             $composer.A(1157296644);
             boolean invalid = $composer.V(exerciseSlot);

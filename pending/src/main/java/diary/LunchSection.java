@@ -1,8 +1,9 @@
 package diary;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.n3_2;
 import h1.n_2;
@@ -13,23 +14,23 @@ import q2.h_2;
 
 import t4.k_2;
 
-import ti.l_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.u_2;
 
 /**
  * Lazy-list item showing the lunch MealItem; its add button opens add-food for Lunch.
  */
-final class LunchSection extends u_2 implements q_2 {
-    final fj.b_2 $slot;
+final class LunchSection extends u_2 implements Function3 {
+    final ImmutableList $slot;
     final float $goal;
-    final l_2 $onFoodClick;
+    final Function1 $onFoodClick;
     final int $flags;
     final k_2 $navController;
     final n3_2 $userId;
 
-    LunchSection(fj.b_2 $slot, float $goal, l_2 onFoodClick, int $flags, k_2 $navController, n3_2 userId) {
+    LunchSection(ImmutableList $slot, float $goal, Function1 onFoodClick, int $flags, k_2 $navController, n3_2 userId) {
         super(3);
         this.$slot = $slot;
         this.$goal = $goal;
@@ -40,9 +41,9 @@ final class LunchSection extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         invoke((q0.c_2) p1, (h1.l_2) p2, ((Number) p3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q0.c_2 $this$item, h1.l_2 $composer, int $changed) {
@@ -53,10 +54,10 @@ final class LunchSection extends u_2 implements q_2 {
                 n_2.P(2058467192, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.diary.DiaryScreenContent.<anonymous>.<anonymous>.<anonymous> (DiaryFragment.kt:136)");
             }
             String str = h_2.b(R.string.lunch, $composer, 0);
-            fj.b_2 mealSlot = this.$slot;
+            ImmutableList mealSlot = this.$slot;
             float f = this.$goal;
             LunchAddAction addAction = new LunchAddAction(this.$navController, this.$userId);
-            l_2 onClick = this.$onFoodClick;
+            Function1 onClick = this.$onFoodClick;
             int i2 = this.$flags;
             // Remaps change groups: lunchSlot bits 16–18 >> 9 to 7–9, lunchGoal bits 4–6 << 6 to
             // 10–12, onFoodClick bits 28–30 >> 12 to 16–18. Example: 131072 >> 9 = 256.

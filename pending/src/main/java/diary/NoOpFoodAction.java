@@ -2,16 +2,16 @@ package diary;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
 /**
  * Default onFoodClick, used when $default bit 512 is set.
  */
-final class NoOpFoodAction extends u_2 implements l_2 {
+final class NoOpFoodAction extends u_2 implements Function1 {
     public static final NoOpFoodAction noOpInstance = new NoOpFoodAction();
 
     NoOpFoodAction() {
@@ -27,6 +27,6 @@ final class NoOpFoodAction extends u_2 implements l_2 {
         // The cast still throws for a non-ConsumedFood argument, even though the handler ignores
         // it.
         onConsumedFoodClick((ConsumedFood) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package diary;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import app.sample.SampleDataGenerator;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.n_2;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -30,9 +31,9 @@ final class PreviewLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public Object K0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.render((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void render(Composer composer, int changed) {
@@ -44,7 +45,7 @@ final class PreviewLambda extends Lambda implements Function2 {
          // Passes four 500.0F values, then two identical lists, each holding two sample foods (ids
          // 0 and 1, both Breakfast), then three empty lists. Every new Date() uses the current
          // clock.
-         DiaryScreenContentKt.DiaryScreenContent(500.0F, 500.0F, 500.0F, 500.0F, fj.a_2.c((Iterable)CollectionsKt.o(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null), new ConsumedFood(1L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null)})), fj.a_2.c((Iterable)CollectionsKt.o(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null), new ConsumedFood(1L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null)})), fj.a_2.c(CollectionsKt.l()), fj.a_2.c(CollectionsKt.l()), fj.a_2.c(CollectionsKt.l()), null, null, null, composer, 3510, 0, 3584);
+         DiaryScreenContentKt.DiaryScreenContent(500.0F, 500.0F, 500.0F, 500.0F, ExtensionsKt.toImmutableList((Iterable)CollectionsKt.listOf(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null), new ConsumedFood(1L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null)})), ExtensionsKt.toImmutableList((Iterable)CollectionsKt.listOf(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null), new ConsumedFood(1L, SampleDataGenerator.createFood(), 1.0F, 1000L, MealType.Breakfast, new Date(), null, 64, null)})), ExtensionsKt.toImmutableList(CollectionsKt.emptyList()), ExtensionsKt.toImmutableList(CollectionsKt.emptyList()), ExtensionsKt.toImmutableList(CollectionsKt.emptyList()), null, null, null, composer, 3510, 0, 3584);
          if (n_2.D()) {
             n_2.O();
          }

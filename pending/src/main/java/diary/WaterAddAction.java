@@ -1,10 +1,11 @@
 package diary;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
 import app.core.TrackerDirections;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.n3_2;
 
@@ -17,7 +18,7 @@ import ui.u_2;
 /**
  * Click handler for the water item.
  */
-final class WaterAddAction extends u_2 implements ti.a_2 {
+final class WaterAddAction extends u_2 implements Function0 {
     final k_2 $navController;
     final n3_2 $userId;
 
@@ -30,7 +31,7 @@ final class WaterAddAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         onAddClick();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onAddClick() {

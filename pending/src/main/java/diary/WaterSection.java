@@ -6,7 +6,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 
 import common.UnitConverter;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n3_2;
@@ -18,14 +18,14 @@ import q2.h_2;
 
 import t4.k_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.u_2;
 
 /**
  * Water item: shows the water amount in the user's measurement system and opens the water tracker.
  */
-final class WaterSection extends u_2 implements q_2 {
+final class WaterSection extends u_2 implements Function3 {
     final UserInfo $userInfo;
     final Float $waterAmount;
     final k_2 $navController;
@@ -40,9 +40,9 @@ final class WaterSection extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         invoke((q0.c_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q0.c_2 $this$item, l_2 $composer, int $changed) {

@@ -3,7 +3,7 @@ package diary;
 import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n3_2;
@@ -17,7 +17,7 @@ import q2.h_2;
 
 import t4.k_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.u_2;
 
@@ -26,7 +26,7 @@ import app.userdefaults.UserInfoDefaults;
 /**
  * Weight item: shows the current weight and opens the weight screen.
  */
-final class WeightSection extends u_2 implements q_2 {
+final class WeightSection extends u_2 implements Function3 {
     final k_2 $navController;
     final n3_2 $userId;
 
@@ -37,9 +37,9 @@ final class WeightSection extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         invoke((q0.c_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q0.c_2 $this$item, l_2 $composer, int $changed) {

@@ -2,7 +2,7 @@ package exercise;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseType;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one exercise. Equality and hash use id, name, description, type and met together, so
@@ -16,9 +16,9 @@ public final class ExerciseEntity {
    private final float met;
 
    public ExerciseEntity(long id, String name, String description, ExerciseType type, float met) {
-      Intrinsics.h(name, "name");
-      Intrinsics.h(description, "description");
-      Intrinsics.h(type, "type");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.name = name;
       this.description = description;
@@ -70,9 +70,9 @@ public final class ExerciseEntity {
          // comparisons.
          if (this.id != entity.id) {
             return false;
-         } else if (!Intrinsics.c(this.name, entity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
-         } else if (!Intrinsics.c(this.description, entity.description)) {
+         } else if (!Intrinsics.areEqual(this.description, entity.description)) {
             return false;
          } else if (this.type != entity.type) {
             return false;

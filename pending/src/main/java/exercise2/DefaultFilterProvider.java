@@ -5,7 +5,7 @@ import h1.SnapshotStateKt;
 
 import lg.ExerciseFilter;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 

@@ -1,21 +1,22 @@
 package exercise2;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import analytics.EventTracker;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
 import f3.Dp;
 
 import base.ScaffoldKt;
 
-import gi.Pair;
-import gi.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -33,7 +34,7 @@ import ui.component.FullWidthHorizontalDividerKt;
 
 import app.theme.ColorPalette;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ih.LocalNavControllerKt;
 
@@ -74,13 +75,13 @@ import t4.NavController;
 
 import app.navigation.NavigationExtensionsKt;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
-import ti.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.ColorKt;
@@ -95,7 +96,7 @@ public abstract class ExerciseScreenKt {
      * parameter, starting at bit 1.
      */
     private static final void drawExerciseScreen(
-        fj.b_2 slots,
+        ImmutableList slots,
         long dayEpochDay,
         Function1 onDateChanged,
         Function1 onFilterChanged,
@@ -143,7 +144,7 @@ public abstract class ExerciseScreenKt {
                 }
 
                 @Override
-                public final fj.b_2 invoke() {
+                public final ImmutableList invoke() {
                     Object selectedObject = null;
                     long selectedDate = dayEpochDay;
 
@@ -166,17 +167,17 @@ public abstract class ExerciseScreenKt {
 
                     Pair pair = (Pair) selectedObject;
 
-                    fj.b_2 selectedSlot;
+                    ImmutableList selectedSlot;
 
                     if (pair != null) {
-                        selectedSlot = (fj.b_2) pair.getSecond();
+                        selectedSlot = (ImmutableList) pair.getSecond();
                         if (selectedSlot != null) {
                             return selectedSlot;
                         } else {
-                            return fj.a_2.c((Iterable) CollectionsKt.emptyList());
+                            return ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList());
                         }
                     } else {
-                        return fj.a_2.c((Iterable) CollectionsKt.emptyList());
+                        return ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList());
                     }
                 }
             }
@@ -266,11 +267,11 @@ public abstract class ExerciseScreenKt {
                         }
                     }
 
-                    String titleText = StringResources_androidKt.stringResource(R$string.O1, composer, 0);
+                    String titleText = StringResources_androidKt.stringResource(R.string.O1, composer, 0);
                     long backgroundColor = ColorPalette.getSwatch15();
-                    int backIcon = R$drawable.d;
+                    int backIcon = R.drawable.d;
                     long iconColor = ColorPalette.getSwatch15();
-                    int filterIcon = R$drawable.q;
+                    int filterIcon = R.drawable.q;
 
                     long titleColor = ColorPalette.getSwatch15();
                     long textColor = ColorKt.Color(4294961640L);
@@ -410,7 +411,7 @@ public abstract class ExerciseScreenKt {
 
                     // Horizontal padding of 16 dp, then full width. The day is captured now, so a
                     // click navigates with the day of the last composition.
-                    AppButtonKt.SimpleAppButton(StringResources_androidKt.stringResource(R$string.L, composer, 0), SizeKt.fillMaxWidth$default(PaddingKt.i(modifier, Dp.f(16)), 0.0F, 1, null), null, null, 0L, 0L, null, 0.0F, null, false, null, new EventRenderer(breed, startDate), composer, 48, 0, 2044);
+                    AppButtonKt.SimpleAppButton(StringResources_androidKt.stringResource(R.string.L, composer, 0), SizeKt.fillMaxWidth$default(PaddingKt.i(modifier, Dp.f(16)), 0.0F, 1, null), null, null, 0L, 0L, null, 0.0F, null, false, null, new EventRenderer(breed, startDate), composer, 48, 0, 2044);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -449,7 +450,7 @@ public abstract class ExerciseScreenKt {
                     // it runs outside this composable's scope.
                     final class TimelineRangeLabel extends Lambda implements Function1 {
 
-                        final fj.b_2 timestamp;
+                        final ImmutableList timestamp;
                         final long epochDay;
                         final Function1 eventHandler;
                         final MutableState fmt;
@@ -458,7 +459,7 @@ public abstract class ExerciseScreenKt {
                         final State labelMapping;
                         final Function1 synchronizeStats;
 
-                        TimelineRangeLabel(fj.b_2 cb, long z, Function1 function1, MutableState mutableState, Function1 tmp, int obj, State cacheState, Function1 function12) {
+                        TimelineRangeLabel(ImmutableList cb, long z, Function1 function1, MutableState mutableState, Function1 tmp, int obj, State cacheState, Function1 function12) {
                             super(1);
                             this.timestamp = cb;
                             this.epochDay = z;
@@ -482,14 +483,14 @@ public abstract class ExerciseScreenKt {
 
                             final class HeaderRendererFactory extends Lambda implements Function3 {
 
-                                final fj.b_2 timestamp;
+                                final ImmutableList timestamp;
                                 final long epochDay;
                                 final Function1 onDateChanged;
                                 final MutableState dateFormatter;
                                 final Function1 animAlphaState;
                                 final int color;
 
-                                HeaderRendererFactory(fj.b_2 cb, long j, Function1 function1, MutableState mutableState, Function1 onFilterChanged, int cacheContext) {
+                                HeaderRendererFactory(ImmutableList cb, long j, Function1 function1, MutableState mutableState, Function1 onFilterChanged, int cacheContext) {
                                     super(3);
                                     this.timestamp = cb;
                                     this.epochDay = j;
@@ -543,7 +544,7 @@ public abstract class ExerciseScreenKt {
                                             }
                                         }
 
-                                        fj.b_2 tileInfo = timestamp;
+                                        ImmutableList tileInfo = timestamp;
                                         long epochDay = this.epochDay;
                                         Function1 saveDate = onDateChanged;
                                         // Reading the state here makes the header recompose
@@ -809,7 +810,7 @@ public abstract class ExerciseScreenKt {
     /**
      * Cast matches the value produced by the derived state in the screen.
      */
-    private static final fj.b_2 readExercises(State selectedSlot) {
-        return (fj.b_2) selectedSlot.getValue();
+    private static final ImmutableList readExercises(State selectedSlot) {
+        return (ImmutableList) selectedSlot.getValue();
     }
 }

@@ -7,7 +7,7 @@ import app.theme.Typography;
 
 import f1.v3_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.n_2;
@@ -16,10 +16,10 @@ import q2.h_2;
 
 import t2.k0_2;
 
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -33,7 +33,7 @@ final class Companion extends Lambda implements Function3 {
    }
 
    public final void render(Function2 innerTextField, Composer composer, int changed) {
-      Intrinsics.h(innerTextField, "innerTextField");
+      Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
       // Mark whether the inner text field argument changed
       int dirty = changed;
       // If bits 1-3 (mask 14, 0b1110) of changed are all clear, this records 4 when
@@ -57,7 +57,7 @@ final class Companion extends Lambda implements Function3 {
          k0_2 style = Typography.getLabelMedium();
          v3_2.b(placeholder, null, ColorPalette.getSwatch16(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
          // Passes on only bits 1-3 of dirty, the part that describes innerTextField.
-         innerTextField.K0(composer, dirty & 14);
+         innerTextField.invoke(composer, dirty & 14);
          if (n_2.D()) {
             n_2.O();
          }
@@ -68,8 +68,8 @@ final class Companion extends Lambda implements Function3 {
    }
 
    @Override
-   public Object s0(Object textField, Object composer, Object changed) {
+   public Object invoke(Object textField, Object composer, Object changed) {
       this.render((Function2)textField, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

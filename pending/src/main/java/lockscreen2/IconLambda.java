@@ -7,14 +7,14 @@ import app.theme.ColorPalette;
 
 import f1.m1_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.n_2;
 
 import q2.e_2;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -29,9 +29,9 @@ final class IconLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public Object K0(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.render((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void render(Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package lockscreen2;
 
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LockscreenComposableSingletons {
    public static final LockscreenComposableSingletons INSTANCE = new LockscreenComposableSingletons();

@@ -1,5 +1,8 @@
 package mealplanner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
@@ -31,9 +34,9 @@ import t2.k0_2;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w0.g_2;
@@ -42,18 +45,18 @@ import w0.g_2;
  * Create-plan card: a full-width row, clipped to rounded corners of 10, with a dashed border, an
  * add icon and a label. Tapping it calls onClick.
  */
-final class AnimatedHomeCardContent extends u_2 implements q_2 {
-    final ti.a_2 onClick;
+final class AnimatedHomeCardContent extends u_2 implements Function3 {
+    final Function0 onClick;
     final int dirty;
 
-    AnimatedHomeCardContent(ti.a_2 function0, int i) {
+    AnimatedHomeCardContent(Function0 function0, int i) {
         super(3);
         this.onClick = function0;
         this.dirty = i;
     }
 
     public final void render(k_2 $this$AnimatedVisibility, l_2 composer2, int i) {
-        t_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (n_2.D()) {
             n_2.P(1512966363, i, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.mealplanner.MealPlannerHomeScreenContent.<anonymous>.<anonymous>.<anonymous> (MealPlannerFragment.kt:229)");
         }
@@ -61,7 +64,7 @@ final class AnimatedHomeCardContent extends u_2 implements q_2 {
         // Padding comes before the clip and the dashed drawing, so both sit inside the 16
         // horizontal inset rather than at the screen edge.
         androidx.compose.ui.e_2 bordered = androidx.compose.ui.draw.b_2.b(v1.e_2.a(p_2.k(s_2.h(modifierCompanion, 0.0F, 1, null), h_2.f(16), 0.0F, 2, null), g_2.e(h_2.f(10))), DashedBorderDrawer.Instance);
-        ti.a_2 function0 = this.onClick;
+        Function0 function0 = this.onClick;
         // The wrapper is kept across passes and replaced only when onClick differs from the stored
         // one or nothing has been stored yet.
         composer2.A(1157296644);
@@ -74,7 +77,7 @@ final class AnimatedHomeCardContent extends u_2 implements q_2 {
         composer2.T();
         // The click handler is attached before the 12 vertical padding, so the padding is also
         // part of the tappable area.
-        androidx.compose.ui.e_2 rowModifier = p_2.k(androidx.compose.foundation.e_2.e(bordered, false, null, null, (ti.a_2) B, 7, null), 0.0F, h_2.f(12), 1, null);
+        androidx.compose.ui.e_2 rowModifier = p_2.k(androidx.compose.foundation.e_2.e(bordered, false, null, null, (Function0) B, 7, null), 0.0F, h_2.f(12), 1, null);
         float f = h_2.f(8);
         composer2.A(1660863434);
         p0.b_2 arrangement = p0.b_2.a;
@@ -88,8 +91,8 @@ final class AnimatedHomeCardContent extends u_2 implements q_2 {
         int a = i_2.a(composer2, 0);
         v_2 r = composer2.r();
         n2.g_2.a_2 companion = n2.g_2.l0;
-        ti.a_2 a2 = companion.a();
-        ti.q_2 c2 = l2.v_2.c(rowModifier);
+        Function0 a2 = companion.a();
+        Function3 c2 = l2.v_2.c(rowModifier);
         if (!(composer2.l() instanceof h1.e_2)) {
             i_2.c();
         }
@@ -102,12 +105,12 @@ final class AnimatedHomeCardContent extends u_2 implements q_2 {
         l_2 a3 = s3_2.a(composer2);
         s3_2.c(a3, rowMeasurePolicy, companion.e());
         s3_2.c(a3, r, companion.g());
-        ti.p_2 b = companion.b();
-        if (a3.h() || !t_2.c(a3.B(), a)) {
+        Function2 b = companion.b();
+        if (a3.h() || !Intrinsics.areEqual(a3.B(), a)) {
             a3.t(a);
             a3.U(a, b);
         }
-        c2.s0(o2_2.a(o2_2.b(composer2)), composer2, 0);
+        c2.invoke(o2_2.a(o2_2.b(composer2)), composer2, 0);
         composer2.A(2058660585);
         l0_2 rowScope = l0_2.a;
         // The 18 icon, the label and the dashed border all use swatch 12, so a color change here
@@ -127,8 +130,8 @@ final class AnimatedHomeCardContent extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         render((k_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return gi.k0_2.a;
+        return Unit.INSTANCE;
     }
 }

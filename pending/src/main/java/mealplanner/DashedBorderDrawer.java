@@ -5,18 +5,18 @@ import a2.k_2;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.i4_2;
 
-final class DashedBorderDrawer extends u_2 implements l_2 {
+final class DashedBorderDrawer extends u_2 implements Function1 {
     public static final DashedBorderDrawer Instance = new DashedBorderDrawer();
 
     DashedBorderDrawer() {
@@ -28,7 +28,7 @@ final class DashedBorderDrawer extends u_2 implements l_2 {
      * AnimatedHomeCardContent, so the dashes follow the rounded edge. The stroke width is 0.5.
      */
     public final void drawDashedBorder(f_2 drawBehind) {
-        t_2.h(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float intervalPx = drawBehind.d1(h_2.f(4));
         float cornerRadiusPx = drawBehind.d1(h_2.f(10));
         f_2.P(drawBehind, ColorPalette.getSwatch12(), 0L, 0L, x1.b_2.a(cornerRadiusPx, cornerRadiusPx), new k_2(drawBehind.d1(h_2.f((float) 0.5d)), 0.0f, 0, 0, i4_2.a.a(new float[]{intervalPx, intervalPx}, 0.0f), 14, null), 0.0f, null, 0, 230, null);
@@ -37,6 +37,6 @@ final class DashedBorderDrawer extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         drawDashedBorder((f_2) p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package mealplanner;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
-final class DeletePlanAction extends u_2 implements ti.a_2 {
-    final l_2 onDelete;
+final class DeletePlanAction extends u_2 implements Function0 {
+    final Function1 onDelete;
     final DietPlan plan;
 
-    DeletePlanAction(l_2 onDelete, DietPlan dietPlan) {
+    DeletePlanAction(Function1 onDelete, DietPlan dietPlan) {
         super(0);
         this.onDelete = onDelete;
         this.plan = dietPlan;
@@ -23,7 +24,7 @@ final class DeletePlanAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         deletePlan();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

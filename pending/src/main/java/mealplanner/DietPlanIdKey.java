@@ -2,12 +2,12 @@ package mealplanner;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class DietPlanIdKey extends u_2 implements p_2 {
+final class DietPlanIdKey extends u_2 implements Function2 {
     public static final DietPlanIdKey Instance = new DietPlanIdKey();
 
     DietPlanIdKey() {
@@ -19,12 +19,12 @@ final class DietPlanIdKey extends u_2 implements p_2 {
      * therefore share a key.
      */
     public final Object planKey(int i, DietPlan item) {
-        t_2.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getId();
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return planKey(((Number) p1).intValue(), (DietPlan) p2);
     }
 }

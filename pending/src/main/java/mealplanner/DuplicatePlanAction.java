@@ -1,20 +1,21 @@
 package mealplanner;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
-final class DuplicatePlanAction extends u_2 implements ti.a_2 {
-    final l_2 onDuplicate;
+final class DuplicatePlanAction extends u_2 implements Function0 {
+    final Function1 onDuplicate;
     final DietPlan plan;
 
-    DuplicatePlanAction(l_2 onDuplicate, DietPlan dietPlan) {
+    DuplicatePlanAction(Function1 onDuplicate, DietPlan dietPlan) {
         super(0);
         this.onDuplicate = onDuplicate;
         this.plan = dietPlan;
@@ -23,7 +24,7 @@ final class DuplicatePlanAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         duplicatePlan();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package mealplanner;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.s_2;
 
@@ -18,7 +20,7 @@ import f1.v3_2;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.i_2;
@@ -45,14 +47,14 @@ import t4.k_2;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import topbar.TopBarKt;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
@@ -66,7 +68,7 @@ public abstract class MealPlannerScreenKt
      * divider, the create-plan card (passed a flag that is true only when meals is non-empty) and
      * then either the plan list or the empty state.
      */
-    private static final void buildHomeScreenContent(final Status status, final fj.b_2 meals, final ti.a_2 onAddClick, final l_2 onDuplicatePlan, final l_2 onDeletePlan, h1.l_2 composer, final int $changed)
+    private static final void buildHomeScreenContent(final Status status, final ImmutableList meals, final Function0 onAddClick, final Function1 onDuplicatePlan, final Function1 onDeletePlan, h1.l_2 composer, final int $changed)
     {
         int $dirty = $changed;
         h1.l_2 $composer = composer.j(1748836059);
@@ -128,16 +130,16 @@ public abstract class MealPlannerScreenKt
             MealPlannerSingletons singletons = MealPlannerSingletons.INSTANCE;
             // Scaffold content. Its key -715513971 appears both here and at the call site below,
             // so the two must stay equal.
-            final class HomeContent extends u_2 implements p_2
+            final class HomeContent extends u_2 implements Function2
             {
                 HomeContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     render((h1.l_2) p1, ((Number) p2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(h1.l_2 $composer2, int $changed2) {
@@ -161,8 +163,8 @@ public abstract class MealPlannerScreenKt
                             int compositeKeyHash = i_2.a($composer2, 0);
                             v_2 r = $composer2.r();
                             g_2.a_2 companion = g_2.l0;
-                            ti.a_2 constructor = companion.a();
-                            q_2 materializedModifier = l2.v_2.c(modifierCompanion);
+                            Function0 constructor = companion.a();
+                            Function3 materializedModifier = l2.v_2.c(modifierCompanion);
                             if (!($composer2.l() instanceof h1.e_2)) {
                                 i_2.c();
                             }
@@ -175,12 +177,12 @@ public abstract class MealPlannerScreenKt
                             h1.l_2 updater = s3_2.a($composer2);
                             s3_2.c(updater, g, companion.e());
                             s3_2.c(updater, r, companion.g());
-                            p_2 b = companion.b();
-                            if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+                            Function2 b = companion.b();
+                            if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                                 updater.t(compositeKeyHash);
                                 updater.U(compositeKeyHash, b);
                             }
-                            materializedModifier.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+                            materializedModifier.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
                             $composer2.A(2058660585);
                             androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
                             // The indicator uses the same swatch as the create-plan card and its
@@ -200,10 +202,10 @@ public abstract class MealPlannerScreenKt
                         $composer2.T();
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
                         androidx.compose.ui.e_2 f = s_2.f(modifierCompanion, 0.0F, 1, null);
-                        final fj.b_2 mealList = meals;
-                        final ti.a_2 onAddClickAction = onAddClick;
-                        final l_2 onDuplicate = onDuplicatePlan;
-                        final l_2 onDelete = onDeletePlan;
+                        final ImmutableList mealList = meals;
+                        final Function0 onAddClickAction = onAddClick;
+                        final Function1 onDuplicate = onDuplicatePlan;
+                        final Function1 onDelete = onDeletePlan;
                         // This holds the outer dirty flags, not $changed2, because the slot layout
                         // of the outer parameters is needed further down.
                         final int dirtyFlags = dirty;
@@ -213,8 +215,8 @@ public abstract class MealPlannerScreenKt
                         int prevMeasurePolicy2 = i_2.a($composer2, 0);
                         v_2 localMap2 = $composer2.r();
                         g_2.a_2 companion2 = g_2.l0;
-                        ti.a_2 modifier2 = companion2.a();
-                        q_2 materializedModifier2 = l2.v_2.c(f);
+                        Function0 modifier2 = companion2.a();
+                        Function3 materializedModifier2 = l2.v_2.c(f);
                         if (!($composer2.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -227,12 +229,12 @@ public abstract class MealPlannerScreenKt
                         h1.l_2 $this$Updater = s3_2.a($composer2);
                         s3_2.c($this$Updater, columnPolicy, companion2.e());
                         s3_2.c($this$Updater, localMap2, companion2.g());
-                        p_2 b2 = companion2.b();
-                        if ($this$Updater.h() || !t_2.c($this$Updater.B(), prevMeasurePolicy2)) {
+                        Function2 b2 = companion2.b();
+                        if ($this$Updater.h() || !Intrinsics.areEqual($this$Updater.B(), prevMeasurePolicy2)) {
                             $this$Updater.t(prevMeasurePolicy2);
                             $this$Updater.U(prevMeasurePolicy2, b2);
                         }
-                        materializedModifier2.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+                        materializedModifier2.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
                         $composer2.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(androidx.compose.foundation.layout.p_2.m(modifierCompanion, 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null), $composer2, 6, 0);
@@ -267,16 +269,16 @@ public abstract class MealPlannerScreenKt
         // access method.
         m2_2 m = $composer.m();
         if (m != null) {
-            final class HomeContentRestart extends u_2 implements p_2
+            final class HomeContentRestart extends u_2 implements Function2
             {
                 HomeContentRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     recompose((h1.l_2) p1, ((Number) p2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(h1.l_2 composer2, int force) {
@@ -308,16 +310,16 @@ public abstract class MealPlannerScreenKt
         }
         m2_2 m = $composer.m();
         if (m != null) {
-            final class TopBarRestart extends u_2 implements p_2
+            final class TopBarRestart extends u_2 implements Function2
             {
                 TopBarRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     recompose((h1.l_2) p1, ((Number) p2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(h1.l_2 composer, int force) {
@@ -334,7 +336,7 @@ public abstract class MealPlannerScreenKt
      * Shows the empty state or the plan list. i is a default mask: bits 1, 2, 4 and 8 mark the
      * four leading parameters, and bit 16 marks modifier as omitted.
      */
-    private static final void buildMyMealsContent(final fj.b_2 mealList, final ti.a_2 onAddClickAction, final l_2 onDuplicatePlan, final l_2 onDeletePlan, androidx.compose.ui.e_2 modifier, h1.l_2 composer, final int $changed, final int i) {
+    private static final void buildMyMealsContent(final ImmutableList mealList, final Function0 onAddClickAction, final Function1 onDuplicatePlan, final Function1 onDeletePlan, androidx.compose.ui.e_2 modifier, h1.l_2 composer, final int $changed, final int i) {
         int $dirty = $changed;
         h1.l_2 $composer = composer.j(-55733130);
         // A defaulted parameter gets a fixed slot value (6, 48, 384, 3072, 24576) instead of being
@@ -408,20 +410,20 @@ public abstract class MealPlannerScreenKt
             // instead.
             Boolean bool = Boolean.valueOf(mealList.isEmpty());
             final androidx.compose.ui.e_2 contentModifier = modifier;
-            final class MyMealsAnimatedContent extends u_2 implements r_2
+            final class MyMealsAnimatedContent extends u_2 implements Function4
             {
                 MyMealsAnimatedContent() {
                     super(4);
                 }
 
                 @Override
-                public Object G(Object p1, Object p2, Object p3, Object p4) {
+                public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                     render((j0.g_2) p1, (Boolean) p2, (h1.l_2) p3, ((Number) p4).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(j0.g_2 $this$AnimatedContent, boolean isEmpty, h1.l_2 $composer2, int $changed2) {
-                    t_2.h($this$AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     if (n_2.D()) {
                         n_2.P(-117770183, $changed2, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.mealplanner.MyMealsContent.<anonymous> (MealPlannerFragment.kt:287)");
                     }
@@ -431,7 +433,7 @@ public abstract class MealPlannerScreenKt
                         // empty state with a button to create the first plan
                         $composer2.A(-58627072);
                         androidx.compose.ui.e_2 emptyModifier = androidx.compose.foundation.layout.p_2.i(s_2.f(contentModifier, 0.0F, 1, null), h_2.f(16));
-                        ti.a_2 addAction = onAddClickAction;
+                        Function0 addAction = onAddClickAction;
                         $composer2.A(-306292110);
                         float spacing = h_2.f(0);
                         p0.b_2 arrangement = p0.b_2.a;
@@ -444,8 +446,8 @@ public abstract class MealPlannerScreenKt
                         int compositeKeyHash = i_2.a($composer2, 0);
                         v_2 localMap = $composer2.r();
                         g_2.a_2 companion = g_2.l0;
-                        ti.a_2 constructor = companion.a();
-                        q_2 materializedModifier = l2.v_2.c(emptyModifier);
+                        Function0 constructor = companion.a();
+                        Function3 materializedModifier = l2.v_2.c(emptyModifier);
                         if (!($composer2.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -458,12 +460,12 @@ public abstract class MealPlannerScreenKt
                         h1.l_2 updater = s3_2.a($composer2);
                         s3_2.c(updater, columnPolicy, companion.e());
                         s3_2.c(updater, localMap, companion.g());
-                        p_2 setCompositeKeyHash = companion.b();
-                        if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+                        Function2 setCompositeKeyHash = companion.b();
+                        if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                             updater.t(compositeKeyHash);
                             updater.U(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializedModifier.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+                        materializedModifier.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
                         $composer2.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         b2.c_2 painter = q2.e_2.d(R.drawable.img_empty_meal_plan, $composer2, 0);
@@ -487,7 +489,7 @@ public abstract class MealPlannerScreenKt
                         String buttonText = q2.h_2.b(R.string.create_plan, $composer2, 0);
                         t2.k0_2 buttonStyle = Typography.createTextStyleScaled(14, 500, 0, 4, null);
                         androidx.compose.ui.e_2 buttonModifier = ButtonModifierKt.buttonModifier(s_2.g(modifierCompanion, 0.9F), null, $composer2, 6, 1);
-                        p_2 buttonIcon = MealPlannerSingletons.INSTANCE.getButtonIcon();
+                        Function2 buttonIcon = MealPlannerSingletons.INSTANCE.getButtonIcon();
                         // The click wrapper is cached and rebuilt only when addAction differs from
                         // the last pass or nothing has been stored yet.
                         $composer2.A(1157296644);
@@ -498,7 +500,7 @@ public abstract class MealPlannerScreenKt
                             $composer2.t(onClick);
                         }
                         $composer2.T();
-                        PrimaryButtonKt.PrimaryButton(buttonText, buttonModifier, null, buttonStyle, 0L, 0L, null, 0.0F, null, false, buttonIcon, (ti.a_2) onClick, $composer2, 0, 6, 1012);
+                        PrimaryButtonKt.PrimaryButton(buttonText, buttonModifier, null, buttonStyle, 0L, 0L, null, 0.0F, null, false, buttonIcon, (Function0) onClick, $composer2, 0, 6, 1012);
                         n0_2.a(p0.h_2.b(columnScope, modifierCompanion, 3.0F, false, 2, null), $composer2, 0);
                         $composer2.T();
                         $composer2.v();
@@ -531,16 +533,16 @@ public abstract class MealPlannerScreenKt
         final androidx.compose.ui.e_2 restartModifier = modifier;
         m2_2 m = $composer.m();
         if (m != null) {
-            final class MyMealsRestart extends u_2 implements p_2
+            final class MyMealsRestart extends u_2 implements Function2
             {
                 MyMealsRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     recompose((h1.l_2) p1, ((Number) p2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(h1.l_2 composer2, int force) {
@@ -555,7 +557,7 @@ public abstract class MealPlannerScreenKt
      * Public entry point used by the caller and by the restart hook. All arguments are forwarded
      * unchanged.
      */
-    public static final void accessHomeScreenContent(Status status, fj.b_2 meals, ti.a_2 onAddClick, l_2 onDuplicatePlan, l_2 onDeletePlan, h1.l_2 composer, int i) {
+    public static final void accessHomeScreenContent(Status status, ImmutableList meals, Function0 onAddClick, Function1 onDuplicatePlan, Function1 onDeletePlan, h1.l_2 composer, int i) {
         buildHomeScreenContent(status, meals, onAddClick, onDuplicatePlan, onDeletePlan, composer, i);
     }
 
@@ -563,7 +565,7 @@ public abstract class MealPlannerScreenKt
         buildHomeTopBar(composer, i);
     }
 
-    public static final void accessMyMealsContent(fj.b_2 meals, ti.a_2 onAddClick, l_2 onDuplicatePlan, l_2 onDeletePlan, androidx.compose.ui.e_2 modifier, h1.l_2 composer, int i, int i2) {
+    public static final void accessMyMealsContent(ImmutableList meals, Function0 onAddClick, Function1 onDuplicatePlan, Function1 onDeletePlan, androidx.compose.ui.e_2 modifier, h1.l_2 composer, int i, int i2) {
         buildMyMealsContent(meals, onAddClick, onDuplicatePlan, onDeletePlan, modifier, composer, i, i2);
     }
 }

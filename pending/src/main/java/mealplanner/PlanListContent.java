@@ -1,33 +1,35 @@
 package mealplanner;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import databinding.AdsNativePlanBinding;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import q0.w_2;
 
 import t4.k_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.q_2;
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Builds the lazy plan list: one entry per plan, keyed by plan id.
  */
-final class PlanListContent extends u_2 implements l_2 {
+final class PlanListContent extends u_2 implements Function1 {
     final int flags;
-    final fj.b_2 meals;
-    final l_2 onDelete;
-    final l_2 onDuplicate;
+    final ImmutableList meals;
+    final Function1 onDelete;
+    final Function1 onDuplicate;
     final k_2 navController;
 
-    PlanListContent(fj.b_2 meals, l_2 onDuplicate, int flags, l_2 onDelete, k_2 navController) {
+    PlanListContent(ImmutableList meals, Function1 onDuplicate, int flags, Function1 onDelete, k_2 navController) {
         super(1);
         this.meals = meals;
         this.onDuplicate = onDuplicate;
@@ -40,7 +42,7 @@ final class PlanListContent extends u_2 implements l_2 {
      * Both inflaters produce the same AdsNativePlanBinding. The single-plan ad slot and the
      * multi-plan ad slot each pass their own instance.
      */
-    static final class SingleAdInflater extends q_2 implements ti.q_2 {
+    static final class SingleAdInflater extends q_2 implements Function3 {
         public static final SingleAdInflater Instance = new SingleAdInflater();
 
         SingleAdInflater() {
@@ -48,17 +50,17 @@ final class PlanListContent extends u_2 implements l_2 {
         }
 
         public final AdsNativePlanBinding inflateAdsNativePlan(LayoutInflater p0, ViewGroup p1, boolean p2) {
-            t_2.h(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return AdsNativePlanBinding.inflate(p0, p1, p2);
         }
 
         @Override
-        public Object s0(Object p0, Object p1, Object p2) {
+        public Object invoke(Object p0, Object p1, Object p2) {
             return inflateAdsNativePlan((LayoutInflater) p0, (ViewGroup) p1, ((Boolean) p2).booleanValue());
         }
     }
 
-    static final class MultiAdInflater extends q_2 implements ti.q_2 {
+    static final class MultiAdInflater extends q_2 implements Function3 {
         public static final MultiAdInflater Instance = new MultiAdInflater();
 
         MultiAdInflater() {
@@ -66,23 +68,23 @@ final class PlanListContent extends u_2 implements l_2 {
         }
 
         public final AdsNativePlanBinding inflateAdsNativePlan(LayoutInflater p0, ViewGroup p1, boolean p2) {
-            t_2.h(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             return AdsNativePlanBinding.inflate(p0, p1, p2);
         }
 
         @Override
-        public Object s0(Object p0, Object p1, Object p2) {
+        public Object invoke(Object p0, Object p1, Object p2) {
             return inflateAdsNativePlan((LayoutInflater) p0, (ViewGroup) p1, ((Boolean) p2).booleanValue());
         }
     }
 
     public final void buildPlanList(w_2 LazyColumn) {
-        t_2.h(LazyColumn, "$this$LazyColumn");
-        fj.b_2 mealList = meals;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ImmutableList mealList = meals;
         DietPlanIdKey dietPlanIdKey = DietPlanIdKey.Instance;
-        l_2 duplicateAction = onDuplicate;
+        Function1 duplicateAction = onDuplicate;
         int flagsValue = flags;
-        l_2 deleteAction = onDelete;
+        Function1 deleteAction = onDelete;
         k_2 controller = navController;
         // The item count is the size of meals. DietPlanIdKey.Instance is never null, so keys are
         // always supplied. The same list is passed as both plans and meals, so the ad position
@@ -93,6 +95,6 @@ final class PlanListContent extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         buildPlanList((w_2) p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package mealplanner;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.b2_2;
 
@@ -10,7 +12,7 @@ import ads.provider.AdsProviderRegistry;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.i_2;
 import h1.n_2;
@@ -28,23 +30,23 @@ import app.ui.composables.DietPlanItemKt;
 
 import t4.k_2;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-public final class PlanListItemContent extends u_2 implements r_2 {
+public final class PlanListItemContent extends u_2 implements Function4 {
     final int flags;
-    final fj.b_2 meals;
-    final l_2 onDelete;
-    final l_2 onDuplicate;
+    final ImmutableList meals;
+    final Function1 onDelete;
+    final Function1 onDuplicate;
     final List plans;
     final k_2 navController;
 
-    public PlanListItemContent(List list, l_2 onDuplicate, int flags, l_2 onDelete, fj.b_2 meals, k_2 navController) {
+    public PlanListItemContent(List list, Function1 onDuplicate, int flags, Function1 onDelete, ImmutableList meals, k_2 navController) {
         super(4);
         this.plans = list;
         this.onDuplicate = onDuplicate;
@@ -90,8 +92,8 @@ public final class PlanListItemContent extends u_2 implements r_2 {
             int a = i_2.a(composer, 0);
             v_2 r = composer.r();
             n2.g_2.a_2 companion = n2.g_2.l0;
-            ti.a_2 a2 = companion.a();
-            q_2 c2 = l2.v_2.c(s);
+            Function0 a2 = companion.a();
+            Function3 c2 = l2.v_2.c(s);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -104,12 +106,12 @@ public final class PlanListItemContent extends u_2 implements r_2 {
             h1.l_2 a3 = s3_2.a(composer);
             s3_2.c(a3, columnMeasurePolicy, companion.e());
             s3_2.c(a3, r, companion.g());
-            p_2 b = companion.b();
-            if (a3.h() || !t_2.c(a3.B(), a)) {
+            Function2 b = companion.b();
+            if (a3.h() || !Intrinsics.areEqual(a3.B(), a)) {
                 a3.t(a);
                 a3.U(a, b);
             }
-            c2.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            c2.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             // Unlike the two callbacks below, this one is created anew on every pass.
@@ -124,7 +126,7 @@ public final class PlanListItemContent extends u_2 implements r_2 {
                 composer.t(B);
             }
             composer.T();
-            ti.a_2 function0 = (ti.a_2) B;
+            Function0 function0 = (Function0) B;
             composer.A(511388516);
             boolean V2 = composer.V(onDelete) | composer.V(dietPlan);
             Object B2 = composer.B();
@@ -133,7 +135,7 @@ public final class PlanListItemContent extends u_2 implements r_2 {
                 composer.t(B2);
             }
             composer.T();
-            DietPlanItemKt.DietPlanItem(dietPlan, planSelectAction, function0, (ti.a_2) B2, composer, i6 >> 6 & 14);
+            DietPlanItemKt.DietPlanItem(dietPlan, planSelectAction, function0, (Function0) B2, composer, i6 >> 6 & 14);
             // native ad after the only plan, or after the second plan when there are several
             composer.A(-1348272935);
             // With exactly one plan, the ad follows that plan. With more than one plan, the block
@@ -169,8 +171,8 @@ public final class PlanListItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object G(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         renderPlanItem((q0.c_2) p1, ((Number) p2).intValue(), (h1.l_2) p3, ((Number) p4).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

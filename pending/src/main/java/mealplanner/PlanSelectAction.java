@@ -1,5 +1,6 @@
 package mealplanner;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
 import analytics.EventTracker;
@@ -8,13 +9,13 @@ import app.core.TrackerDirections;
 
 import app.navigation.SafeNavigationKt;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import t4.k_2;
 
 import ui.u_2;
 
-final class PlanSelectAction extends u_2 implements ti.a_2 {
+final class PlanSelectAction extends u_2 implements Function0 {
     final k_2 navController;
     final DietPlan plan;
 
@@ -27,7 +28,7 @@ final class PlanSelectAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         selectPlan();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,14 +7,14 @@ import f1.IconKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
 
 import q2.PainterResources_androidKt;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -33,9 +33,9 @@ final class ActionIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object K0(Object $composer, Object $changed) {
+    public Object invoke(Object $composer, Object $changed) {
         drawIcon((Composer)$composer, ((Number)$changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawIcon(Composer $composer, int $changed) {

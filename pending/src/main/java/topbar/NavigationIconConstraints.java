@@ -1,14 +1,14 @@
 package topbar;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i3.ConstrainScope;
 import i3.HorizontalAnchorable;
 import i3.VerticalAnchorable;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 final class NavigationIconConstraints extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ final class NavigationIconConstraints extends Lambda implements Function1 {
      * e(), with no margin. The title links to the same vertical anchor.
      */
     public final void constrainNavigationIcon(ConstrainScope $this$constrainAs) {
-        Intrinsics.h($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         VerticalAnchorable.a_2.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a($this$constrainAs.g(), $this$constrainAs.e().e(), 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.a_2.a($this$constrainAs.b(), $this$constrainAs.e().a(), 0.0f, 0.0f, 6, null);
@@ -30,7 +30,7 @@ final class NavigationIconConstraints extends Lambda implements Function1 {
 
     public Object invoke(Object p1) {
         constrainNavigationIcon((ConstrainScope)p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

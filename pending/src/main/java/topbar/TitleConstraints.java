@@ -2,16 +2,16 @@ package topbar;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import i3.ConstrainScope;
 import i3.Dimension;
 import i3.HorizontalAnchorable;
 import i3.VerticalAnchorable;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 final class TitleConstraints extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ final class TitleConstraints extends Lambda implements Function1 {
     }
 
     public final void constrainTitle(ConstrainScope $this$constrainAs) {
-        Intrinsics.h($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         // Both vertical links reuse the anchors the navigation and actions boxes are linked to, so
         // the 36dp margins are measured from the same edges. Next to 24dp icon buttons this leaves
         // 12dp.
@@ -34,7 +34,7 @@ final class TitleConstraints extends Lambda implements Function1 {
 
     public Object invoke(Object p1) {
         constrainTitle((ConstrainScope)p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,8 +15,8 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Pair;
-import gi.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -61,12 +61,12 @@ import t2.TextStyle;
 
 import app.theme.Typography;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -245,9 +245,9 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer slotComposer, int changed) {
@@ -293,9 +293,9 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer slotComposer, int changed) {
@@ -342,9 +342,9 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer slotComposer, int changed) {
@@ -403,9 +403,9 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     recompose((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer restartComposer, int changed) {
@@ -574,11 +574,11 @@ public abstract class TopBarKt {
             Updater.c(updater, columnPolicy, nodeCompanion.e());
             Updater.c(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.t(compositeKeyHash);
                 updater.U(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.s0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.A(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Content row: full width, a 50dp bound from SizeKt.k, the same containerColor, and
@@ -628,14 +628,14 @@ public abstract class TopBarKt {
                 }
 
                 public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-                    Intrinsics.h($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     r0_2.a($this$semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object receiver) {
                     applySemantics((SemanticsPropertyReceiver) receiver);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             DesignInfoSemantics semantics = new DesignInfoSemantics();
@@ -652,9 +652,9 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer layoutComposer, int changed) {
@@ -694,16 +694,16 @@ public abstract class TopBarKt {
                         Updater.c(navigationUpdater, navigationPolicy, boxNodeCompanion.e());
                         Updater.c(navigationUpdater, navigationLocals, boxNodeCompanion.g());
                         Function2 navigationSetHash = boxNodeCompanion.b();
-                        if (navigationUpdater.h() || !Intrinsics.c(navigationUpdater.B(), navigationHash)) {
+                        if (navigationUpdater.h() || !Intrinsics.areEqual(navigationUpdater.B(), navigationHash)) {
                             navigationUpdater.t(navigationHash);
                             navigationUpdater.U(navigationHash, navigationSetHash);
                         }
-                        navigationUpdate.s0(SkippableUpdater.a(SkippableUpdater.b(layoutComposer)), layoutComposer, 0);
+                        navigationUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(layoutComposer)), layoutComposer, 0);
                         layoutComposer.A(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
                         // contentDirty >> 3 & 0xe moves navigationIcon's group from shift 4 to
                         // shift 1, the slot's own parameter position; 'different' 0x20 becomes 4.
-                        navigationContent.K0(layoutComposer, contentDirty >> 3 & 0xe);
+                        navigationContent.invoke(layoutComposer, contentDirty >> 3 & 0xe);
                         layoutComposer.T();
                         layoutComposer.v();
                         layoutComposer.T();
@@ -730,14 +730,14 @@ public abstract class TopBarKt {
                         Updater.c(titleUpdater, titlePolicy, boxNodeCompanion.e());
                         Updater.c(titleUpdater, titleLocals, boxNodeCompanion.g());
                         Function2 titleSetHash = boxNodeCompanion.b();
-                        if (titleUpdater.h() || !Intrinsics.c(titleUpdater.B(), titleHash)) {
+                        if (titleUpdater.h() || !Intrinsics.areEqual(titleUpdater.B(), titleHash)) {
                             titleUpdater.t(titleHash);
                             titleUpdater.U(titleHash, titleSetHash);
                         }
-                        titleUpdate.s0(SkippableUpdater.a(SkippableUpdater.b(layoutComposer)), layoutComposer, 0);
+                        titleUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(layoutComposer)), layoutComposer, 0);
                         layoutComposer.A(2058660585);
                         // The title's group moves from shift 7 to shift 1; 0x100 becomes 4.
-                        titleContent.K0(layoutComposer, contentDirty >> 6 & 0xe);
+                        titleContent.invoke(layoutComposer, contentDirty >> 6 & 0xe);
                         layoutComposer.T();
                         layoutComposer.v();
                         layoutComposer.T();
@@ -763,14 +763,14 @@ public abstract class TopBarKt {
                         Updater.c(actionsUpdater, actionsPolicy, boxNodeCompanion.e());
                         Updater.c(actionsUpdater, actionsLocals, boxNodeCompanion.g());
                         Function2 actionsSetHash = boxNodeCompanion.b();
-                        if (actionsUpdater.h() || !Intrinsics.c(actionsUpdater.B(), actionsHash)) {
+                        if (actionsUpdater.h() || !Intrinsics.areEqual(actionsUpdater.B(), actionsHash)) {
                             actionsUpdater.t(actionsHash);
                             actionsUpdater.U(actionsHash, actionsSetHash);
                         }
-                        actionsUpdate.s0(SkippableUpdater.a(SkippableUpdater.b(layoutComposer)), layoutComposer, 0);
+                        actionsUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b(layoutComposer)), layoutComposer, 0);
                         layoutComposer.A(2058660585);
                         // The actions group moves from shift 10 to shift 1; 0x800 becomes 4.
-                        actionsContent.K0(layoutComposer, contentDirty >> 9 & 0xe);
+                        actionsContent.invoke(layoutComposer, contentDirty >> 9 & 0xe);
                         layoutComposer.T();
                         layoutComposer.v();
                         layoutComposer.T();
@@ -812,9 +812,9 @@ public abstract class TopBarKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     recompose((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer restartComposer, int changed) {

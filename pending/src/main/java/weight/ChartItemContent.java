@@ -53,7 +53,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import meal.MealSlot;
+import kotlinx.collections.immutable.ImmutableList;
 
 import t2.k0_2;
 
@@ -66,11 +66,11 @@ import weight.chart.WeightChartKt;
 final class ChartItemContent extends Lambda implements Function3 {
    final int $changed;
    final Function0 $onWeightIconClick;
-   final MealSlot $pastWeightRecords;
-   final MealSlot $weightRecords;
+   final ImmutableList $pastWeightRecords;
+   final ImmutableList $weightRecords;
    final UserInfo $userInfo;
 
-   ChartItemContent(MealSlot weightRecords, UserInfo userInfo, int changed, Function0 onWeightIconClick, MealSlot pastWeightRecords) {
+   ChartItemContent(ImmutableList weightRecords, UserInfo userInfo, int changed, Function0 onWeightIconClick, ImmutableList pastWeightRecords) {
       super(3);
       this.$weightRecords = weightRecords;
       this.$userInfo = userInfo;
@@ -92,11 +92,11 @@ final class ChartItemContent extends Lambda implements Function3 {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = p_2.i(androidx.compose.foundation.c_2.d(s_2.h(companion, 0.0F, 1, (Object)null), ColorKt.Color(4293459945L), null, 2, (Object)null), h_2.f(16));
-         MealSlot weightRecords = this.$weightRecords;
+         ImmutableList weightRecords = this.$weightRecords;
          UserInfo userInfo = this.$userInfo;
          int changed = this.$changed;
          Function0 onWeightIconClick = this.$onWeightIconClick;
-         MealSlot pastWeightRecords = this.$pastWeightRecords;
+         ImmutableList pastWeightRecords = this.$pastWeightRecords;
          $composer.startReplaceableGroup(-483455358);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = arrangement.getTop();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import meal.MealSlot;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the list: chart, then BMI, then history, always in that order and always all three.
@@ -21,11 +21,11 @@ final class LazyColumnContent extends Lambda implements Function1 {
    final int $changed;
    final Function0 $onWeightIconClick;
    final Function3 $onWeightChange;
-   final MealSlot $pastWeightRecords;
-   final MealSlot $weightRecords;
+   final ImmutableList $pastWeightRecords;
+   final ImmutableList $weightRecords;
    final UserInfo $userInfo;
 
-   LazyColumnContent(MealSlot weightRecords, UserInfo userInfo, int changed, Function0 onWeightIconClick, MealSlot pastWeightRecords, Function3 onWeightChange) {
+   LazyColumnContent(ImmutableList weightRecords, UserInfo userInfo, int changed, Function0 onWeightIconClick, ImmutableList pastWeightRecords, Function3 onWeightChange) {
       super(1);
       this.$weightRecords = weightRecords;
       this.$userInfo = userInfo;

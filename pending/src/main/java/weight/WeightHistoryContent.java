@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import meal.MealSlot;
+import kotlinx.collections.immutable.ImmutableList;
 
 import t2.k0_2;
 
@@ -59,11 +59,11 @@ import w0.g_2;
  */
 final class WeightHistoryContent extends Lambda implements Function3 {
    final int $changed;
-   final MealSlot $pastWeightRecords;
+   final ImmutableList $pastWeightRecords;
    final Function3 $onWeightChange;
    final UserInfo $userInfo;
 
-   WeightHistoryContent(MealSlot pastWeightRecords, UserInfo userInfo, Function3 onWeightChange, int changed) {
+   WeightHistoryContent(ImmutableList pastWeightRecords, UserInfo userInfo, Function3 onWeightChange, int changed) {
       super(3);
       this.$pastWeightRecords = pastWeightRecords;
       this.$userInfo = userInfo;
@@ -85,7 +85,7 @@ final class WeightHistoryContent extends Lambda implements Function3 {
          // The clip and the border use the same 14 dp rounded shape, so the border follows the
          // clipped corners.
          modifier = p_2.i(BorderModifierKt.withBorder(ClipKt.clip(modifier, g_2.e(h_2.f(14))), g_2.e(h_2.f(14))), h_2.f(16));
-         MealSlot pastWeightRecords = this.$pastWeightRecords;
+         ImmutableList pastWeightRecords = this.$pastWeightRecords;
          UserInfo userInfo = this.$userInfo;
          Function3 onWeightChange = this.$onWeightChange;
          $composer.startReplaceableGroup(-483455358);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import meal.MealSlot;
+import kotlinx.collections.immutable.ImmutableList;
 
 import t4.k_2;
 
@@ -38,7 +38,7 @@ public abstract class WeightScreenKt {
     * history. Bits 0-4 of $default mark omitted parameters in order. $changed packs three state
     * bits per parameter, starting at bit 1.
     */
-   private static final void WeightScreenContent(final MealSlot weightRecords, final MealSlot pastWeightRecords, final UserInfo userInfo, Function0 onWeightIconClick, Function3 onWeightChange, Composer $composer, final int $changed, final int $default) {
+   private static final void WeightScreenContent(final ImmutableList weightRecords, final ImmutableList pastWeightRecords, final UserInfo userInfo, Function0 onWeightIconClick, Function3 onWeightChange, Composer $composer, final int $changed, final int $default) {
       Composer composer = $composer.startRestartGroup(328474028);
       // Three change bits per parameter, taken from the default mask or from comparing with the last composition
       int dirty = $default & 1;
@@ -214,7 +214,7 @@ public abstract class WeightScreenKt {
    /**
     * Public entry point; forwards every argument and flag unchanged.
     */
-   public static final void WeightScreen(MealSlot weightRecords, MealSlot pastWeightRecords, UserInfo userInfo, Function0 onWeightIconClick, Function3 onWeightChange, Composer $composer, int $changed, int $default) {
+   public static final void WeightScreen(ImmutableList weightRecords, ImmutableList pastWeightRecords, UserInfo userInfo, Function0 onWeightIconClick, Function3 onWeightChange, Composer $composer, int $changed, int $default) {
       WeightScreenKt.WeightScreenContent(weightRecords, pastWeightRecords, userInfo, onWeightIconClick, onWeightChange, $composer, $changed, $default);
    }
 }

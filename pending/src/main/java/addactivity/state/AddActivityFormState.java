@@ -2,15 +2,15 @@ package addactivity.state;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import dj.m;
+import kotlin.text.StringsKt;
 
 import h1.d3_2;
 import h1.j1_2;
 import h1.n3_2;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for one activity entry. Every input is held as text. Each numeric field has a derived
@@ -44,10 +44,10 @@ public final class AddActivityFormState {
    private final n3_2 valid;
 
    public AddActivityFormState() {
-      this.activityNameError = d3_2.e(new a_2() {
+      this.activityNameError = d3_2.e(new Function0() {
          public final Integer invoke() {
             // Recomputed from the current name, so it follows every updateActivityName call.
-            return m.u(AddActivityFormState.this.getActivityName()) ? R.string.F1 : null;
+            return StringsKt.isBlank(AddActivityFormState.this.getActivityName()) ? R.string.F1 : null;
          }
       });
       // Starts false; only updateActivityName sets it true.
@@ -57,7 +57,7 @@ public final class AddActivityFormState {
       // fields all parse.
       this.quantity = d3_2.j("1", null, 2, null);
       // Each numeric field is valid only if it parses as a float
-      this.quantityError = d3_2.e(new a_2() {
+      this.quantityError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -73,7 +73,7 @@ public final class AddActivityFormState {
          }
       });
       this.calories = d3_2.j("0", null, 2, null);
-      this.caloriesError = d3_2.e(new a_2() {
+      this.caloriesError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -87,7 +87,7 @@ public final class AddActivityFormState {
          }
       });
       this.protein = d3_2.j("0", null, 2, null);
-      this.proteinError = d3_2.e(new a_2() {
+      this.proteinError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -101,7 +101,7 @@ public final class AddActivityFormState {
          }
       });
       this.carbs = d3_2.j("0", null, 2, null);
-      this.carbsError = d3_2.e(new a_2() {
+      this.carbsError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -115,7 +115,7 @@ public final class AddActivityFormState {
          }
       });
       this.fat = d3_2.j("0", null, 2, null);
-      this.fatError = d3_2.e(new a_2() {
+      this.fatError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -129,7 +129,7 @@ public final class AddActivityFormState {
          }
       });
       this.sugar = d3_2.j("0", null, 2, null);
-      this.sugarError = d3_2.e(new a_2() {
+      this.sugarError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -143,7 +143,7 @@ public final class AddActivityFormState {
          }
       });
       this.fiber = d3_2.j("0", null, 2, null);
-      this.fiberError = d3_2.e(new a_2() {
+      this.fiberError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -157,7 +157,7 @@ public final class AddActivityFormState {
          }
       });
       this.sodium = d3_2.j("0", null, 2, null);
-      this.sodiumError = d3_2.e(new a_2() {
+      this.sodiumError = d3_2.e(new Function0() {
          public final Integer invoke() {
             Integer error;
             try {
@@ -171,7 +171,7 @@ public final class AddActivityFormState {
          }
       });
       // True only when all nine error values are null. Note and changed play no part.
-      this.valid = d3_2.e(new a_2() {
+      this.valid = d3_2.e(new Function0() {
          public final Boolean invoke() {
             return AddActivityFormState.this.getActivityNameError() == null && AddActivityFormState.this.getQuantityError() == null && AddActivityFormState.this.getCaloriesError() == null && AddActivityFormState.this.getProteinError() == null && AddActivityFormState.this.getCarbsError() == null && AddActivityFormState.this.getFatError() == null && AddActivityFormState.this.getSugarError() == null && AddActivityFormState.this.getFiberError() == null && AddActivityFormState.this.getSodiumError() == null;
          }
@@ -190,7 +190,7 @@ public final class AddActivityFormState {
    }
 
    public final void setNote(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.note.setValue(value);
    }
 
@@ -203,7 +203,7 @@ public final class AddActivityFormState {
    }
 
    public final void setProtein(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.protein.setValue(value);
    }
 
@@ -216,7 +216,7 @@ public final class AddActivityFormState {
    }
 
    public final void setFat(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.fat.setValue(value);
    }
 
@@ -229,7 +229,7 @@ public final class AddActivityFormState {
    }
 
    public final void setFiber(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.fiber.setValue(value);
    }
 
@@ -242,7 +242,7 @@ public final class AddActivityFormState {
    }
 
    public final void setSugar(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.sugar.setValue(value);
    }
 
@@ -263,7 +263,7 @@ public final class AddActivityFormState {
    }
 
    public final void setCarbs(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.carbs.setValue(value);
    }
 
@@ -276,7 +276,7 @@ public final class AddActivityFormState {
    }
 
    public final void setQuantity(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.quantity.setValue(value);
    }
 
@@ -300,7 +300,7 @@ public final class AddActivityFormState {
    }
 
    public final void setSodium(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.sodium.setValue(value);
    }
 
@@ -317,7 +317,7 @@ public final class AddActivityFormState {
    }
 
    public final void setCalories(String value) {
-      t_2.h(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.calories.setValue(value);
    }
 
@@ -325,7 +325,7 @@ public final class AddActivityFormState {
     * The name is the only field whose update also sets changed to true.
     */
    public final void updateActivityName(String newValue) {
-      t_2.h(newValue, "newValue");
+      Intrinsics.checkNotNullParameter(newValue, "newValue");
       this.setActivityName(newValue);
       this.setChanged(true);
    }

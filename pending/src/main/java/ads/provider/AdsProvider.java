@@ -3,13 +3,13 @@ package ads.provider;
 import android.util.Log;
 import com.ads.control.admob.AppOpenManager;
 import com.ellevex.nutritiontracker.calredex.R;
-import gi.Pair;
-import gi.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import java.util.concurrent.atomic.AtomicBoolean;
 import ads.interstitial.AdLoader;
 import ads.interstitial.InterstitialAdGroup;
 import ads.interstitial.RewardAdGroup;
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nativead.AdMechanisms;
 import app.nativead.BannerAdGroup;
 

@@ -3,7 +3,7 @@ package ads.provider;
 import com.ellevex.nutritiontracker.calredex.R;
 import h1.u_2;
 import h1.z1_2;
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class AdsProviderRegistry {
@@ -14,7 +14,7 @@ public abstract class AdsProviderRegistry {
     /**
      * Four fixed view ids in the listed order; every call returns this same list.
      */
-    private static final List nativeAdIds = CollectionsKt.o(new Integer[]{R.id.S, R.id.Y, R.id.U, R.id.d0});
+    private static final List nativeAdIds = CollectionsKt.listOf(new Integer[]{R.id.S, R.id.Y, R.id.U, R.id.d0});
 
     public static final z1_2 getDefaultProvider() {
         return defaultProvider;

@@ -1,6 +1,6 @@
 package ads.provider;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.Lambda;
 
 /**

@@ -1,9 +1,9 @@
 package ads.provider;
 
 import analytics.EventTracker;
-import gi.Unit;
-import ti.Function1;
-import ui.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FirebaseAnalyticsKt {
     /**
@@ -12,7 +12,7 @@ public abstract class FirebaseAnalyticsKt {
     private static final Object lock = new Object();
 
     public static final FirebaseAnalytics getFirebaseAnalytics(dc.a_2 firebaseOwner) {
-        Intrinsics.h(firebaseOwner, "<this>");
+        Intrinsics.checkNotNullParameter(firebaseOwner, "<this>");
         if (cachedAnalytics == null) {
             synchronized (lock) {
                 // Checked again under the lock so two racing threads create only one instance.
@@ -23,7 +23,7 @@ public abstract class FirebaseAnalyticsKt {
         }
         // Reading the field once into a local keeps the check and the return on the same value.
         FirebaseAnalytics firebaseAnalytics = cachedAnalytics;
-        Intrinsics.e(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         return firebaseAnalytics;
     }
 }

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import t8.b_2;
 import t8.c_2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashReporter {
     private static boolean enabled;
@@ -37,7 +37,7 @@ public final class CrashReporter {
      * forwarded.
      */
     public static final void report(Throwable e, Object o) {
-        Intrinsics.h(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         if (!enabled) {
             return;
         }
@@ -57,7 +57,7 @@ public final class CrashReporter {
     }
 
     public static final boolean isReported(Object o) {
-        Intrinsics.h(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return reportedObjects.contains(o);
     }
 

@@ -1,11 +1,12 @@
 package app.bmi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.m;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.BMIClass;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 
@@ -40,10 +41,10 @@ import p0.k0_2;
 import p0.l0_2;
 import p0.n0_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -94,15 +95,15 @@ public abstract class BMIViewKt {
                 m2_2 endRestartGroup = startRestartGroup.m();
                 if (endRestartGroup != null) {
                     e_2 finalModifier = currentModifier;
-                    final class RestartEmptyView extends u_2 implements p_2 {
+                    final class RestartEmptyView extends u_2 implements Function2 {
                         RestartEmptyView() {
                             super(2);
                         }
 
                         @Override
-                        public Object K0(Object receiver, Object flags) {
+                        public Object invoke(Object receiver, Object flags) {
                             invoke((l_2) receiver, ((Number) flags).intValue());
-                            return gi.k0_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(l_2 restartComposer, int ignored) {
@@ -135,8 +136,8 @@ public abstract class BMIViewKt {
             int keyHash = i_2.a(startRestartGroup, 0);
             v_2 localMap = startRestartGroup.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 constructor = node.a();
-            q_2 materializer = l2.v_2.c(padded);
+            Function0 constructor = node.a();
+            Function3 materializer = l2.v_2.c(padded);
             if (!(startRestartGroup.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -149,14 +150,14 @@ public abstract class BMIViewKt {
             l_2 updater = s3_2.a(startRestartGroup);
             s3_2.c(updater, columnPolicy, node.e());
             s3_2.c(updater, localMap, node.g());
-            p_2 setKeyHash = node.b();
+            Function2 setKeyHash = node.b();
             // The key hash is written only on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (updater.h() || !t_2.c(updater.B(), keyHash)) {
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), keyHash)) {
                 updater.t(keyHash);
                 updater.U(keyHash, setKeyHash);
             }
-            materializer.s0(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             e_2.a_2 companion = e_2.a_5;
@@ -167,8 +168,8 @@ public abstract class BMIViewKt {
             startRestartGroup.A(-1323940314);
             int rowKeyHash = i_2.a(startRestartGroup, 0);
             v_2 rowLocalMap = startRestartGroup.r();
-            ti.a_2 rowConstructor = node.a();
-            q_2 rowMaterializer = l2.v_2.c(rowModifier);
+            Function0 rowConstructor = node.a();
+            Function3 rowMaterializer = l2.v_2.c(rowModifier);
             if (!(startRestartGroup.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -181,15 +182,15 @@ public abstract class BMIViewKt {
             l_2 rowUpdater = s3_2.a(startRestartGroup);
             s3_2.c(rowUpdater, rowPolicy, node.e());
             s3_2.c(rowUpdater, rowLocalMap, node.g());
-            p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowKeyHash)) {
+            Function2 rowSetKeyHash = node.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.s0(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 0);
+            rowMaterializer.invoke(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.A(2058660585);
             l0_2 rowScope = l0_2.a;
-            String label = q2.h_2.b(R$string.b0, startRestartGroup, 0);
+            String label = q2.h_2.b(R.string.b0, startRestartGroup, 0);
             t2.k0_2 labelStyle = Typography.getHeadingSmall();
             // Weight 1 makes the label fill the leftover width, which pushes the BMI value to the
             // row's end.
@@ -217,7 +218,7 @@ public abstract class BMIViewKt {
             // constants on every call.
             BMIIndicator(bmiClass, indicatorModifier, textComposer, 48, 0);
             textComposer.A(-1786703254);
-            String recommendedLabel = q2.h_2.b(R$string.u4, textComposer, 0);
+            String recommendedLabel = q2.h_2.b(R.string.u4, textComposer, 0);
             // Both bounds are rounded to whole numbers. For example, 58.6 and 79.2 give ": 59 - 79
             // ", and the trailing space separates them from the unit appended next.
             String range = String.format(": %.0f - %.0f ",
@@ -244,15 +245,15 @@ public abstract class BMIViewKt {
         m2_2 endRestartGroup = startRestartGroup.m();
         if (endRestartGroup != null) {
             e_2 finalModifier = currentModifier;
-            final class RestartView extends u_2 implements p_2 {
+            final class RestartView extends u_2 implements Function2 {
                 RestartView() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object receiver, Object flags) {
+                public Object invoke(Object receiver, Object flags) {
                     invoke((l_2) receiver, ((Number) flags).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int ignored) {
@@ -299,7 +300,7 @@ public abstract class BMIViewKt {
             // has been stored yet. Otherwise the stored object is reused, so the animation keeps
             // its target across recompositions.
             if (classChanged || rememberedValue == l_2.a.a()) {
-                final class MarkerPosition extends u_2 implements ti.a_2 {
+                final class MarkerPosition extends u_2 implements Function0 {
                     MarkerPosition() {
                         super(0);
                     }
@@ -338,8 +339,8 @@ public abstract class BMIViewKt {
             int keyHash = i_2.a(startRestartGroup, 0);
             v_2 localMap = startRestartGroup.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 constructor = node.a();
-            q_2 materializer = l2.v_2.c(currentModifier);
+            Function0 constructor = node.a();
+            Function3 materializer = l2.v_2.c(currentModifier);
             int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(startRestartGroup.l() instanceof h1.e_2)) {
                 i_2.c();
@@ -353,15 +354,15 @@ public abstract class BMIViewKt {
             l_2 updater = s3_2.a(startRestartGroup);
             s3_2.c(updater, columnPolicy, node.e());
             s3_2.c(updater, localMap, node.g());
-            p_2 setKeyHash = node.b();
-            if (updater.h() || !t_2.c(updater.B(), keyHash)) {
+            Function2 setKeyHash = node.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), keyHash)) {
                 updater.t(keyHash);
                 updater.U(keyHash, setKeyHash);
             }
-            materializer.s0(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, materializerChanged >> 3 & 0x70);
+            materializer.invoke(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, materializerChanged >> 3 & 0x70);
             startRestartGroup.A(2058660585);
             h_2 columnScope = p0.i_2.a;
-            b2.c_2 painter = q2.e_2.d(R$drawable.C0, startRestartGroup, 0);
+            b2.c_2 painter = q2.e_2.d(R.drawable.C0, startRestartGroup, 0);
             long tint = app.theme.ColorPalette.getSwatch16();
             e_2.a_2 companion = e_2.a_5;
             m1_2.a(painter, null,
@@ -374,8 +375,8 @@ public abstract class BMIViewKt {
             startRestartGroup.A(-1323940314);
             int rowKeyHash = i_2.a(startRestartGroup, 0);
             v_2 rowLocalMap = startRestartGroup.r();
-            ti.a_2 rowConstructor = node.a();
-            q_2 rowMaterializer = l2.v_2.c(barModifier);
+            Function0 rowConstructor = node.a();
+            Function3 rowMaterializer = l2.v_2.c(barModifier);
             if (!(startRestartGroup.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -388,12 +389,12 @@ public abstract class BMIViewKt {
             l_2 rowUpdater = s3_2.a(startRestartGroup);
             s3_2.c(rowUpdater, rowPolicy, node.e());
             s3_2.c(rowUpdater, rowLocalMap, node.g());
-            p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowKeyHash)) {
+            Function2 rowSetKeyHash = node.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.s0(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 0);
+            rowMaterializer.invoke(o2_2.a(o2_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.A(2058660585);
             l0_2 rowScope = l0_2.a;
             startRestartGroup.A(-890007016);
@@ -424,15 +425,15 @@ public abstract class BMIViewKt {
         m2_2 endRestartGroup = startRestartGroup.m();
         if (endRestartGroup != null) {
             e_2 finalModifier = currentModifier;
-            final class RestartIndicator extends u_2 implements p_2 {
+            final class RestartIndicator extends u_2 implements Function2 {
                 RestartIndicator() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object receiver, Object flags) {
+                public Object invoke(Object receiver, Object flags) {
                     invoke((l_2) receiver, ((Number) flags).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int ignored) {

@@ -1,5 +1,7 @@
 package app.calendarweek;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.n1_2;
 
@@ -9,7 +11,7 @@ import app.theme.Typography;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.i_2;
@@ -30,10 +32,10 @@ import t2.e0_2;
 import t2.f0_2;
 import t2.h0_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -86,7 +88,7 @@ public abstract class CalendarDayKt {
             long today = LocalDate.now().toEpochDay();
             // The state value is cast to Number, so it must hold a numeric epoch day.
             n3_2 selectedDay = (n3_2) restartComposer.o(CalendarLocals.selectedDay());
-            ti.l_2 onDayClick = (ti.l_2) restartComposer.o(CalendarLocals.onDayClick());
+            Function1 onDayClick = (Function1) restartComposer.o(CalendarLocals.onDayClick());
             f3.d_2 density = (f3.d_2) restartComposer.o(n1_2.e());
             e0_2 textMeasurer = f0_2.a(0, restartComposer, 0, 1);
             restartComposer.A(-306292110);
@@ -103,8 +105,8 @@ public abstract class CalendarDayKt {
             int compositeKeyHash = i_2.a(restartComposer, 0);
             v_2 localMap = restartComposer.r();
             n2.g_2.a_2 uiNode = n2.g_2.l0;
-            ti.a_2 constructor = uiNode.a();
-            q_2 materializer = l2.v_2.c(resolvedModifier);
+            Function0 constructor = uiNode.a();
+            Function3 materializer = l2.v_2.c(resolvedModifier);
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 i_2.c();
@@ -118,12 +120,12 @@ public abstract class CalendarDayKt {
             l_2 updater = s3_2.a(restartComposer);
             s3_2.c(updater, columnMeasurePolicy, uiNode.e());
             s3_2.c(updater, localMap, uiNode.g());
-            p_2 setCompositeKeyHash = uiNode.b();
-            if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = uiNode.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.t(compositeKeyHash);
                 updater.U(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, materializerFlags >> 3 & 112);
+            materializer.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, materializerFlags >> 3 & 112);
             restartComposer.A(2058660585);
             p0.h_2 columnScope = p0.i_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -137,7 +139,7 @@ public abstract class CalendarDayKt {
             boolean clickKeysChanged = restartComposer.V(clickKey) | clickHandlerChanged;
             Object clickHandler = restartComposer.B();
             if (clickKeysChanged || clickHandler == l_2.a.a()) {
-                final class SelectDay extends u_2 implements ti.a_2 {
+                final class SelectDay extends u_2 implements Function0 {
                     SelectDay() {
                         super(0);
                     }
@@ -145,7 +147,7 @@ public abstract class CalendarDayKt {
                     @Override
                     public Object invoke() {
                         selectDay();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void selectDay() {
@@ -156,7 +158,7 @@ public abstract class CalendarDayKt {
                 restartComposer.t(clickHandler);
             }
             restartComposer.T();
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.e(cellModifier, false, null, null, (ti.a_2) clickHandler, 7, null);
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.e(cellModifier, false, null, null, (Function0) clickHandler, 7, null);
             // Today gets a filled background, the selected day a border.
             if (epochDay == today) {
                 clickableModifier = androidx.compose.foundation.c_2.d(clickableModifier, ColorPalette.getSwatch12(), null, 2, null);
@@ -170,8 +172,8 @@ public abstract class CalendarDayKt {
             restartComposer.A(-1323940314);
             int boxCompositeKeyHash = i_2.a(restartComposer, 0);
             v_2 boxLocalMap = restartComposer.r();
-            ti.a_2 boxConstructor = uiNode.a();
-            q_2 boxMaterializer = l2.v_2.c(clickableModifier);
+            Function0 boxConstructor = uiNode.a();
+            Function3 boxMaterializer = l2.v_2.c(clickableModifier);
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -184,12 +186,12 @@ public abstract class CalendarDayKt {
             l_2 boxUpdater = s3_2.a(restartComposer);
             s3_2.c(boxUpdater, boxMeasurePolicy, uiNode.e());
             s3_2.c(boxUpdater, boxLocalMap, uiNode.g());
-            p_2 setBoxCompositeKeyHash = uiNode.b();
-            if (boxUpdater.h() || !t_2.c(boxUpdater.B(), boxCompositeKeyHash)) {
+            Function2 setBoxCompositeKeyHash = uiNode.b();
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxCompositeKeyHash)) {
                 boxUpdater.t(boxCompositeKeyHash);
                 boxUpdater.U(boxCompositeKeyHash, setBoxCompositeKeyHash);
             }
-            boxMaterializer.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
+            boxMaterializer.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
             Long measureKey = epochDay;
@@ -207,13 +209,13 @@ public abstract class CalendarDayKt {
             }
             restartComposer.T();
             d0_2 textLayoutResult = (d0_2) measuredText;
-            final class DrawDayNumber extends u_2 implements ti.l_2 {
+            final class DrawDayNumber extends u_2 implements Function1 {
                 DrawDayNumber() {
                     super(1);
                 }
 
                 public final void draw(a2.f_2 Canvas) {
-                    t_2.h(Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                     d0_2 layoutResult = textLayoutResult;
                     // For today the number uses t1_2.b.j() instead of swatch12, because swatch12
                     // is also the fill behind it.
@@ -232,7 +234,7 @@ public abstract class CalendarDayKt {
                 @Override
                 public Object invoke(Object drawScope) {
                     draw((a2.f_2) drawScope);
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The canvas width and height come from the measured text size, converted through
@@ -261,15 +263,15 @@ public abstract class CalendarDayKt {
             // bit 0 set. defaults is passed unchanged, so a defaulted modifier resolves to e_2.a_5
             // again on the re-run.
             androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            final class RestartCalendarDay extends u_2 implements p_2 {
+            final class RestartCalendarDay extends u_2 implements Function2 {
                 RestartCalendarDay() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     recompose((l_2) composerArg, ((Number) forceArg).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 nextComposer, int force) {

@@ -1,5 +1,8 @@
 package app.calendarweek;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.n1_2;
 
@@ -32,10 +35,10 @@ import t2.e0_2;
 import t2.f0_2;
 import t2.h0_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 public abstract class CalendarWeekKt {
@@ -45,7 +48,7 @@ public abstract class CalendarWeekKt {
      */
     public static final void CalendarWeek(final WeekState state, androidx.compose.ui.e_2 modifier, l_2 composer, final int changed, final int defaults) {
         int dirty;
-        t_2.h(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         l_2 restartComposer = composer.j(1761840907);
         // dirty has the same layout as in CalendarDay: mask 14 for state, which is compared with
         // V, and mask 112 for modifier.
@@ -94,8 +97,8 @@ public abstract class CalendarWeekKt {
             int compositeKeyHash = i_2.a(restartComposer, 0);
             v_2 localMap = restartComposer.r();
             n2.g_2.a_2 uiNode = n2.g_2.l0;
-            ti.a_2 constructor = uiNode.a();
-            q_2 materializer = l2.v_2.c(resolvedModifier);
+            Function0 constructor = uiNode.a();
+            Function3 materializer = l2.v_2.c(resolvedModifier);
             int materializerFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 i_2.c();
@@ -109,12 +112,12 @@ public abstract class CalendarWeekKt {
             l_2 updater = s3_2.a(restartComposer);
             s3_2.c(updater, columnMeasurePolicy, uiNode.e());
             s3_2.c(updater, localMap, uiNode.g());
-            p_2 setCompositeKeyHash = uiNode.b();
-            if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = uiNode.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.t(compositeKeyHash);
                 updater.U(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, materializerFlags >> 3 & 112);
+            materializer.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, materializerFlags >> 3 & 112);
             restartComposer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.p_2.k(s_2.h(androidx.compose.ui.e_2.a_5,
@@ -128,8 +131,8 @@ public abstract class CalendarWeekKt {
             restartComposer.A(-1323940314);
             int headerCompositeKeyHash = i_2.a(restartComposer, 0);
             v_2 headerLocalMap = restartComposer.r();
-            ti.a_2 headerConstructor = uiNode.a();
-            q_2 headerMaterializer = l2.v_2.c(headerModifier);
+            Function0 headerConstructor = uiNode.a();
+            Function3 headerMaterializer = l2.v_2.c(headerModifier);
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -142,12 +145,12 @@ public abstract class CalendarWeekKt {
             l_2 headerUpdater = s3_2.a(restartComposer);
             s3_2.c(headerUpdater, headerMeasurePolicy, uiNode.e());
             s3_2.c(headerUpdater, headerLocalMap, uiNode.g());
-            p_2 setHeaderCompositeKeyHash = uiNode.b();
-            if (headerUpdater.h() || !t_2.c(headerUpdater.B(), headerCompositeKeyHash)) {
+            Function2 setHeaderCompositeKeyHash = uiNode.b();
+            if (headerUpdater.h() || !Intrinsics.areEqual(headerUpdater.B(), headerCompositeKeyHash)) {
                 headerUpdater.t(headerCompositeKeyHash);
                 headerUpdater.U(headerCompositeKeyHash, setHeaderCompositeKeyHash);
             }
-            headerMaterializer.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
+            headerMaterializer.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             l0_2 headerScope = l0_2.a;
             restartComposer.A(575252105);
@@ -177,19 +180,19 @@ public abstract class CalendarWeekKt {
                 boolean measureKeysChanged = restartComposer.V(textMeasurer) | restartComposer.V(state);
                 Object measuredText = restartComposer.B();
                 if (measureKeysChanged || measuredText == l_2.a.a()) {
-                    t_2.e(dayName);
+                    Intrinsics.checkNotNull(dayName);
                     measuredText = e0_2.b(textMeasurer, dayName, Typography.getSubtitle(), 0, false, 0, 0L, null, null, null, false, 1020, null);
                     restartComposer.t(measuredText);
                 }
                 restartComposer.T();
                 d0_2 textLayoutResult = (d0_2) measuredText;
-                final class DrawDayName extends u_2 implements ti.l_2 {
+                final class DrawDayName extends u_2 implements Function1 {
                     DrawDayName() {
                         super(1);
                     }
 
                     public final void draw(a2.f_2 Canvas) {
-                        t_2.h(Canvas, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                         d0_2 layoutResult = textLayoutResult;
                         float canvasWidth = x1.l_2.i(Canvas.b());
                         float divisor = 2;
@@ -203,7 +206,7 @@ public abstract class CalendarWeekKt {
                     @Override
                     public Object invoke(Object drawScope) {
                         draw((a2.f_2) drawScope);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each name cell gets 1.0f, the same value passed for each day cell below, so the
@@ -235,8 +238,8 @@ public abstract class CalendarWeekKt {
             int daysCompositeKeyHash = i_2.a(restartComposer, 0);
             v_2 daysLocalMap = restartComposer.r();
             n2.g_2.a_2 daysUiNode = n2.g_2.l0;
-            ti.a_2 daysConstructor = daysUiNode.a();
-            q_2 daysMaterializer = l2.v_2.c(daysModifier);
+            Function0 daysConstructor = daysUiNode.a();
+            Function3 daysMaterializer = l2.v_2.c(daysModifier);
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -249,12 +252,12 @@ public abstract class CalendarWeekKt {
             l_2 daysUpdater = s3_2.a(restartComposer);
             s3_2.c(daysUpdater, daysMeasurePolicy, daysUiNode.e());
             s3_2.c(daysUpdater, daysLocalMap, daysUiNode.g());
-            p_2 setDaysCompositeKeyHash = daysUiNode.b();
-            if (daysUpdater.h() || !t_2.c(daysUpdater.B(), daysCompositeKeyHash)) {
+            Function2 setDaysCompositeKeyHash = daysUiNode.b();
+            if (daysUpdater.h() || !Intrinsics.areEqual(daysUpdater.B(), daysCompositeKeyHash)) {
                 daysUpdater.t(daysCompositeKeyHash);
                 daysUpdater.U(daysCompositeKeyHash, setDaysCompositeKeyHash);
             }
-            daysMaterializer.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
+            daysMaterializer.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             l0_2 daysScope = l0_2.a;
             restartComposer.A(575253105);
@@ -305,15 +308,15 @@ public abstract class CalendarWeekKt {
             // bit 0 set. defaults is passed unchanged, so a defaulted modifier resolves to e_2.a_5
             // again.
             androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            final class RestartCalendarWeek extends u_2 implements p_2 {
+            final class RestartCalendarWeek extends u_2 implements Function2 {
                 RestartCalendarWeek() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     recompose((l_2) composerArg, ((Number) forceArg).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 nextComposer, int force) {

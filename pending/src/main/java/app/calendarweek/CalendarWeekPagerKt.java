@@ -2,7 +2,7 @@ package app.calendarweek;
 
 import androidx.compose.foundation.layout.s_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.l_2;
@@ -14,10 +14,10 @@ import t0.e0_2;
 import t0.m;
 import t0.v_2;
 
-import ti.p_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
@@ -102,19 +102,19 @@ public abstract class CalendarWeekPagerKt {
             // A final copy is needed so the local page class can capture the resolved provider.
             final CalendarWeekProvider pageProvider = weekProvider;
             // Content of a single pager page: the week at that index.
-            final class PageContent extends u_2 implements r_2 {
+            final class PageContent extends u_2 implements Function4 {
                 PageContent() {
                     super(4);
                 }
 
                 @Override
-                public Object G(Object scope, Object page, Object pageComposer, Object flags) {
+                public Object invoke(Object scope, Object page, Object pageComposer, Object flags) {
                     invoke((v_2) scope, ((Number) page).intValue(), (l_2) pageComposer, ((Number) flags).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(v_2 HorizontalPager, int page, l_2 pageComposer, int flags) {
-                    t_2.h(HorizontalPager, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                     if (n_2.D()) {
                         n_2.P(254615368, flags, -1, "example.dietapp.ui.screen.diary.component.calendarweek.CalendarWeekPager.<anonymous> (CalendarWeekPager.kt:21)");
                     }
@@ -140,15 +140,15 @@ public abstract class CalendarWeekPagerKt {
             final CalendarWeekProvider restartProvider = weekProvider;
             final b0_2 restartPagerState = pagerState2;
             // Re-runs this composable when its restart group is recomposed.
-            final class PagerRestart extends u_2 implements p_2 {
+            final class PagerRestart extends u_2 implements Function2 {
                 PagerRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object restartComposer, Object force) {
+                public Object invoke(Object restartComposer, Object force) {
                     invoke((l_2) restartComposer, ((Number) force).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int force) {

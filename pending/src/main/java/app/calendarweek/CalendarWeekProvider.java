@@ -11,7 +11,7 @@ import java.time.LocalDate;
 
 import r1.w_2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps pager indexes to weeks. startIndex is initialWeek, and each index step is one week.
@@ -22,7 +22,7 @@ public final class CalendarWeekProvider extends e_2 {
     private final w_2 weekCache;
 
     public CalendarWeekProvider(CalendarWeekState initialWeek, int startIndex) {
-        t_2.h(initialWeek, "initialWeek");
+        Intrinsics.checkNotNullParameter(initialWeek, "initialWeek");
         this.initialWeek = initialWeek;
         this.startIndex = startIndex;
         // Keyed by offset from startIndex rather than by page index.
@@ -66,7 +66,7 @@ public final class CalendarWeekProvider extends e_2 {
     }
 
     public int indexOf(CalendarWeekState element) {
-        t_2.h(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Inverse of get() only when both weeks start on Sundays, so their day difference is a
         // multiple of 7.
         return this.initialWeek.weeksBetween(element) + this.startIndex;

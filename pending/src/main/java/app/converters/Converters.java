@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize;
 
 import java.util.Date;
 
-import ui.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  The `Converters` class in the provided code is responsible for converting between different data types,
@@ -39,7 +39,7 @@ public final class Converters {
     }
 
     public final WaterSize parseWaterSize(String value) {
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         try {
             // valueOf matches only the exact, case-sensitive constant name.
             return WaterSize.valueOf(value);
@@ -54,7 +54,7 @@ public final class Converters {
      * makes stored names parse as the default size.
      */
     public final String waterSizeToName(WaterSize type) {
-        NullChecks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return type.name();
     }
 }

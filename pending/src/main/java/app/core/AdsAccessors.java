@@ -1,7 +1,7 @@
 package app.core;
 
 import t4.NavDirections;
-import ui.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Companion is the single shared holder; the marker constructor ignores its argument.

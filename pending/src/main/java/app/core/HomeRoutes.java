@@ -3,7 +3,7 @@ package app.core;
 import com.ellevex.nutritiontracker.calredex.R;
 import t4.ActionOnlyNavDirections;
 import t4.NavDirections;
-import ui.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class HomeRoutes {
     public static final RouteHolder Companion = new RouteHolder(null);

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import firebase.FirebaseOwner;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CrashlyticsAccess {
     /**

@@ -1,5 +1,6 @@
 package app.createfood;
 
+import kotlin.jvm.functions.Function0;
 import addactivity.state.AddActivityFormState;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,7 +18,7 @@ import base.BaseScaffold;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.i_2;
@@ -41,19 +42,19 @@ import q2.h_2;
 
 import t4.k_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import topbar.TopBarKt;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 public abstract class CreateFoodDietPlanScreenKt {
     /**
      * Renders the create-food screen from the form state; onSave runs when Save is clicked.
      */
-    private static final void screenContent(final AddActivityFormState formState, final ti.a_2 onSave, l_2 composer, final int $changed) {
+    private static final void screenContent(final AddActivityFormState formState, final Function0 onSave, l_2 composer, final int $changed) {
         int $dirty;
         int $changed2 = $changed;
         l_2 $composer = composer.j(-842894660);
@@ -78,15 +79,15 @@ public abstract class CreateFoodDietPlanScreenKt {
             }
             // May be null; the back action checks for that before navigating.
             final k_2 navController = (k_2) $composer.o(CompositionLocalsKt.getLocalNavController());
-            final class TopBarContent extends u_2 implements p_2 {
+            final class TopBarContent extends u_2 implements Function2 {
                 TopBarContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 $composer2, int $changed3) {
@@ -108,8 +109,8 @@ public abstract class CreateFoodDietPlanScreenKt {
                         int compositeKeyHash = i_2.a($composer2, 0);
                         v_2 localMap = $composer2.r();
                         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                        ti.a_2 nodeFactory = nodeCompanion.a();
-                        q_2 skippableUpdate = l2.v_2.c(modifier);
+                        Function0 nodeFactory = nodeCompanion.a();
+                        Function3 skippableUpdate = l2.v_2.c(modifier);
                         // The node can only be emitted under the expected applier type; anything
                         // else is reported as an error.
                         if (!($composer2.l() instanceof h1.e_2)) {
@@ -126,14 +127,14 @@ public abstract class CreateFoodDietPlanScreenKt {
                         l_2 updater = s3_2.a($composer2);
                         s3_2.c(updater, measurePolicy, nodeCompanion.e());
                         s3_2.c(updater, localMap, nodeCompanion.g());
-                        p_2 setCompositeKeyHash = nodeCompanion.b();
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
                         // The key hash is written only on insertion or when it differs, avoiding
                         // redundant updates.
-                        if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+                        if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                             updater.t(compositeKeyHash);
                             updater.U(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+                        skippableUpdate.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
                         $composer2.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         String title = h_2.b(R.string.create_food_title, $composer2, 0);
@@ -158,15 +159,15 @@ public abstract class CreateFoodDietPlanScreenKt {
             // Copied into a final local because $dirty is reassigned, and the body lambda can only
             // capture final values.
             final int dirtyFlags = $dirty;
-            final class BottomBarContent extends u_2 implements p_2 {
+            final class BottomBarContent extends u_2 implements Function2 {
                 BottomBarContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 $composer2, int $changed3) {
@@ -177,7 +178,7 @@ public abstract class CreateFoodDietPlanScreenKt {
                             n_2.P(-808708183, $changed3, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.createfood.CreateFoodDietPlanScreenContent.<anonymous> (CreateFoodDietPlanFragment.kt:122)");
                         }
                         AddActivityFormState state = formState;
-                        ti.a_2 saveAction = onSave;
+                        Function0 saveAction = onSave;
                         $composer2.A(-483455358);
                         Modifier.Companion companion = Modifier.Companion;
                         f0_2 measurePolicy = g_2.a(p0.b_2.a.g(), t1.c_2.a.k(), $composer2, 0);
@@ -185,8 +186,8 @@ public abstract class CreateFoodDietPlanScreenKt {
                         int compositeKeyHash = i_2.a($composer2, 0);
                         v_2 localMap = $composer2.r();
                         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                        ti.a_2 nodeFactory = nodeCompanion.a();
-                        q_2 skippableUpdate = l2.v_2.c(companion);
+                        Function0 nodeFactory = nodeCompanion.a();
+                        Function3 skippableUpdate = l2.v_2.c(companion);
                         if (!($composer2.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -199,12 +200,12 @@ public abstract class CreateFoodDietPlanScreenKt {
                         l_2 updater = s3_2.a($composer2);
                         s3_2.c(updater, measurePolicy, nodeCompanion.e());
                         s3_2.c(updater, localMap, nodeCompanion.g());
-                        p_2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                             updater.t(compositeKeyHash);
                             updater.U(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+                        skippableUpdate.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
                         $composer2.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(null, $composer2, 0, 1);
@@ -227,7 +228,7 @@ public abstract class CreateFoodDietPlanScreenKt {
                         $composer2.T();
                         // The cached action is passed rather than a new one, so the button does
                         // not see a new lambda on every recomposition.
-                        AppButtonKt.AppButton(label, buttonModifier, null, null, 0L, buttonColor, null, 0.0F, null, isValid, null, (ti.a_2) cached, $composer2, 48, 0, 1500);
+                        AppButtonKt.AppButton(label, buttonModifier, null, null, 0L, buttonColor, null, 0.0F, null, isValid, null, (Function0) cached, $composer2, 48, 0, 1500);
                         $composer2.T();
                         $composer2.v();
                         $composer2.T();
@@ -239,15 +240,15 @@ public abstract class CreateFoodDietPlanScreenKt {
                 }
             }
             p1.a_2 bottomBar = p1.c_2.b($composer, -808708183, true, new BottomBarContent());
-            final class BodyContent extends u_2 implements p_2 {
+            final class BodyContent extends u_2 implements Function2 {
                 BodyContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 $composer2, int $changed3) {
@@ -275,8 +276,8 @@ public abstract class CreateFoodDietPlanScreenKt {
                         int compositeKeyHash = i_2.a($composer2, 0);
                         v_2 localMap = $composer2.r();
                         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                        ti.a_2 nodeFactory = nodeCompanion.a();
-                        q_2 skippableUpdate = l2.v_2.c(paddedModifier);
+                        Function0 nodeFactory = nodeCompanion.a();
+                        Function3 skippableUpdate = l2.v_2.c(paddedModifier);
                         if (!($composer2.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -289,12 +290,12 @@ public abstract class CreateFoodDietPlanScreenKt {
                         l_2 updater = s3_2.a($composer2);
                         s3_2.c(updater, measurePolicy, nodeCompanion.e());
                         s3_2.c(updater, localMap, nodeCompanion.g());
-                        p_2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                             updater.t(compositeKeyHash);
                             updater.U(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+                        skippableUpdate.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
                         $composer2.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         // Forwards only formState's stability bits so the inputs can skip when the
@@ -322,15 +323,15 @@ public abstract class CreateFoodDietPlanScreenKt {
         // A null scope means this group cannot be restarted, so no restart lambda is registered.
         m2_2 endRestartGroup = $composer.m();
         if (endRestartGroup != null) {
-            final class RestartContent extends u_2 implements p_2 {
+            final class RestartContent extends u_2 implements Function2 {
                 RestartContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 $composer2, int $changed3) {
@@ -346,7 +347,7 @@ public abstract class CreateFoodDietPlanScreenKt {
     /**
      * Public entry point; it only forwards to the private implementation.
      */
-    public static final void showScreenContent(final AddActivityFormState formState, final ti.a_2 onSave, l_2 $composer, int $changed) {
+    public static final void showScreenContent(final AddActivityFormState formState, final Function0 onSave, l_2 $composer, int $changed) {
         screenContent(formState, onSave, $composer, $changed);
     }
 }

@@ -2,18 +2,18 @@ package app.createfood;
 
 import app.navigation.SafeNavigationKt;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import t4.k_2;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ui.u_2;
 
 /**
  * Back-button action that navigates up through the given controller.
  */
-final class OnBackClickAction extends u_2 implements a_2 {
+final class OnBackClickAction extends u_2 implements Function0 {
     final k_2 navController;
 
     OnBackClickAction(k_2 navController) {
@@ -24,7 +24,7 @@ final class OnBackClickAction extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         navigateUp();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,19 +2,19 @@ package app.createfood;
 
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ui.u_2;
 
 /**
  * Save-button action that records the click, then runs the save callback.
  */
-final class SaveClickAction extends u_2 implements a_2 {
-    final a_2 onSave;
+final class SaveClickAction extends u_2 implements Function0 {
+    final Function0 onSave;
 
-    SaveClickAction(a_2 function0) {
+    SaveClickAction(Function0 function0) {
         super(0);
         this.onSave = function0;
     }
@@ -22,7 +22,7 @@ final class SaveClickAction extends u_2 implements a_2 {
     @Override
     public Object invoke() {
         save();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import network.HttpClientProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import qk.a0_2;
+import retrofit2.Retrofit;
 
 import app.network.search.FoodSearchApi;
 
@@ -20,7 +20,7 @@ public final class NutritionApiProvider {
     public final FoodSearchApi provideNutritionApi() {
         // Relative paths resolve against this base, so "v1/foods" becomes ".../fdc/v1/foods".
         // Without the trailing slash "fdc" would be replaced. createClient runs on every call.
-        Object api = new a0_2.b_2()
+        Object api = new Retrofit.Builder()
             .c("https://api.nal.usda.gov/fdc/")
             .f(HttpClientProvider.INSTANCE.createClient())
             .a(rk.a_2.f())

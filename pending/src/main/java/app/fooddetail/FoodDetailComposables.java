@@ -2,8 +2,8 @@ package app.fooddetail;
 
 import p1.ComposableLambdaKt;
 
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each field is built once at class load and shared by every call site. The number passed to

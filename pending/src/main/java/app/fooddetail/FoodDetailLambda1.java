@@ -2,16 +2,16 @@ package app.fooddetail;
 
 import ui.component.FullWidthHorizontalDividerKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
 
 import q0.LazyItemScope;
 
-import ti.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -25,7 +25,7 @@ final class FoodDetailLambda1 extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped only when $changed masked with 81 (binary 1010001) equals 16 and $composer.k()
         // is true; otherwise the divider is emitted.
         if (($changed & 81) != 16 || !$composer.k()) {
@@ -44,6 +44,6 @@ final class FoodDetailLambda1 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import f1.j2_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -26,11 +26,11 @@ import t1.Alignment;
 
 import app.theme.ColorPalette;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -45,7 +45,7 @@ final class FoodDetailLambda2 extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped only when ($changed & 81) == 16 and $composer.k() is true. Any other pattern,
         // e.g. 17, runs the body.
         if (($changed & 81) != 16 || !$composer.k()) {
@@ -82,7 +82,7 @@ final class FoodDetailLambda2 extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = uiNode.b();
             // The key i is rewritten only on the h() path or when the stored value no longer
             // matches it.
-            if (composer.h() || !Intrinsics.c(composer.B(), i)) {
+            if (composer.h() || !Intrinsics.areEqual(composer.B(), i)) {
                 composer.t(i);
                 composer.U(i, setCompositeKeyHash);
             }
@@ -108,6 +108,6 @@ final class FoodDetailLambda2 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import e3.j_2;
 import f1.m1_2;
 import f1.v3_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -39,11 +39,11 @@ import t2.TextStyle;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -58,7 +58,7 @@ final class FoodDetailLambda3 extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as the other item lambdas: mask 81, skip value 16, and $composer.k() must
         // be true.
         if (($changed & 81) != 16 || !$composer.k()) {
@@ -97,7 +97,7 @@ final class FoodDetailLambda3 extends Lambda implements Function3 {
             Updater.c(composer$iv$iv$iv, currentCompositionLocalScope$iv$iv, uiNode.g());
             Function2 setCompositeKeyHash$iv$iv = uiNode.b();
             // Rewrites key i only on the h() path or when the stored value differs.
-            if (composer$iv$iv$iv.h() || !Intrinsics.c(composer$iv$iv$iv.B(), i)) {
+            if (composer$iv$iv$iv.h() || !Intrinsics.areEqual(composer$iv$iv$iv.B(), i)) {
                 composer$iv$iv$iv.t(i);
                 composer$iv$iv$iv.U(i, setCompositeKeyHash$iv$iv);
             }
@@ -127,6 +127,6 @@ final class FoodDetailLambda3 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fooddetail;
 
 import androidx.compose.ui.Modifier;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -11,9 +11,9 @@ import p0.n0_2;
 
 import q0.LazyItemScope;
 
-import ti.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -27,7 +27,7 @@ final class FoodDetailLambda4 extends Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
-        Intrinsics.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Body skipped only when ($changed & 81) == 16 and $composer.k() is true. Key 596091047
         // matches FoodDetailComposables.lambda_4.
         if (($changed & 81) != 16 || !$composer.k()) {
@@ -46,6 +46,6 @@ final class FoodDetailLambda4 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

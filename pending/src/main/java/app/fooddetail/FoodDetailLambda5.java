@@ -9,14 +9,14 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.m1_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
 
 import app.theme.ColorPalette;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -34,7 +34,7 @@ final class FoodDetailLambda5 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

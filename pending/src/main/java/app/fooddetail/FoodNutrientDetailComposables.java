@@ -2,7 +2,7 @@ package app.fooddetail;
 
 import p1.ComposableLambdaKt;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FoodNutrientDetailComposables {
     public static final FoodNutrientDetailComposables INSTANCE = new FoodNutrientDetailComposables();

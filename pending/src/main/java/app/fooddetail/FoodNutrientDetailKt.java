@@ -2,14 +2,14 @@ package app.fooddetail;
 
 import base.ScaffoldKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
 import h1.d2_2;
 import h1.m2_2;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -40,7 +40,7 @@ public abstract class FoodNutrientDetailKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     restart((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(Composer $composer3, int $force) {

@@ -1,11 +1,11 @@
 package app.fooddetail;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -19,7 +19,7 @@ final class FoodNutrientDetailLambda1 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion;
 
-import fj.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ final class PortionItem extends Lambda implements Function3 {
          Function1 onPortionChange = (Function1) it$iv;
          // The amount is read during composition, so a write to it recomposes this row with the
          // new value.
-         b_2 foodPortions = this.$food.getFoodPortions();
+         ImmutableList foodPortions = this.$food.getFoodPortions();
          float amount = FoodDetailScreen.getAmount(this.$amountState);
          amountState = this.$amountState;
          gramsState = this.$gramsState;

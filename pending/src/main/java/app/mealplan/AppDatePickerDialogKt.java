@@ -1,5 +1,8 @@
 package app.mealplan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lf.AppButtonKt;
 
 import com.ellevex.nutritiontracker.calredex.R;
@@ -18,9 +21,9 @@ import l2.MeasurePolicy;
 
 import n2.ComposeUiNode;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AppDatePickerDialogKt {
 
@@ -31,17 +34,17 @@ public abstract class AppDatePickerDialogKt {
      */
     public static final void AppDatePickerDialog(
             final boolean showDialog,
-            final ti.Function0 onDismissRequest,
+            final Function0 onDismissRequest,
             long initialSelectedDateMillis,
-            ti.Function1 isSelectable,
-            ti.Function3 icon,
-            final ti.Function1 onConfirm,
+            Function1 isSelectable,
+            Function3 icon,
+            final Function1 onConfirm,
             h1.Composer composer,
             int changed,
             final int defaultMask
     ) {
-        ui.Intrinsics.h(onDismissRequest, "onDismissRequest");
-        ui.Intrinsics.h(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         h1.Composer restartGroup = composer.j(133414661);
         // Bit 0 is shared. Each parameter then has a 3-bit block: showDialog uses bits 1–3 (14),
         // onDismissRequest 4–6 (112), the millis value 7–9 (896), isSelectable 10–12 (7168), icon
@@ -133,7 +136,7 @@ public abstract class AppDatePickerDialogKt {
             // When showDialog is false, nothing is emitted, but the restart scope below is still
             // registered.
             if (showDialog) {
-                ti.Function1 finalIsSelectable = isSelectable;
+                Function1 finalIsSelectable = isSelectable;
                 final class SelectableDatesAdapter implements SelectableDates {
                     @Override
                     public boolean b(long utcTimeMillis) {
@@ -155,19 +158,19 @@ public abstract class AppDatePickerDialogKt {
                         14
                 );
                 w0.RoundedCornerShape dialogShape = w0.RoundedCornerShapeKt.e(f3.Dp.f(10));
-                ti.Function3 finalIcon = icon;
+                Function3 finalIcon = icon;
                 int finalDialogDirty = dirty;
                 long finalInitialMillis = initialSelectedDateMillis;
 
-                final class ConfirmButtonContent extends ui.Lambda implements ti.Function2 {
+                final class ConfirmButtonContent extends ui.Lambda implements Function2 {
                     ConfirmButtonContent() {
                         super(2);
                     }
 
                     @Override
-                    public Object K0(Object o, Object o1) {
+                    public Object invoke(Object o, Object o1) {
                         this.content((h1.Composer) o, ((Number) o1).intValue());
-                        return gi.Unit.a;
+                        return Unit.INSTANCE;
                     }
                     public final void content(h1.Composer composer, int changed) {
                         // 11 = 1+2+8. The test needs bit 1 set and bits 0 and 3 clear.
@@ -191,9 +194,9 @@ public abstract class AppDatePickerDialogKt {
                                     (Object) null
                             );
                             p0.Arrangement.HorizontalOrVertical confirmButtonVerticalArrangement = p0.Arrangement.a.n(f3.Dp.f(8));
-                            ti.Function3 confirmButtonIcon = finalIcon;
+                            Function3 confirmButtonIcon = finalIcon;
                             int confirmButtonDirty = finalDialogDirty;
-                            ti.Function1 onConfirmLocal = onConfirm;
+                            Function1 onConfirmLocal = onConfirm;
                             DatePickerState datePickerState = state;
                             long selectedDate = finalInitialMillis;
                             // inline Row layout holding the optional icon and the confirm button
@@ -223,11 +226,11 @@ public abstract class AppDatePickerDialogKt {
                             h1.Updater.c(confirmButtonColumnText, columnMeasurePolicy, confirmButtonColumnNodeCompanion.e());
                             Updater.c(confirmButtonColumnText, confirmButtonColumnCompositionLocalMap, confirmButtonColumnNodeCompanion.g());
                             Function2 confirmButtonColumnFlip = confirmButtonColumnNodeCompanion.b();
-                            if (confirmButtonColumnText.h() || !ui.Intrinsics.c(confirmButtonColumnText.B(), hash)) {
+                            if (confirmButtonColumnText.h() || !Intrinsics.areEqual(confirmButtonColumnText.B(), hash)) {
                                 confirmButtonColumnText.t(hash);
                                 confirmButtonColumnText.U(hash, confirmButtonColumnFlip);
                             }
-                            confirmButtonColumnFill.s0(h1.SkippableUpdater.a(h1.SkippableUpdater.b(composer)), composer, 0);
+                            confirmButtonColumnFill.invoke(h1.SkippableUpdater.a(h1.SkippableUpdater.b(composer)), composer, 0);
                             composer.A(2058660585);
                             p0.RowScopeInstance confirmButtonRowScope = p0.RowScopeInstance.a;
                             composer.A(2053393525);
@@ -235,7 +238,7 @@ public abstract class AppDatePickerDialogKt {
                             // the icon block into bits 4–6, so 16384 becomes 32, and 6 fills bits
                             // 1–3.
                             if (confirmButtonIcon != null) {
-                                confirmButtonIcon.s0(confirmButtonRowScope, composer, confirmButtonDirty >> 9 & 112 | 6);
+                                confirmButtonIcon.invoke(confirmButtonRowScope, composer, confirmButtonDirty >> 9 & 112 | 6);
                             }
                             composer.T();
                             String confirmButtonContentText = q2.StringResources_androidKt.b(R.string.confirm, composer, 0);
@@ -302,18 +305,18 @@ public abstract class AppDatePickerDialogKt {
                 }
                 ConfirmButtonContent confirmButtonContentObject = new ConfirmButtonContent();
 
-                final class DatePickerContent extends ui.Lambda implements ti.Function3 {
+                final class DatePickerContent extends ui.Lambda implements Function3 {
                     DatePickerContent() {
                         super(3);
                     }
 
                     @Override
-                    public Object s0(Object o, Object o1, Object o2) {
+                    public Object invoke(Object o, Object o1, Object o2) {
                         this.content((p0.ColumnScope) o, (h1.Composer) o1, ((Number) o2).intValue());
-                        return gi.Unit.a;
+                        return Unit.INSTANCE;
                     }
                     public final void content(p0.ColumnScope $this$DatePickerDialog, h1.Composer composer, int changed) {
-                        ui.Intrinsics.h($this$DatePickerDialog, "$this$DatePickerDialog");
+                        Intrinsics.checkNotNullParameter($this$DatePickerDialog, "$this$DatePickerDialog");
                         // 81 = 1+16+64. The test needs 16 set and bits 0 and 6 clear.
                         if ((changed & 81) == 16 && composer.k()) {
                             composer.N();
@@ -414,19 +417,19 @@ public abstract class AppDatePickerDialogKt {
             // The restart passes the resolved values, so the time defaulted on the first
             // composition is kept unless the defaults branch runs again.
             final long initialSelectedDateMillisFinal = initialSelectedDateMillis;
-            ti.Function1 isSelectableFinal = isSelectable;
-            final ti.Function3 iconScaffold = icon;
+            Function1 isSelectableFinal = isSelectable;
+            final Function3 iconScaffold = icon;
 
             // re-invokes the dialog with the original arguments on recomposition
-            final class RestartContent extends ui.Lambda implements ti.Function2 {
+            final class RestartContent extends ui.Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     this.content((h1.Composer) o, ((Number) o1).intValue());
-                    return gi.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 public final void content(h1.Composer composer, int innerChanged) {
                     AppDatePickerDialogKt.AppDatePickerDialog(

@@ -50,7 +50,7 @@ final class BarcodeFoodTextFieldContent extends Lambda implements Function3 {
     }
 
     public final void invoke(Function2 innerTextField, Composer composer, int i) {
-        Intrinsics.h(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bits 1-3 (mask 14) describe innerTextField. When the caller left them zero, they are
         // filled here with 4 or 2.
         if ((i & 14) == 0) {
@@ -91,7 +91,7 @@ final class BarcodeFoodTextFieldContent extends Lambda implements Function3 {
         Function2 setCompositeKeyHash = companion.b();
         // The hash is rewritten only when h() is true or the stored value differs, so an unchanged
         // hash causes no update.
-        if (updaterComposer.h() || !Intrinsics.c(updaterComposer.B(), Integer.valueOf(hash))) {
+        if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.B(), Integer.valueOf(hash))) {
             updaterComposer.t(Integer.valueOf(hash));
             updaterComposer.U(Integer.valueOf(hash), setCompositeKeyHash);
         }

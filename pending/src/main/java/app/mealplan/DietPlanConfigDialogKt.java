@@ -40,8 +40,8 @@ import f3.Density;
 import f3.Dp;
 import f3.IntSize;
 
-import gi.NoWhenBranchMatchedException;
-import gi.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -96,12 +96,12 @@ import t1.Alignment;
 import t2.TextRangeKt;
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.ClipKt;
@@ -224,7 +224,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -259,11 +259,11 @@ public abstract class DietPlanConfigDialogKt {
             Updater.c(updater, rowPolicy, node.e());
             Updater.c(updater, localMap, node.g());
             Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.B(), keyHash)) {
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), keyHash)) {
                 updater.t(keyHash);
                 updater.U(keyHash, setKeyHash);
             }
-            content.s0(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
             started.A(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The count is both the number shown and the plural quantity. (dirty << 3) & 112 moves
@@ -294,7 +294,7 @@ public abstract class DietPlanConfigDialogKt {
                         @Override
                         public Object invoke() {
                             invoke2();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke2() {
@@ -312,9 +312,9 @@ public abstract class DietPlanConfigDialogKt {
                     }
 
                     @Override
-                    public Object K0(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer popupComposer, int popupChanged) {
@@ -355,11 +355,11 @@ public abstract class DietPlanConfigDialogKt {
                             Updater.c(flowUpdater, flowPolicy, flowNode.e());
                             Updater.c(flowUpdater, flowLocalMap, flowNode.g());
                             Function2 flowSetKeyHash = flowNode.b();
-                            if (flowUpdater.h() || !Intrinsics.c(flowUpdater.B(), flowKeyHash)) {
+                            if (flowUpdater.h() || !Intrinsics.areEqual(flowUpdater.B(), flowKeyHash)) {
                                 flowUpdater.t(flowKeyHash);
                                 flowUpdater.U(flowKeyHash, flowSetKeyHash);
                             }
-                            flowContent.s0(SkippableUpdater.a(SkippableUpdater.b(popupComposer)), popupComposer, 0);
+                            flowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(popupComposer)), popupComposer, 0);
                             popupComposer.A(2058660585);
                             FlowRowScopeInstance flowScope = FlowRowScopeInstance.b;
                             // Empty cells that fill up the last row of seven.
@@ -419,11 +419,11 @@ public abstract class DietPlanConfigDialogKt {
                                 Updater.c(boxUpdater, boxPolicy, boxNode.e());
                                 Updater.c(boxUpdater, boxLocalMap, boxNode.g());
                                 Function2 boxSetKeyHash = boxNode.b();
-                                if (boxUpdater.h() || !Intrinsics.c(boxUpdater.B(), boxKeyHash)) {
+                                if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                                     boxUpdater.t(boxKeyHash);
                                     boxUpdater.U(boxKeyHash, boxSetKeyHash);
                                 }
-                                boxContent.s0(SkippableUpdater.a(SkippableUpdater.b(popupComposer)), popupComposer, 0);
+                                boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(popupComposer)), popupComposer, 0);
                                 popupComposer.A(2058660585);
                                 String dayText = String.valueOf(next);
                                 TextStyle dayStyle = Typography.regularStyle();
@@ -478,9 +478,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -676,11 +676,11 @@ public abstract class DietPlanConfigDialogKt {
             Updater.c(boxUpdater, boxPolicy, node.e());
             Updater.c(boxUpdater, boxLocalMap, node.g());
             Function2 boxSetKeyHash = node.b();
-            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.B(), boxKeyHash)) {
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.t(boxKeyHash);
                 boxUpdater.U(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.s0(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
+            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
             started.A(2058660585);
             started.A(-492369756);
             Object anchorValue = started.B();
@@ -710,7 +710,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke(Object size) {
                         invoke2(((IntSize) size).j());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 sizeValue = new MealAnchorSizeChanged();
@@ -732,7 +732,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -768,11 +768,11 @@ public abstract class DietPlanConfigDialogKt {
             Updater.c(rowUpdater, rowPolicy, node.e());
             Updater.c(rowUpdater, rowLocalMap, node.g());
             Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.s0(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
             started.A(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The anchor text and its plural form both use the total count, snacks included.
@@ -835,7 +835,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke(Object drawScope) {
                         invoke2((ContentDrawScope) drawScope);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawValue = new MealScrollbarDrawer();
@@ -856,7 +856,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -911,11 +911,11 @@ public abstract class DietPlanConfigDialogKt {
                             Updater.c(itemUpdater, itemPolicy, itemNode.e());
                             Updater.c(itemUpdater, itemLocalMap, itemNode.g());
                             Function2 itemSetKeyHash = itemNode.b();
-                            if (itemUpdater.h() || !Intrinsics.c(itemUpdater.B(), itemKeyHash)) {
+                            if (itemUpdater.h() || !Intrinsics.areEqual(itemUpdater.B(), itemKeyHash)) {
                                 itemUpdater.t(itemKeyHash);
                                 itemUpdater.U(itemKeyHash, itemSetKeyHash);
                             }
-                            itemContent.s0(SkippableUpdater.a(SkippableUpdater.b(menuComposer)), menuComposer, 0);
+                            itemContent.invoke(SkippableUpdater.a(SkippableUpdater.b(menuComposer)), menuComposer, 0);
                             menuComposer.A(2058660585);
                             RowScopeInstance itemScope = RowScopeInstance.a;
                             String typeName = StringResources_androidKt.b(type.getNameId(), menuComposer, 0);
@@ -970,9 +970,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object s0(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             finished = started;
@@ -994,9 +994,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -1090,11 +1090,11 @@ public abstract class DietPlanConfigDialogKt {
             Updater.c(boxUpdater, boxPolicy, node.e());
             Updater.c(boxUpdater, boxLocalMap, node.g());
             Function2 boxSetKeyHash = node.b();
-            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.B(), boxKeyHash)) {
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.t(boxKeyHash);
                 boxUpdater.U(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.s0(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
+            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
             started.A(2058660585);
             started.A(-492369756);
             Object anchorValue = started.B();
@@ -1121,7 +1121,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke(Object size) {
                         invoke2(((IntSize) size).j());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 sizeValue = new DietTypeAnchorSizeChanged();
@@ -1142,7 +1142,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -1178,11 +1178,11 @@ public abstract class DietPlanConfigDialogKt {
             Updater.c(rowUpdater, rowPolicy, node.e());
             Updater.c(rowUpdater, rowLocalMap, node.g());
             Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.s0(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(started)), started, 0);
             started.A(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             String selectedName = StringResources_androidKt.b(selected.getNameId(), started, 0);
@@ -1237,7 +1237,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke(Object drawScope) {
                         invoke2((ContentDrawScope) drawScope);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawValue = new DietTypeScrollbarDrawer();
@@ -1260,7 +1260,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke() {
                         invoke2();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke2() {
@@ -1322,11 +1322,11 @@ public abstract class DietPlanConfigDialogKt {
                             Updater.c(itemUpdater, itemPolicy, itemNode.e());
                             Updater.c(itemUpdater, itemLocalMap, itemNode.g());
                             Function2 itemSetKeyHash = itemNode.b();
-                            if (itemUpdater.h() || !Intrinsics.c(itemUpdater.B(), itemKeyHash)) {
+                            if (itemUpdater.h() || !Intrinsics.areEqual(itemUpdater.B(), itemKeyHash)) {
                                 itemUpdater.t(itemKeyHash);
                                 itemUpdater.U(itemKeyHash, itemSetKeyHash);
                             }
-                            itemContent.s0(SkippableUpdater.a(SkippableUpdater.b(menuComposer)), menuComposer, 0);
+                            itemContent.invoke(SkippableUpdater.a(SkippableUpdater.b(menuComposer)), menuComposer, 0);
                             menuComposer.A(2058660585);
                             RowScopeInstance itemScope = RowScopeInstance.a;
                             String typeName = StringResources_androidKt.b(type.getNameId(), menuComposer, 0);
@@ -1356,9 +1356,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object s0(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             AndroidMenu_androidKt.a(expanded, (Function0) dismissValue, drawnMenuModifier, 0L, scrollState, null, ComposableLambdaKt.b(started, 466048557, true, new DietTypeMenuContent()), started, 1572864, 40);
@@ -1378,9 +1378,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -1518,7 +1518,7 @@ public abstract class DietPlanConfigDialogKt {
                     @Override
                     public Object invoke(Object focusState) {
                         invoke2((FocusState) focusState);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 focusValue = new TdeeFocusChanged();
@@ -1573,7 +1573,7 @@ public abstract class DietPlanConfigDialogKt {
                 @Override
                 public Object invoke(Object value) {
                     invoke2((TextFieldValue) value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // TdeeTextChanged is created anew on every pass rather than stored, so it always
@@ -1600,9 +1600,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object s0(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((AnimatedVisibilityScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The error text is shown only while isValid is false. A valid entry does not clear
@@ -1620,9 +1620,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
@@ -1898,9 +1898,9 @@ public abstract class DietPlanConfigDialogKt {
                     }
 
                     @Override
-                    public Object K0(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer dialogComposer, int dialogChanged) {
@@ -1953,11 +1953,11 @@ public abstract class DietPlanConfigDialogKt {
                             Updater.c(columnUpdater, columnPolicy, node.e());
                             Updater.c(columnUpdater, columnLocalMap, node.g());
                             Function2 columnSetKeyHash = node.b();
-                            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+                            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                                 columnUpdater.t(columnKeyHash);
                                 columnUpdater.U(columnKeyHash, columnSetKeyHash);
                             }
-                            columnContent.s0(SkippableUpdater.a(SkippableUpdater.b(dialogComposer)), dialogComposer, 0);
+                            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(dialogComposer)), dialogComposer, 0);
                             dialogComposer.A(2058660585);
                             ColumnScope columnScope = ColumnScopeInstance.a;
                             String title = StringResources_androidKt.b(R.string.diet_plan_config_title, dialogComposer, 0);
@@ -2076,9 +2076,9 @@ public abstract class DietPlanConfigDialogKt {
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {

@@ -54,7 +54,7 @@ final class DietPlanLeadingIconContent extends Lambda implements Function3 {
     }
 
     public final void invoke(Function2 innerTextField, Composer composer, int i) {
-        Intrinsics.h(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Argument bits work as in BarcodeFoodTextFieldContent. Mask 14 holds innerTextField's
         // bits, which are filled with 4 or 2 when zero.
         if ((i & 14) == 0) {
@@ -98,7 +98,7 @@ final class DietPlanLeadingIconContent extends Lambda implements Function3 {
         Function2 setCompositeKeyHash = constructor.b();
         // The hash is rewritten only when h() is true or the stored value differs, so an unchanged
         // hash causes no update.
-        if (updaterComposer.h() || !Intrinsics.c(updaterComposer.B(), Integer.valueOf(hash))) {
+        if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.B(), Integer.valueOf(hash))) {
             updaterComposer.t(Integer.valueOf(hash));
             updaterComposer.U(Integer.valueOf(hash), setCompositeKeyHash);
         }

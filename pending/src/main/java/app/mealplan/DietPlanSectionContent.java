@@ -76,7 +76,7 @@ final class DietPlanSectionContent extends Lambda implements Function2 {
         Updater.c(updaterComposer, measurePolicy, constructor.e());
         Updater.c(updaterComposer, localMap, constructor.g());
         Function2 setCompositeKeyHash = constructor.b();
-        if (updaterComposer.h() || !Intrinsics.c(updaterComposer.B(), Integer.valueOf(hash))) {
+        if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.B(), Integer.valueOf(hash))) {
             updaterComposer.t(Integer.valueOf(hash));
             updaterComposer.U(Integer.valueOf(hash), setCompositeKeyHash);
         }

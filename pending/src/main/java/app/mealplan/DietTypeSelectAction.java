@@ -1,16 +1,17 @@
 package app.mealplan;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietType;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
-final class DietTypeSelectAction extends Lambda implements ti.Function0 {
+final class DietTypeSelectAction extends Lambda implements Function0 {
     final Function1 onSelect;
     final DietType dietType;
     final MutableState menuOpen;
@@ -25,7 +26,7 @@ final class DietTypeSelectAction extends Lambda implements ti.Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,13 +1,14 @@
 package app.mealplan;
 
-import gi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import ui.Lambda;
 
-final class ForwardingAction extends Lambda implements ti.Function0 {
-    final ti.Function0 action;
+final class ForwardingAction extends Lambda implements Function0 {
+    final Function0 action;
 
-    ForwardingAction(ti.Function0 function0) {
+    ForwardingAction(Function0 function0) {
         this.action = function0;
         super(0);
     }
@@ -15,7 +16,7 @@ final class ForwardingAction extends Lambda implements ti.Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -29,7 +29,7 @@ final class InflateBindingReference extends FunctionReferenceImpl implements Fun
     }
 
     public final AdsNativeScanBinding invoke(LayoutInflater p0, ViewGroup parent, boolean attachToParent) {
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return AdsNativeScanBinding.inflate(p0, parent, attachToParent);
     }
 }

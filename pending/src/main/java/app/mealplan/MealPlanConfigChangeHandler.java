@@ -2,11 +2,11 @@ package app.mealplan;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 final class MealPlanConfigChangeHandler extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ final class MealPlanConfigChangeHandler extends Lambda implements Function1 {
     }
 
     public final void accept(MealPlanConfig it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.setMealPlanConfig(it);
     }
 
@@ -29,6 +29,6 @@ final class MealPlanConfigChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p12) {
         accept((MealPlanConfig) p12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.mealplan;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
-import ti.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -28,7 +28,7 @@ final class MealPlanNextDayAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

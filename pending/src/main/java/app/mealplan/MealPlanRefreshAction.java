@@ -1,10 +1,11 @@
 package app.mealplan;
 
-import gi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import ui.Lambda;
 
-final class MealPlanRefreshAction extends Lambda implements ti.Function0 {
+final class MealPlanRefreshAction extends Lambda implements Function0 {
     final w1.e_2 refresher;
 
     MealPlanRefreshAction(w1.e_2 refresher) {
@@ -15,7 +16,7 @@ final class MealPlanRefreshAction extends Lambda implements ti.Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,7 @@ import h1.d3_2;
 import h1.u1_2;
 import h1.u2_2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the meal plan screen's selections; each getter reads its holder on every call.
@@ -51,12 +51,12 @@ public final class MealPlanState {
     }
 
     public final void setDietType(DietType dietType) {
-        Intrinsics.h(dietType, "<set-?>");
+        Intrinsics.checkNotNullParameter(dietType, "<set-?>");
         this.dietType.setValue(dietType);
     }
 
     public final void setMealPlanConfig(MealPlanConfig mealPlanConfig) {
-        Intrinsics.h(mealPlanConfig, "<set-?>");
+        Intrinsics.checkNotNullParameter(mealPlanConfig, "<set-?>");
         this.mealPlanConfig.setValue(mealPlanConfig);
     }
 

@@ -1,5 +1,6 @@
 package app.mealplan;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,12 +8,12 @@ import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 import h1.n3_2;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -20,7 +21,7 @@ import ui.Lambda;
  * Flips one meal type's checked state and reports the full six-flag config. Breakfast, lunch and
  * dinner are guarded; snacks always flip, so all three snacks may end up unchecked.
  */
-final class MealTypeToggleAction extends Lambda implements ti.Function0 {
+final class MealTypeToggleAction extends Lambda implements Function0 {
     final MealType mealType;
     final Context context;
     final Function1 onChange;
@@ -49,7 +50,7 @@ final class MealTypeToggleAction extends Lambda implements ti.Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -1,15 +1,19 @@
 package app.mealplan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The confirm click handler. It calls onConfirm exactly once per click.
  */
-final class SelectedDateConfirm extends ui.Lambda implements ti.Function0 {
+final class SelectedDateConfirm extends ui.Lambda implements Function0 {
 
-    final ti.Function1 onConfirm;
+    final Function1 onConfirm;
     final f1.DatePickerState state;
     final long utcTimeMillis;
 
-    SelectedDateConfirm(ti.Function1 onConfirm, f1.DatePickerState state, long utcTimeMillis) {
+    SelectedDateConfirm(Function1 onConfirm, f1.DatePickerState state, long utcTimeMillis) {
         super(0);
         this.onConfirm = onConfirm;
         this.state = state;
@@ -19,11 +23,11 @@ final class SelectedDateConfirm extends ui.Lambda implements ti.Function0 {
     @Override
     public Object invoke() {
         this.confirm();
-        return gi.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void confirm() {
-        ti.Function1 onClick = onConfirm;
+        Function1 onClick = onConfirm;
         Long selectedDateMillis = this.state.c();
         // When state.c() is null, the handler falls back to the initial millis captured at
         // construction, so onConfirm always receives a value.

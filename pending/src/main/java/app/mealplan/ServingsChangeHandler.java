@@ -1,8 +1,8 @@
 package app.mealplan;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -24,6 +24,6 @@ final class ServingsChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         accept(((Number) p1).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.mealplan;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -20,7 +20,7 @@ final class TabIndexChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         invoke(((Number) p1).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int it) {

@@ -1,10 +1,10 @@
 package app.mealplan;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -19,7 +19,7 @@ final class ToggleFlagHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         invoke(((Boolean) p1).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

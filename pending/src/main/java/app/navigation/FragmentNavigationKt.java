@@ -1,12 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
 import t4.k_2;
 import t4.q_2;
 import t4.v_2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
@@ -21,12 +22,12 @@ public abstract class FragmentNavigationKt {
      * Navigate from fragment to destination with directions (safe).
      */
     public static final void navigate(Fragment fragment, q_2 directions) {
-        t_2.h(fragment, "<this>");
-        t_2.h(directions, "directions");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(directions, "directions");
         // The controller lookup is wrapped in a provider so that it runs inside the try block of
         // SafeNavigationKt. A fragment without a controller then prints a stack trace instead of
         // throwing.
-        final class NavControllerProvider extends u_2 implements ti.a_2 {
+        final class NavControllerProvider extends u_2 implements Function0 {
             NavControllerProvider() {
                 super(0);
             }
@@ -36,7 +37,7 @@ public abstract class FragmentNavigationKt {
                 return androidx.navigation.fragment.a_2.a(fragment);
             }
         }
-        ti.a_2 navControllerProvider = new NavControllerProvider();
+        Function0 navControllerProvider = new NavControllerProvider();
         SafeNavigationKt.navigateSafelyFromProvider(directions, navControllerProvider);
     }
 
@@ -44,11 +45,11 @@ public abstract class FragmentNavigationKt {
      * Navigate with options from fragment (safe).
      */
     public static final void navigateWithOptions(Fragment fragment, q_2 directions, v_2 navOptions) {
-        t_2.h(fragment, "<this>");
-        t_2.h(directions, "directions");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(directions, "directions");
         // This uses the same deferred lookup as navigate. navOptions is not checked here and is
         // passed on as given.
-        final class NavControllerProvider extends u_2 implements ti.a_2 {
+        final class NavControllerProvider extends u_2 implements Function0 {
             NavControllerProvider() {
                 super(0);
             }
@@ -58,7 +59,7 @@ public abstract class FragmentNavigationKt {
                 return androidx.navigation.fragment.a_2.a(fragment);
             }
         }
-        ti.a_2 navControllerProvider = new NavControllerProvider();
+        Function0 navControllerProvider = new NavControllerProvider();
         SafeNavigationKt.navigateSafelyWithOptions(directions, navOptions, navControllerProvider);
     }
 
@@ -66,7 +67,7 @@ public abstract class FragmentNavigationKt {
      * Navigate up from fragment (safe).
      */
     public static final boolean navigateUp(Fragment fragment) {
-        t_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             // The lookup and the call both sit inside the try, so any failure, including a missing
             // controller, yields false.
@@ -81,7 +82,7 @@ public abstract class FragmentNavigationKt {
      * Pop the back stack to the given destination from fragment (safe).
      */
     public static final boolean popBackStack(Fragment fragment, int destinationId, boolean inclusive) {
-        t_2.h(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             // A false result also covers a thrown exception, so callers cannot tell a failure from
             // an ordinary false.

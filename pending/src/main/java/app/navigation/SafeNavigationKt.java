@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import t4.k_2;
 import t4.p_2;
 import t4.q_2;
 import t4.v_2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Safe Navigation Extensions
@@ -20,8 +21,8 @@ public abstract class SafeNavigationKt {
      * outside this try.
      */
     public static final void navigateSafely(k_2 navController, q_2 directions) {
-        t_2.h(navController, "<this>");
-        t_2.h(directions, "directions");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(directions, "directions");
         try {
             p_2 currentNode = navController.C();
             // Navigation happens only when a current node exists and resolves the action id.
@@ -34,9 +35,9 @@ public abstract class SafeNavigationKt {
         }
     }
 
-    public static final void navigateSafelyWithOptions(q_2 directions, v_2 options, ti.a_2 navControllerProvider) {
-        t_2.h(directions, "directions");
-        t_2.h(navControllerProvider, "navControllerProvider");
+    public static final void navigateSafelyWithOptions(q_2 directions, v_2 options, Function0 navControllerProvider) {
+        Intrinsics.checkNotNullParameter(directions, "directions");
+        Intrinsics.checkNotNullParameter(navControllerProvider, "navControllerProvider");
         try {
             // The provider is invoked inside the try, so lookup failures are printed and swallowed
             // as well.
@@ -50,9 +51,9 @@ public abstract class SafeNavigationKt {
         }
     }
 
-    public static final void navigateSafelyFromProvider(q_2 directions, ti.a_2 navControllerProvider) {
-        t_2.h(directions, "directions");
-        t_2.h(navControllerProvider, "navControllerProvider");
+    public static final void navigateSafelyFromProvider(q_2 directions, Function0 navControllerProvider) {
+        Intrinsics.checkNotNullParameter(directions, "directions");
+        Intrinsics.checkNotNullParameter(navControllerProvider, "navControllerProvider");
         try {
             k_2 navController = (k_2) navControllerProvider.invoke();
             p_2 currentNode = navController.C();
@@ -66,7 +67,7 @@ public abstract class SafeNavigationKt {
     }
 
     public static final boolean navigateUp(k_2 navController) {
-        t_2.h(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         try {
             return navController.U();
         } catch (Exception e) {
@@ -76,8 +77,8 @@ public abstract class SafeNavigationKt {
         }
     }
 
-    public static final boolean navigateUpFromProvider(ti.a_2 navControllerProvider) {
-        t_2.h(navControllerProvider, "navControllerProvider");
+    public static final boolean navigateUpFromProvider(Function0 navControllerProvider) {
+        Intrinsics.checkNotNullParameter(navControllerProvider, "navControllerProvider");
         try {
             // The lookup and the call share the try, so a failing provider also yields false.
             return ((k_2) navControllerProvider.invoke()).U();

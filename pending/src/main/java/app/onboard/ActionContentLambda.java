@@ -1,13 +1,14 @@
 package app.onboard;
 
+import kotlin.jvm.functions.Function0;
 import f1.s_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -15,20 +16,20 @@ import ui.u_2;
  * Top bar action content. It draws an s_2.b button that calls $action, with lambda2 as the button
  * content.
  */
-final class ActionContentLambda extends u_2 implements p_2 {
-    final ti.a_2 $action;
+final class ActionContentLambda extends u_2 implements Function2 {
+    final Function0 $action;
     final int $changed;
 
-    ActionContentLambda(ti.a_2 function0, int i) {
+    ActionContentLambda(Function0 function0, int i) {
         super(2);
         this.$action = function0;
         this.$changed = i;
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawContent((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(l_2 composer, int i) {
@@ -39,7 +40,7 @@ final class ActionContentLambda extends u_2 implements p_2 {
         if (n_2.D()) {
             n_2.P(146024382, i, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.OnboardLanguageScreenContent.<anonymous>.<anonymous> (OnboardLanguageFragment.kt:94)");
         }
-        ti.a_2 function0 = this.$action;
+        Function0 function0 = this.$action;
         // InvokeActionLambda is rebuilt only when V($action) is true or B() returns l_2.a.a().
         // Otherwise the stored instance is passed to s_2.b.
         composer.A(1157296644);
@@ -50,7 +51,7 @@ final class ActionContentLambda extends u_2 implements p_2 {
             composer.t(rememberedValue);
         }
         composer.T();
-        s_2.b((ti.a_2) rememberedValue, null, false, null, null, null, null, null, null, OnboardLanguageComposables.INSTANCE.getLambda2(), composer, 805306368, 510);
+        s_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, null, OnboardLanguageComposables.INSTANCE.getLambda2(), composer, 805306368, 510);
         if (n_2.D()) {
             n_2.O();
         }

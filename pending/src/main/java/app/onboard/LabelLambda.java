@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
@@ -13,14 +13,14 @@ import q2.h_2;
 
 import theme.AppTypography;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /**
  * Two-argument body for lambda1. It draws the R.string.B2 text in the small title style.
  */
-final class LabelLambda extends u_2 implements p_2 {
+final class LabelLambda extends u_2 implements Function2 {
     public static final LabelLambda INSTANCE = new LabelLambda();
 
     LabelLambda() {
@@ -28,9 +28,9 @@ final class LabelLambda extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawContent((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(l_2 composer, int i) {

@@ -2,18 +2,18 @@ package app.onboard;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Default for function1. It passes the chosen Language to t_2.h under the name "it" and does
  * nothing else.
  */
-final class LanguageSelectLambda extends u_2 implements l_2 {
+final class LanguageSelectLambda extends u_2 implements Function1 {
     public static final LanguageSelectLambda INSTANCE = new LanguageSelectLambda();
 
     LanguageSelectLambda() {
@@ -23,10 +23,10 @@ final class LanguageSelectLambda extends u_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         onLanguageSelected((Language) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onLanguageSelected(Language it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,5 +1,6 @@
 package app.onboard;
 
+import kotlin.jvm.functions.Function0;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -11,7 +12,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.i_2;
@@ -28,11 +29,11 @@ import l2.f0_2;
 import p0.d0_2;
 import p0.n0_2;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import ui.component.LanguageSelectorKt;
@@ -59,7 +60,7 @@ public abstract class OnboardLanguageFragmentKt {
      * each parameter has a three-bit slot starting at bit 1. In i2, bit 0 marks language as left
      * at its default, bit 1 function1, bit 2 function0 and bit 3 function02.
      */
-    private static final void onboardLanguageScreenContent(final Language language, l_2 function1, ti.a_2 function0, ti.a_2 function02, h1.l_2 composer, final int i, final int i2) {
+    private static final void onboardLanguageScreenContent(final Language language, Function1 function1, Function0 function0, Function0 function02, h1.l_2 composer, final int i, final int i2) {
         int i3 = i;
         h1.l_2 startRestartGroup = composer.j(-52336764);
         // Build the changed flags for each parameter; bits of i2 mark parameters left at their defaults.
@@ -68,19 +69,19 @@ public abstract class OnboardLanguageFragmentKt {
         } else if ((i & 14) == 0) {
             i3 |= startRestartGroup.V(language) ? 4 : 2;
         }
-        l_2 function12 = function1;
+        Function1 function12 = function1;
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
             i3 |= startRestartGroup.D(function12) ? 32 : 16;
         }
-        ti.a_2 function03 = function0;
+        Function0 function03 = function0;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
             i3 |= startRestartGroup.D(function03) ? 256 : 128;
         }
-        ti.a_2 function04 = function02;
+        Function0 function04 = function02;
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
@@ -114,8 +115,8 @@ public abstract class OnboardLanguageFragmentKt {
             if (changed || rememberedValue == h1.l_2.a.a()) {
                 // Captured at creation, so the stored wrapper calls the function04 that was
                 // current when it was built.
-                final ti.a_2 backAction = function04;
-                final class BackPressLambda extends u_2 implements ti.a_2 {
+                final Function0 backAction = function04;
+                final class BackPressLambda extends u_2 implements Function0 {
                     BackPressLambda() {
                         super(0);
                     }
@@ -123,7 +124,7 @@ public abstract class OnboardLanguageFragmentKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -134,19 +135,19 @@ public abstract class OnboardLanguageFragmentKt {
                 startRestartGroup.t(rememberedValue);
             }
             startRestartGroup.T();
-            d_2.a(false, (ti.a_2) rememberedValue, startRestartGroup, 0, 1);
-            final ti.a_2 topBarAction = function03;
+            d_2.a(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
+            final Function0 topBarAction = function03;
             // The outer flags are captured so ActionContentLambda receives them.
             final int changedFlags = i3;
-            final class TopBarContentLambda extends u_2 implements p_2 {
+            final class TopBarContentLambda extends u_2 implements Function2 {
                 TopBarContentLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     drawContent((h1.l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void drawContent(h1.l_2 composer2, int i4) {
@@ -167,22 +168,22 @@ public abstract class OnboardLanguageFragmentKt {
             }
             // Key 533747632 matches the n_2.P key inside TopBarContentLambda.
             p1.a_2 composableLambda = p1.c_2.b(startRestartGroup, 533747632, true, new TopBarContentLambda());
-            final l_2 function13 = function12;
-            final class BodyContentLambda extends u_2 implements p_2 {
+            final Function1 function13 = function12;
+            final class BodyContentLambda extends u_2 implements Function2 {
                 BodyContentLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     drawContent((h1.l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void drawContent(h1.l_2 composer2, int i4) {
                     // Adapts the three-argument s0 call to AdsNativeLanguage2Binding.inflate. The
                     // Boolean cast unboxes, so a null third argument throws NullPointerException.
-                    final class BindingInflater extends ui.q_2 implements q_2 {
+                    final class BindingInflater extends ui.q_2 implements Function3 {
                         public static final BindingInflater INSTANCE = new BindingInflater();
 
                         BindingInflater() {
@@ -192,12 +193,12 @@ public abstract class OnboardLanguageFragmentKt {
                         }
 
                         public final AdsNativeLanguage2Binding inflate(LayoutInflater inflater, ViewGroup group, boolean z) {
-                            t_2.h(inflater, "p0");
+                            Intrinsics.checkNotNullParameter(inflater, "p0");
                             return AdsNativeLanguage2Binding.inflate(inflater, group, z);
                         }
 
                         @Override
-                        public Object s0(Object o, Object o1, Object o2) {
+                        public Object invoke(Object o, Object o1, Object o2) {
                             return inflate((LayoutInflater) o, (ViewGroup) o1, (Boolean) o2);
                         }
                     }
@@ -211,7 +212,7 @@ public abstract class OnboardLanguageFragmentKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
                     Language language2 = language;
-                    l_2 function14 = function13;
+                    Function1 function14 = function13;
                     // i5 holds this screen's flags, not i4, and is shifted below for
                     // LanguageSelector.
                     int i5 = changedFlags;
@@ -222,8 +223,8 @@ public abstract class OnboardLanguageFragmentKt {
                     int compositeKeyHash = i_2.a(composer2, 0);
                     v_2 compositionContext = composer2.r();
                     n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                    ti.a_2 constructor = nodeCompanion.a();
-                    q_2 materializerOf = l2.v_2.c(fillModifier);
+                    Function0 constructor = nodeCompanion.a();
+                    Function3 materializerOf = l2.v_2.c(fillModifier);
                     // i_2.c() is called whenever composer2.l() is not an h1.e_2, before I() runs.
                     if (!(composer2.l() instanceof h1.e_2)) {
                         i_2.c();
@@ -239,14 +240,14 @@ public abstract class OnboardLanguageFragmentKt {
                     h1.l_2 updater = s3_2.a(composer2);
                     s3_2.c(updater, columnMeasurePolicy, nodeCompanion.e());
                     s3_2.c(updater, compositionContext, nodeCompanion.g());
-                    p_2 setCompositeKeyHash = nodeCompanion.b();
+                    Function2 setCompositeKeyHash = nodeCompanion.b();
                     // The key hash is stored and applied only when h() is true or the stored value
                     // differs. This avoids a repeat U call with an unchanged hash.
-                    if (updater.h() || !t_2.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                    if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                         updater.t(Integer.valueOf(compositeKeyHash));
                         updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    materializerOf.s0(o2_2.a(o2_2.b(composer2)), composer2, 0);
+                    materializerOf.invoke(o2_2.a(o2_2.b(composer2)), composer2, 0);
                     composer2.A(2058660585);
                     p0.i_2 columnScopeInstance = p0.i_2.a;
                     n0_2.a(SizeKt.i(companion, h_2.f(20)), composer2, 6);
@@ -286,18 +287,18 @@ public abstract class OnboardLanguageFragmentKt {
         if (endRestartGroup != null) {
             // Holds the resolved defaults after drawing, but the arguments as given after
             // skipping. Since i2 is passed on unchanged, defaults are applied again either way.
-            final l_2 function14 = function12;
-            final ti.a_2 function07 = function03;
-            final ti.a_2 function08 = function04;
-            final class RestartLambda extends u_2 implements p_2 {
+            final Function1 function14 = function12;
+            final Function0 function07 = function03;
+            final Function0 function08 = function04;
+            final class RestartLambda extends u_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     drawContent((h1.l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void drawContent(h1.l_2 composer2, int i4) {
@@ -312,7 +313,7 @@ public abstract class OnboardLanguageFragmentKt {
     /**
      * Public entry that forwards every argument unchanged.
      */
-    public static final void onboardLanguageScreen(Language language, l_2 function1, ti.a_2 function0, ti.a_2 function02, h1.l_2 composer, int i, int i2) {
+    public static final void onboardLanguageScreen(Language language, Function1 function1, Function0 function0, Function0 function02, h1.l_2 composer, int i, int i2) {
         onboardLanguageScreenContent(language, function1, function0, function02, composer, i, i2);
     }
 }

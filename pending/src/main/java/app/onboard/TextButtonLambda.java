@@ -1,5 +1,6 @@
 package app.onboard;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
@@ -19,16 +20,16 @@ import q2.h_2;
 import theme.AppColors;
 import theme.AppTypography;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Three-argument body for lambda2. s0 unpacks the scope, the composer and the flags, in that
  * order.
  */
-final class TextButtonLambda extends u_2 implements q_2 {
+final class TextButtonLambda extends u_2 implements Function3 {
     public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
     TextButtonLambda() {
@@ -36,14 +37,14 @@ final class TextButtonLambda extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         drawContent((k0_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return gi.k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(k0_2 TextButton, l_2 composer, int i) {
         // The scope argument goes through t_2.h before anything else runs.
-        t_2.h(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. Drawing is skipped only for the pattern 16 with
         // composer.k() true.
         if ((i & 81) == 16 && composer.k()) {

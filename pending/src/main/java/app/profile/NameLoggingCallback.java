@@ -2,21 +2,21 @@ package app.profile;
 
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Wraps the field click callback: each tap first records the field's name with EventTracker, then
  * forwards the same field.
  */
-final class NameLoggingCallback extends u_2 implements l_2 {
-    final l_2 $callback;
+final class NameLoggingCallback extends u_2 implements Function1 {
+    final Function1 $callback;
 
-    NameLoggingCallback(l_2 callback) {
+    NameLoggingCallback(Function1 callback) {
         super(1);
         this.$callback = callback;
     }
@@ -24,14 +24,14 @@ final class NameLoggingCallback extends u_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((ProfileField) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Tracking runs before the callback.
      */
     public final void invoke(ProfileField profileField) {
-        t_2.h(profileField, "it");
+        Intrinsics.checkNotNullParameter(profileField, "it");
         EventTracker.INSTANCE.trackProfileEditInfoClick(profileField.name());
         this.$callback.invoke(profileField);
     }

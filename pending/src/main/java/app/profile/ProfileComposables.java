@@ -1,6 +1,6 @@
 package app.profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposeLambdas;
 

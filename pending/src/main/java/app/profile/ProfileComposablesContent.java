@@ -1,11 +1,11 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeTrace;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Lambda;
 

@@ -1,10 +1,9 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.s_2;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$font;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.MeasurementSystem;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
@@ -17,7 +16,7 @@ import f1.m1_2;
 import f1.v3_2;
 import f1.x0_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.m2_2;
@@ -40,11 +39,11 @@ import text.StringResourcesKt;
 import theme.AppColors;
 import theme.AppTextStyles;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import userinfo.UserInfoSectionsKt;
@@ -65,8 +64,8 @@ public abstract class UserScreenContentKt {
      * and 0x30 defaulted. Bit i of defaults means parameter i was omitted.
      */
     private static final void userScreenContentImpl(UserInfo info, Goal goal, Float firstMetric, Float secondMetric,
-            Float thirdMetric, Float fourthMetric, ti.a_2 onSecondOptionClick, ti.a_2 onExtraClick,
-            l_2 onFieldClick, ti.a_2 onFirstOptionClick, h1.l_2 composer, int changed, int defaults) {
+            Float thirdMetric, Float fourthMetric, Function0 onSecondOptionClick, Function0 onExtraClick,
+            Function1 onFieldClick, Function0 onFirstOptionClick, h1.l_2 composer, int changed, int defaults) {
         int dirty = changed;
         h1.l_2 startRestartGroup = composer.j(856321206);
         // Work out the changed flags of every parameter that was passed in
@@ -144,10 +143,10 @@ public abstract class UserScreenContentKt {
         Float currentFirstMetric;
         Float currentSecondMetric;
         Float currentFourthMetric;
-        ti.a_2 currentOnSecondOptionClick;
-        ti.a_2 currentOnExtraClick;
-        l_2 currentOnFieldClick;
-        ti.a_2 currentOnFirstOptionClick;
+        Function0 currentOnSecondOptionClick;
+        Function0 currentOnExtraClick;
+        Function1 currentOnFieldClick;
+        Function0 currentOnFirstOptionClick;
         // Nothing changed since the last composition: skip the content
         if ((dirty & 0x5b6db6db) == 306783378 && startRestartGroup.k()) {
             // On skip the raw arguments, not the defaults, are kept for the restart below. The
@@ -221,28 +220,28 @@ public abstract class UserScreenContentKt {
             }
             // The body class captures these copies, so they must stay effectively final. The
             // resolved values, not the raw arguments, reach the layout.
-            ti.a_2 firstOptionClick = currentOnFirstOptionClick;
+            Function0 firstOptionClick = currentOnFirstOptionClick;
             int dirtyFlags = dirty;
-            ti.a_2 secondOptionClick = currentOnSecondOptionClick;
+            Function0 secondOptionClick = currentOnSecondOptionClick;
             UserInfo shownInfo = currentInfo;
             Float shownFirstMetric = currentFirstMetric;
             Float shownSecondMetric = currentSecondMetric;
             Float shownThirdMetric = currentThirdMetric;
             Float shownFourthMetric = currentFourthMetric;
             Goal shownGoal = currentGoal;
-            ti.a_2 extraClick = currentOnExtraClick;
-            l_2 fieldClick = currentOnFieldClick;
+            Function0 extraClick = currentOnExtraClick;
+            Function1 fieldClick = currentOnFieldClick;
             // Draws the screen: a title box, then a scrolling column holding the measurements
             // card, the user info card and two clickable option rows.
-            final class UserScreenBody extends u_2 implements p_2 {
+            final class UserScreenBody extends u_2 implements Function2 {
                 UserScreenBody() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     render((h1.l_2) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(h1.l_2 bodyComposer, int bodyChanged) {
@@ -260,15 +259,15 @@ public abstract class UserScreenContentKt {
                         // arguments as defaulted, so only the second one, 35, is used.
                         androidx.compose.ui.e_2 outerModifier = s_2.f(androidx.compose.foundation.layout.p_2.m(w0_2.c(baseModifier), 0.0F,
                                 f3.h_2.f(35), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
-                        ti.a_2 onFirstClick = firstOptionClick;
+                        Function0 onFirstClick = firstOptionClick;
                         int flags = dirtyFlags;
-                        ti.a_2 onSecondClick = secondOptionClick;
+                        Function0 onSecondClick = secondOptionClick;
                         UserInfo userInfo = shownInfo;
                         Float firstValue = shownFirstMetric;
                         Float secondValue = shownSecondMetric;
                         Float thirdValue = shownThirdMetric;
                         Float fourthValue = shownFourthMetric;
-                        l_2 onField = fieldClick;
+                        Function1 onField = fieldClick;
                         bodyComposer.A(-483455358);
                         p0.b_2 arrangement = p0.b_2.a;
                         p0.b_2.m topArrangement = arrangement.g();
@@ -278,8 +277,8 @@ public abstract class UserScreenContentKt {
                         int outerKeyHash = h1.i_2.a(bodyComposer, 0);
                         v_2 outerLocals = bodyComposer.r();
                         n2.g_2.a_2 node = n2.g_2.l0;
-                        ti.a_2 outerFactory = node.a();
-                        q_2 outerMaterialized = l2.v_2.c(outerModifier);
+                        Function0 outerFactory = node.a();
+                        Function3 outerMaterialized = l2.v_2.c(outerModifier);
                         // The same open-and-update sequence repeats for each of the seven layouts
                         // below. The key hash is rewritten only on first insertion or when the
                         // stored value differs from outerKeyHash.
@@ -295,12 +294,12 @@ public abstract class UserScreenContentKt {
                         h1.l_2 outerUpdater = s3_2.a(bodyComposer);
                         s3_2.c(outerUpdater, outerPolicy, node.e());
                         s3_2.c(outerUpdater, outerLocals, node.g());
-                        p_2 outerSetHash = node.b();
-                        if (outerUpdater.h() || !t_2.c(outerUpdater.B(), outerKeyHash)) {
+                        Function2 outerSetHash = node.b();
+                        if (outerUpdater.h() || !Intrinsics.areEqual(outerUpdater.B(), outerKeyHash)) {
                             outerUpdater.t(outerKeyHash);
                             outerUpdater.U(outerKeyHash, outerSetHash);
                         }
-                        outerMaterialized.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        outerMaterialized.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         androidx.compose.ui.e_2 headerWidth = s_2.h(baseModifier, 0.0F, 1, null);
@@ -315,8 +314,8 @@ public abstract class UserScreenContentKt {
                         bodyComposer.A(-1323940314);
                         int headerKeyHash = h1.i_2.a(bodyComposer, 0);
                         v_2 headerLocals = bodyComposer.r();
-                        ti.a_2 headerFactory = node.a();
-                        q_2 headerMaterialized = l2.v_2.c(headerModifier);
+                        Function0 headerFactory = node.a();
+                        Function3 headerMaterialized = l2.v_2.c(headerModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -329,15 +328,15 @@ public abstract class UserScreenContentKt {
                         h1.l_2 headerUpdater = s3_2.a(bodyComposer);
                         s3_2.c(headerUpdater, headerPolicy, node.e());
                         s3_2.c(headerUpdater, headerLocals, node.g());
-                        p_2 headerSetHash = node.b();
-                        if (headerUpdater.h() || !t_2.c(headerUpdater.B(), headerKeyHash)) {
+                        Function2 headerSetHash = node.b();
+                        if (headerUpdater.h() || !Intrinsics.areEqual(headerUpdater.B(), headerKeyHash)) {
                             headerUpdater.t(headerKeyHash);
                             headerUpdater.U(headerKeyHash, headerSetHash);
                         }
-                        headerMaterialized.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        headerMaterialized.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
                         p0.c_2 boxScope = androidx.compose.foundation.layout.g_2.a;
-                        String title = q2.h_2.b(R$string.profile_title, bodyComposer, 0);
+                        String title = q2.h_2.b(R.string.profile_title, bodyComposer, 0);
                         t1_2.a_2 colors = t1_2.b;
                         long titleColor = colors.a();
                         t2.k0_2 titleStyle = AppTextStyles.title();
@@ -355,8 +354,8 @@ public abstract class UserScreenContentKt {
                         bodyComposer.A(-1323940314);
                         int scrollKeyHash = h1.i_2.a(bodyComposer, 0);
                         v_2 scrollLocals = bodyComposer.r();
-                        ti.a_2 scrollFactory = node.a();
-                        q_2 scrollMaterialized = l2.v_2.c(scrollModifier);
+                        Function0 scrollFactory = node.a();
+                        Function3 scrollMaterialized = l2.v_2.c(scrollModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -369,12 +368,12 @@ public abstract class UserScreenContentKt {
                         h1.l_2 scrollUpdater = s3_2.a(bodyComposer);
                         s3_2.c(scrollUpdater, scrollPolicy, node.e());
                         s3_2.c(scrollUpdater, scrollLocals, node.g());
-                        p_2 scrollSetHash = node.b();
-                        if (scrollUpdater.h() || !t_2.c(scrollUpdater.B(), scrollKeyHash)) {
+                        Function2 scrollSetHash = node.b();
+                        if (scrollUpdater.h() || !Intrinsics.areEqual(scrollUpdater.B(), scrollKeyHash)) {
                             scrollUpdater.t(scrollKeyHash);
                             scrollUpdater.U(scrollKeyHash, scrollSetHash);
                         }
-                        scrollMaterialized.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        scrollMaterialized.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
                         n0_2.a(s_2.i(baseModifier, f3.h_2.f(largeSpacing)), bodyComposer, 6);
                         androidx.compose.ui.e_2 metricsWidth = s_2.h(baseModifier, 0.0F, 1, null);
@@ -393,8 +392,8 @@ public abstract class UserScreenContentKt {
                         bodyComposer.A(-1323940314);
                         int metricsKeyHash = h1.i_2.a(bodyComposer, 0);
                         v_2 metricsLocals = bodyComposer.r();
-                        ti.a_2 metricsFactory = node.a();
-                        q_2 metricsMaterialized = l2.v_2.c(metricsModifier);
+                        Function0 metricsFactory = node.a();
+                        Function3 metricsMaterialized = l2.v_2.c(metricsModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -407,12 +406,12 @@ public abstract class UserScreenContentKt {
                         h1.l_2 metricsUpdater = s3_2.a(bodyComposer);
                         s3_2.c(metricsUpdater, metricsPolicy, node.e());
                         s3_2.c(metricsUpdater, metricsLocals, node.g());
-                        p_2 metricsSetHash = node.b();
-                        if (metricsUpdater.h() || !t_2.c(metricsUpdater.B(), metricsKeyHash)) {
+                        Function2 metricsSetHash = node.b();
+                        if (metricsUpdater.h() || !Intrinsics.areEqual(metricsUpdater.B(), metricsKeyHash)) {
                             metricsUpdater.t(metricsKeyHash);
                             metricsUpdater.U(metricsKeyHash, metricsSetHash);
                         }
-                        metricsMaterialized.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        metricsMaterialized.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
                         bodyComposer.A(1772960908);
                         bodyComposer.T();
@@ -446,8 +445,8 @@ public abstract class UserScreenContentKt {
                         bodyComposer.A(-1323940314);
                         int infoKeyHash = h1.i_2.a(bodyComposer, 0);
                         v_2 infoLocals = bodyComposer.r();
-                        ti.a_2 infoFactory = node.a();
-                        q_2 infoMaterialized = l2.v_2.c(infoModifier);
+                        Function0 infoFactory = node.a();
+                        Function3 infoMaterialized = l2.v_2.c(infoModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -460,16 +459,16 @@ public abstract class UserScreenContentKt {
                         h1.l_2 infoUpdater = s3_2.a(bodyComposer);
                         s3_2.c(infoUpdater, infoPolicy, node.e());
                         s3_2.c(infoUpdater, infoLocals, node.g());
-                        p_2 infoSetHash = node.b();
-                        if (infoUpdater.h() || !t_2.c(infoUpdater.B(), infoKeyHash)) {
+                        Function2 infoSetHash = node.b();
+                        if (infoUpdater.h() || !Intrinsics.areEqual(infoUpdater.B(), infoKeyHash)) {
                             infoUpdater.t(infoKeyHash);
                             infoUpdater.U(infoKeyHash, infoSetHash);
                         }
-                        infoMaterialized.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        infoMaterialized.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
-                        String infoTitle = q2.h_2.b(R$string.user_info_title, bodyComposer, 0);
+                        String infoTitle = q2.h_2.b(R.string.user_info_title, bodyComposer, 0);
                         long infoTitleColor = colors.a();
-                        k_2 fontFamily = y2.l_2.a(y2.p_2.b(R$font.app_font, null, 0, 0, 14, null));
+                        k_2 fontFamily = y2.l_2.a(y2.p_2.b(R.font.app_font, null, 0, 0, 14, null));
                         a0_2 fontWeight = new a0_2(600);
                         // 16777178 is 0xFFFFDA: every constructor argument defaults except bits 0,
                         // 2 and 5. Those are the color, the weight 600 and the font family set
@@ -495,7 +494,7 @@ public abstract class UserScreenContentKt {
                         bodyComposer.T();
                         // flags & 0xe passes info's slot through unchanged. 0x180 gives the third
                         // argument, the constant baseModifier, both low bits of its slot.
-                        UserInfoSectionsKt.UserInfoFields(userInfo, (l_2) fieldCallback, baseModifier, bodyComposer, flags & 0xe | 0x180, 0);
+                        UserInfoSectionsKt.UserInfoFields(userInfo, (Function1) fieldCallback, baseModifier, bodyComposer, flags & 0xe | 0x180, 0);
                         bodyComposer.T();
                         bodyComposer.v();
                         bodyComposer.T();
@@ -517,15 +516,15 @@ public abstract class UserScreenContentKt {
                         // The click handler is attached to the clipped modifier before the border
                         // and background are added on top of it.
                         androidx.compose.ui.e_2 firstRowModifier = androidx.compose.foundation.layout.p_2.j(androidx.compose.foundation.c_2.d(l0.e_2.f(androidx.compose.foundation.e_2.e(firstRowClip,
-                                false, null, null, (ti.a_2) firstCallback, 7, null), f3.h_2.f(borderWidth), AppColors.outline(),
+                                false, null, null, (Function0) firstCallback, 7, null), f3.h_2.f(borderWidth), AppColors.outline(),
                                 w0.g_2.e(f3.h_2.f(smallSpacing))), colors.j(), null, 2, null), f3.h_2.f(largeSpacing), f3.h_2.f(smallSpacing));
                         bodyComposer.A(693286680);
                         f0_2 firstRowPolicy = j0_2.a(arrangement.f(), firstRowAlignment, bodyComposer, 48);
                         bodyComposer.A(-1323940314);
                         int firstRowKeyHash = h1.i_2.a(bodyComposer, 0);
                         v_2 firstRowLocals = bodyComposer.r();
-                        ti.a_2 firstRowFactory = node.a();
-                        q_2 firstRowMaterialized = l2.v_2.c(firstRowModifier);
+                        Function0 firstRowFactory = node.a();
+                        Function3 firstRowMaterialized = l2.v_2.c(firstRowModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -538,21 +537,21 @@ public abstract class UserScreenContentKt {
                         h1.l_2 firstRowUpdater = s3_2.a(bodyComposer);
                         s3_2.c(firstRowUpdater, firstRowPolicy, node.e());
                         s3_2.c(firstRowUpdater, firstRowLocals, node.g());
-                        p_2 firstRowSetHash = node.b();
-                        if (firstRowUpdater.h() || !t_2.c(firstRowUpdater.B(), firstRowKeyHash)) {
+                        Function2 firstRowSetHash = node.b();
+                        if (firstRowUpdater.h() || !Intrinsics.areEqual(firstRowUpdater.B(), firstRowKeyHash)) {
                             firstRowUpdater.t(firstRowKeyHash);
                             firstRowUpdater.U(firstRowKeyHash, firstRowSetHash);
                         }
-                        firstRowMaterialized.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        firstRowMaterialized.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
                         p0.k0_2 rowScope = l0_2.a;
-                        b2.c_2 firstIcon = q2.e_2.d(R$drawable.ic_first_option, bodyComposer, 0);
-                        String firstIconDescription = StringResourcesKt.stringResources(new int[]{R$string.icon_description}, null, bodyComposer, 0, 2);
+                        b2.c_2 firstIcon = q2.e_2.d(R.drawable.ic_first_option, bodyComposer, 0);
+                        String firstIconDescription = StringResourcesKt.stringResources(new int[]{R.string.icon_description}, null, bodyComposer, 0, 2);
                         float iconSize = 25;
                         l0.t_2.a(firstIcon, firstIconDescription, rowScope.c(s_2.q(baseModifier, f3.h_2.f(iconSize)), alignment.i()), null, null, 0.0F, null, bodyComposer, 8,
                                 120);
                         n0_2.a(s_2.v(baseModifier, f3.h_2.f(smallSpacing)), bodyComposer, 6);
-                        String firstLabel = StringResourcesKt.stringResources(new int[]{R$string.first_option}, null, bodyComposer, 0, 2);
+                        String firstLabel = StringResourcesKt.stringResources(new int[]{R.string.first_option}, null, bodyComposer, 0, 2);
                         // 16777214 is 0xFFFFFE: only the first argument, the color, overrides the
                         // body style. Every other argument keeps the body style's value.
                         t2.k0_2 firstLabelStyle = t2.k0_2.c(AppTextStyles.body(), colors.a(), 0L, null, null, null, null, null, 0L, null, null,
@@ -564,7 +563,7 @@ public abstract class UserScreenContentKt {
                                 0, null, firstLabelStyle, bodyComposer, 0, 0, 65020);
                         n0_2.a(p0.k0_2.b(rowScope, baseModifier, 0.9F, false, 2, null), bodyComposer, 0);
                         a1.b_2.b_3 arrowIcons = a1.b_2.b_3.a;
-                        m1_2.b(d1.e_2.a(arrowIcons), q2.h_2.b(R$string.icon_description, bodyComposer, 0), s_2.q(baseModifier, f3.h_2.f(mediumSpacing)), 0L, bodyComposer, 384,
+                        m1_2.b(d1.e_2.a(arrowIcons), q2.h_2.b(R.string.icon_description, bodyComposer, 0), s_2.q(baseModifier, f3.h_2.f(mediumSpacing)), 0L, bodyComposer, 384,
                                 8);
                         bodyComposer.T();
                         bodyComposer.v();
@@ -585,15 +584,15 @@ public abstract class UserScreenContentKt {
                         }
                         bodyComposer.T();
                         androidx.compose.ui.e_2 secondRowModifier = androidx.compose.foundation.layout.p_2.j(androidx.compose.foundation.c_2.d(l0.e_2.f(androidx.compose.foundation.e_2.e(secondRowClip,
-                                false, null, null, (ti.a_2) secondCallback, 7, null), f3.h_2.f(borderWidth), AppColors.outline(),
+                                false, null, null, (Function0) secondCallback, 7, null), f3.h_2.f(borderWidth), AppColors.outline(),
                                 w0.g_2.e(f3.h_2.f(smallSpacing))), colors.j(), null, 2, null), f3.h_2.f(largeSpacing), f3.h_2.f(smallSpacing));
                         bodyComposer.A(693286680);
                         f0_2 secondRowPolicy = j0_2.a(arrangement.f(), secondRowAlignment, bodyComposer, 48);
                         bodyComposer.A(-1323940314);
                         int secondRowKeyHash = h1.i_2.a(bodyComposer, 0);
                         v_2 secondRowLocals = bodyComposer.r();
-                        ti.a_2 secondRowFactory = node.a();
-                        q_2 secondRowMaterialized = l2.v_2.c(secondRowModifier);
+                        Function0 secondRowFactory = node.a();
+                        Function3 secondRowMaterialized = l2.v_2.c(secondRowModifier);
                         if (!(bodyComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -606,17 +605,17 @@ public abstract class UserScreenContentKt {
                         h1.l_2 secondRowUpdater = s3_2.a(bodyComposer);
                         s3_2.c(secondRowUpdater, secondRowPolicy, node.e());
                         s3_2.c(secondRowUpdater, secondRowLocals, node.g());
-                        p_2 secondRowSetHash = node.b();
-                        if (secondRowUpdater.h() || !t_2.c(secondRowUpdater.B(), secondRowKeyHash)) {
+                        Function2 secondRowSetHash = node.b();
+                        if (secondRowUpdater.h() || !Intrinsics.areEqual(secondRowUpdater.B(), secondRowKeyHash)) {
                             secondRowUpdater.t(secondRowKeyHash);
                             secondRowUpdater.U(secondRowKeyHash, secondRowSetHash);
                         }
-                        secondRowMaterialized.s0(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
+                        secondRowMaterialized.invoke(o2_2.a(o2_2.b(bodyComposer)), bodyComposer, 0);
                         bodyComposer.A(2058660585);
-                        l0.t_2.a(q2.e_2.d(R$drawable.ic_second_option, bodyComposer, 0), StringResourcesKt.stringResources(new int[]{R$string.icon_description}, null, bodyComposer, 0, 2),
+                        l0.t_2.a(q2.e_2.d(R.drawable.ic_second_option, bodyComposer, 0), StringResourcesKt.stringResources(new int[]{R.string.icon_description}, null, bodyComposer, 0, 2),
                                 rowScope.c(s_2.q(baseModifier, f3.h_2.f(iconSize)), alignment.i()), null, null, 0.0F, null, bodyComposer, 8, 120);
                         n0_2.a(s_2.v(baseModifier, f3.h_2.f(smallSpacing)), bodyComposer, 6);
-                        String secondLabel = StringResourcesKt.stringResources(new int[]{R$string.second_option}, null, bodyComposer, 0, 2);
+                        String secondLabel = StringResourcesKt.stringResources(new int[]{R.string.second_option}, null, bodyComposer, 0, 2);
                         t2.k0_2 secondLabelStyle = t2.k0_2.c(AppTextStyles.body(), colors.a(), 0L, null, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null,
                                 16777214, null);
@@ -624,7 +623,7 @@ public abstract class UserScreenContentKt {
                         v3_2.b(secondLabel, rowScope.c(baseModifier, alignment.i()), 0L, 0L, null, null, null, 0L, null, j_2.g(secondAlign), 0L, 0, false, 0,
                                 0, null, secondLabelStyle, bodyComposer, 0, 0, 65020);
                         n0_2.a(p0.k0_2.b(rowScope, baseModifier, 0.9F, false, 2, null), bodyComposer, 0);
-                        m1_2.b(d1.e_2.a(arrowIcons), q2.h_2.b(R$string.icon_description, bodyComposer, 0), s_2.q(baseModifier, f3.h_2.f(mediumSpacing)), 0L, bodyComposer, 384,
+                        m1_2.b(d1.e_2.a(arrowIcons), q2.h_2.b(R.string.icon_description, bodyComposer, 0), s_2.q(baseModifier, f3.h_2.f(mediumSpacing)), 0L, bodyComposer, 384,
                                 8);
                         bodyComposer.T();
                         bodyComposer.v();
@@ -663,20 +662,20 @@ public abstract class UserScreenContentKt {
             Float restartSecondMetric = currentSecondMetric;
             Float restartThirdMetric = currentThirdMetric;
             Float restartFourthMetric = currentFourthMetric;
-            ti.a_2 restartOnSecondOptionClick = currentOnSecondOptionClick;
-            ti.a_2 restartOnExtraClick = currentOnExtraClick;
-            l_2 restartOnFieldClick = currentOnFieldClick;
-            ti.a_2 restartOnFirstOptionClick = currentOnFirstOptionClick;
+            Function0 restartOnSecondOptionClick = currentOnSecondOptionClick;
+            Function0 restartOnExtraClick = currentOnExtraClick;
+            Function1 restartOnFieldClick = currentOnFieldClick;
+            Function0 restartOnFirstOptionClick = currentOnFirstOptionClick;
             // Runs this composable again when its restart scope is recomposed
-            final class Recompose extends u_2 implements p_2 {
+            final class Recompose extends u_2 implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     restart((h1.l_2) composerArg, ((Number) changedArg).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(h1.l_2 restartComposer, int restartChanged) {
@@ -697,8 +696,8 @@ public abstract class UserScreenContentKt {
      * body.
      */
     public static final void UserScreenContent(UserInfo info, Goal goal, Float firstMetric, Float secondMetric,
-            Float thirdMetric, Float fourthMetric, ti.a_2 onSecondOptionClick, ti.a_2 onExtraClick,
-            l_2 onFieldClick, ti.a_2 onFirstOptionClick, h1.l_2 composer, int changed, int defaults) {
+            Float thirdMetric, Float fourthMetric, Function0 onSecondOptionClick, Function0 onExtraClick,
+            Function1 onFieldClick, Function0 onFirstOptionClick, h1.l_2 composer, int changed, int defaults) {
         userScreenContentImpl(info, goal, firstMetric, secondMetric, thirdMetric, fourthMetric, onSecondOptionClick,
                 onExtraClick, onFieldClick, onFirstOptionClick, composer, changed, defaults);
     }

@@ -1,6 +1,9 @@
 package app.sample;
 
-import aj.i_2;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.CharRange;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.ranges.IntRange;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient;
@@ -13,8 +16,8 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig;
 
-import hi.j0_2;
-import hi.r_2;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,13 +41,13 @@ public abstract class SampleDataGenerator {
      * Each call consumes one counter id, and the one drawn type is passed to both constructors.
      */
     public static final Food randomFood() {
-        ni.a_2 entries = FoodType.getEntries();
+        EnumEntries entries = FoodType.getEntries();
         c_2.a_2 random = c_2.b;
-        FoodType type = (FoodType) r_2.A0(entries, random);
+        FoodType type = (FoodType) CollectionsKt.random(entries, random);
         float servingSize = random.h(50, 250);
         // servingSize / 100 expresses the serving in hundreds, so a serving of 150 gives 1.5.
         return new Food(new Food(nextId++, type, randomAlphanumeric(random.h(8, 20)), randomAlphanumeric(random.h(8, 20)),
-                fj.a_2.c((Iterable) r_2.e(new FoodPortion(1.0F, servingSize, "serving"))), 0, servingSize / 100, "",
+                ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new FoodPortion(1.0F, servingSize, "serving"))), 0, servingSize / 100, "",
                 new FoodNutrient(Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
                 Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
                 Float.valueOf(random.e()), Float.valueOf(random.h(100, 300)), Float.valueOf(random.h(50, 100)), Float.valueOf(random.e()),
@@ -79,12 +82,12 @@ public abstract class SampleDataGenerator {
         long id = nextId;
         nextId = id + 1;
         return new MealPlan(id, new MealPlanConfig(true, true, true, true, false, false),
-                fj.a_2.c((Iterable) r_2.o(new MealFood[]{randomMealFood(), randomMealFood()})),
-                fj.a_2.c((Iterable) r_2.o(new MealFood[]{randomMealFood(), randomMealFood()})),
-                fj.a_2.c((Iterable) r_2.o(new MealFood[]{randomMealFood(), randomMealFood()})),
-                fj.a_2.c((Iterable) r_2.e(randomMealFood())),
-                fj.a_2.c((Iterable) r_2.l()),
-                fj.a_2.c((Iterable) r_2.l()),
+                ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new MealFood[]{randomMealFood(), randomMealFood()})),
+                ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new MealFood[]{randomMealFood(), randomMealFood()})),
+                ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new MealFood[]{randomMealFood(), randomMealFood()})),
+                ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(randomMealFood())),
+                ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList()),
+                ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList()),
                 null, null, null, null, null, null, 16128, null);
     }
 
@@ -99,15 +102,15 @@ public abstract class SampleDataGenerator {
      * Builds a random string of the given length from letters and digits.
      */
     public static final String randomAlphanumeric(int length) {
-        List chars = r_2.y0((Collection) r_2.x0(new aj.c_2('A', 'Z'), new aj.c_2('a', 'z')), new aj.c_2('0', '9'));
-        Iterable positions = new i_2(1, length);
-        Collection collection = new ArrayList<>(r_2.v(positions, 10));
+        List chars = CollectionsKt.plus((Collection) CollectionsKt.plus(new CharRange('A', 'Z'), new CharRange('a', 'z')), new CharRange('0', '9'));
+        Iterable positions = new IntRange(1, length);
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
         Iterator iterator = positions.iterator();
         while (iterator.hasNext()) {
-            ((j0_2) iterator).a();
-            collection.add(((Character) r_2.A0((Collection) chars, c_2.b)).charValue());
+            ((IntIterator) iterator).nextInt();
+            collection.add(((Character) CollectionsKt.random((Collection) chars, c_2.b)).charValue());
         }
-        return r_2.n0(collection, "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString$default(collection, "", null, null, 0, null, null, 62, null);
     }
 
     static {
@@ -119,6 +122,6 @@ public abstract class SampleDataGenerator {
         MealPlan[] elements = {randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan()};
         // The diet plan's id is the literal 0 rather than a counter value, so it equals the first
         // meal plan's id.
-        samplePlan = new DietPlan(0L, "Example diet plan", date, date2, null, null, fj.a_2.c((Iterable) r_2.o(elements)), new DietPlanConfig(DietType.Anything, new MealPlanConfig(false, false, false, false, false, false, 63, null), 7, 2200.0f));
+        samplePlan = new DietPlan(0L, "Example diet plan", date, date2, null, null, ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(elements)), new DietPlanConfig(DietType.Anything, new MealPlanConfig(false, false, false, false, false, false, 63, null), 7, 2200.0f));
     }
 }

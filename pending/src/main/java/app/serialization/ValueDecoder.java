@@ -2,7 +2,7 @@ package app.serialization;
 
 import tj.a_2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vj.f_2;
 
@@ -25,7 +25,7 @@ public interface ValueDecoder {
          * Returns -1 rather than 0, so "no size" is never mistaken for an empty collection.
          */
         public static int noIndex(ValueDecoder valueDecoder, f_2 descriptor) {
-            Intrinsics.h(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             return -1;
         }
 

@@ -2,7 +2,7 @@ package app.serialization;
 
 import tj.j_2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vj.f_2;
 
@@ -13,7 +13,7 @@ public interface ValueEncoder {
          * Always true, so every element is written even when it holds its default value.
          */
         public static boolean alwaysEncodeElement(app.serialization.ValueEncoder valueEncoder, f_2 descriptor, int index) {
-            Intrinsics.h(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             return true;
         }
     }

@@ -2,7 +2,7 @@ package app.serialization;
 
 import tj.a_2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vj.f_2;
 
@@ -13,7 +13,7 @@ public interface ValueReader {
          * The deserializer drives which read calls happen on this reader.
          */
         public static Object decodeSerializable(app.serialization.ValueReader valueReader, a_2 deserializer) {
-            Intrinsics.h(deserializer, "deserializer");
+            Intrinsics.checkNotNullParameter(deserializer, "deserializer");
             return deserializer.deserialize(valueReader);
         }
     }

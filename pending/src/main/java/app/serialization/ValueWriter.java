@@ -2,7 +2,7 @@ package app.serialization;
 
 import tj.j_2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vj.f_2;
 
@@ -13,7 +13,7 @@ public interface ValueWriter {
          * The int argument is ignored; the call always ends in beginElementStructure.
          */
         public static ValueEncoder beginElement(ValueWriter valueWriter, f_2 descriptor, int i) {
-            Intrinsics.h(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             return valueWriter.beginElementStructure(descriptor);
         }
 
@@ -24,7 +24,7 @@ public interface ValueWriter {
         }
 
         public static void encodeNullableSerializableValue(ValueWriter abstractEncoder, j_2 serializer, Object obj) {
-            Intrinsics.h(serializer, "serializer");
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             // When b() is false, a null becomes encodeNull, and a non-null value becomes
             // encodeNotNullMark followed by the value. Otherwise the value, null included, goes
             // straight to encodeSerializableValue.
@@ -42,7 +42,7 @@ public interface ValueWriter {
         }
 
         public static void serializeValue(ValueWriter abstractEncoder, j_2 serializer, Object obj) {
-            Intrinsics.h(serializer, "serializer");
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             // The serializer drives which encode calls reach this writer.
             serializer.serialize(abstractEncoder, obj);
         }

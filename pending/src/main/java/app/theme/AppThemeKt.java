@@ -10,16 +10,16 @@ import f1.b0_2;
 import f1.b1_2;
 import f1.w1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.l_2;
 import h1.m2_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 public abstract class AppThemeKt {
@@ -39,9 +39,9 @@ public abstract class AppThemeKt {
      * Wraps content in the app colour scheme and typography. darkTheme defaults to false and
      * dynamicColor to true.
      */
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, final p_2 content, l_2 composer, final int changed, final int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, final Function2 content, l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 startedComposer = composer.j(1430610479);
         int defaultDarkTheme = defaults & 1;
         if (defaultDarkTheme != 0) {
@@ -103,15 +103,15 @@ public abstract class AppThemeKt {
             final boolean restartDarkTheme = darkTheme;
             final boolean restartDynamicColor = dynamicColor;
             // Re-runs this composable when its restart group is recomposed.
-            final class AppThemeRestart extends u_2 implements p_2 {
+            final class AppThemeRestart extends u_2 implements Function2 {
                 AppThemeRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object restartComposer, Object force) {
+                public Object invoke(Object restartComposer, Object force) {
                     invoke((l_2) restartComposer, ((Number) force).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int force) {

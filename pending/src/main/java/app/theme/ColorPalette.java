@@ -1,6 +1,6 @@
 package app.theme;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
 import y1.j1_2;
 import y1.t1_2;
@@ -52,13 +52,13 @@ public abstract class ColorPalette {
      * Mask 14 = 2 + 4 + 8 marks the three arguments after the colour list as defaulted, so 0L, 0L,
      * 0 are not used. This brush uses literal colours instead of swatches.
      */
-    private static final j1_2 GradientBrush1 = j1_2.a_2.d(j1_2.b, r_2.o(new t1_2[]{t1_2.l(v1_2.d(4284320833L)), t1_2.l(v1_2.d(4287674733L))}), 0L, 0L, 0, 14, null);
+    private static final j1_2 GradientBrush1 = j1_2.a_2.d(j1_2.b, CollectionsKt.listOf(new t1_2[]{t1_2.l(v1_2.d(4284320833L)), t1_2.l(v1_2.d(4287674733L))}), 0L, 0L, 0, 14, null);
     /**
      * Swatch26 and Swatch27 have no getters and are reachable only through this brush.
      */
-    private static final j1_2 GradientBrush2 = j1_2.a_2.d(j1_2.b, r_2.o(new t1_2[]{t1_2.l(Swatch26), t1_2.l(Swatch27)}), 0L, 0L, 0, 14, null);
-    private static final j1_2 GradientBrush3 = j1_2.a_2.d(j1_2.b, r_2.o(new t1_2[]{t1_2.l(Swatch25), t1_2.l(Swatch30)}), 0L, 0L, 0, 14, null);
-    private static final j1_2 GradientBrush4 = j1_2.a_2.d(j1_2.b, r_2.o(new t1_2[]{t1_2.l(Swatch17), t1_2.l(Swatch19)}), 0L, 0L, 0, 14, null);
+    private static final j1_2 GradientBrush2 = j1_2.a_2.d(j1_2.b, CollectionsKt.listOf(new t1_2[]{t1_2.l(Swatch26), t1_2.l(Swatch27)}), 0L, 0L, 0, 14, null);
+    private static final j1_2 GradientBrush3 = j1_2.a_2.d(j1_2.b, CollectionsKt.listOf(new t1_2[]{t1_2.l(Swatch25), t1_2.l(Swatch30)}), 0L, 0L, 0, 14, null);
+    private static final j1_2 GradientBrush4 = j1_2.a_2.d(j1_2.b, CollectionsKt.listOf(new t1_2[]{t1_2.l(Swatch17), t1_2.l(Swatch19)}), 0L, 0L, 0, 14, null);
 
     public static final j1_2 getGradientBrush1() {
         return GradientBrush1;

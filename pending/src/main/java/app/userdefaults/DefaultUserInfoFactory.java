@@ -1,5 +1,6 @@
 package app.userdefaults;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Gender;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.HeightUnit;
@@ -15,11 +16,11 @@ import h1.n3_2;
 
 import java.time.LocalDate;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 // Builds the state holding the user profile used until real data is available.
-final class DefaultUserInfoFactory extends u_2 implements ti.a_2 {
+final class DefaultUserInfoFactory extends u_2 implements Function0 {
     public static final DefaultUserInfoFactory instance = new DefaultUserInfoFactory();
 
     DefaultUserInfoFactory() {
@@ -35,7 +36,7 @@ final class DefaultUserInfoFactory extends u_2 implements ti.a_2 {
         Gender gender = Gender.Male;
         LocalDate date = LocalDate.of(2000, 1, 1);
         // Fails fast if the date factory ever returned null.
-        t_2.g(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         // The profile is wrapped in a state holder so readers can observe later replacements.
         return d3_2.j(new UserInfo(160.0f, heightUnit, 60.0f, weightUnit, gender, DateExtensionsKt.toDate(date), PregnancyStatus.Unpregnant, 0, ActivityLevel.ModeratelyActive, MeasurementSystem.METRIC), null, 2, null);
     }

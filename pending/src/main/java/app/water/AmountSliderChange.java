@@ -1,10 +1,10 @@
 package app.water;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableFloatState;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -26,6 +26,6 @@ final class AmountSliderChange extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         invoke(((Number) o).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

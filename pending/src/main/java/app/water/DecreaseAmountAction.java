@@ -1,10 +1,10 @@
 package app.water;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableFloatState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -23,7 +23,7 @@ final class DecreaseAmountAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

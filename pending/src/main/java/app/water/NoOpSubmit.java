@@ -2,11 +2,11 @@ package app.water;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -22,10 +22,10 @@ final class NoOpSubmit extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke(((Number) o).floatValue(), (WaterSize) o1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(float amount, WaterSize waterSize) {
-        Intrinsics.h(waterSize, "waterSize");
+        Intrinsics.checkNotNullParameter(waterSize, "waterSize");
     }
 }

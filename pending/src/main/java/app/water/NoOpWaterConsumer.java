@@ -2,11 +2,11 @@ package app.water;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -20,12 +20,12 @@ final class NoOpWaterConsumer extends Lambda implements Function1 {
     }
 
     public final void invoke(Water it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
         invoke((Water) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.water;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableFloatState;
 import h1.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -31,7 +31,7 @@ final class SelectSizeAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -3,16 +3,16 @@ package app.water;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableFloatState;
 import h1.MutableState;
 
-import ti.Function0;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -38,7 +38,7 @@ final class SubmitWaterAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
@@ -46,7 +46,7 @@ final class SubmitWaterAction extends Lambda implements Function0 {
         // callback runs.
         if (WaterComponentKt.getSelectedSize(this.$selectedSize) == null) {
             Context context = this.$context;
-            Toast.makeText(context, context.getString(R$string.e4), 0).show();
+            Toast.makeText(context, context.getString(R.string.e4), 0).show();
         } else {
             Function2 submit = this.$submit;
             // Sends amountValue, the truncated copy, not the raw amount, so 237.8 is sent as

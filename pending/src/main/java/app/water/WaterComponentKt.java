@@ -1,7 +1,7 @@
 package app.water;
 
-import aj.ClosedFloatingPointRange;
-import aj.m;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 
@@ -14,8 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b2.Painter;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize;
 
 import e3.TextAlign;
@@ -29,7 +28,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -80,12 +79,12 @@ import t2.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.ClipKt;
@@ -174,7 +173,7 @@ public abstract class WaterComponentKt {
                         @Override
                         public Object invoke() {
                             run();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -196,7 +195,7 @@ public abstract class WaterComponentKt {
                     @Override
                     public Object invoke(Object o, Object o1) {
                         invoke((Composer) o, ((Number) o1).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -250,7 +249,7 @@ public abstract class WaterComponentKt {
                             Updater.c(columnUpdater, columnPolicy, node.e());
                             Updater.c(columnUpdater, columnLocals, node.g());
                             Function2 columnSetHash = node.b();
-                            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnHash)) {
+                            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                                 columnUpdater.t(columnHash);
                                 columnUpdater.U(columnHash, columnSetHash);
                             }
@@ -259,7 +258,7 @@ public abstract class WaterComponentKt {
                             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                             // Title and message both use the centered TextAlign value. Only their
                             // side padding differs: 10 dp for the title and 16 dp for the message.
-                            String title = StringResources_androidKt.b(R$string.H5, contentComposer, 0);
+                            String title = StringResources_androidKt.b(R.string.H5, contentComposer, 0);
                             TextStyle titleStyle = AppTypography.titleStyle();
                             TextAlign.Companion textAlign = TextAlign.b;
                             int titleAlign = textAlign.a();
@@ -268,7 +267,7 @@ public abstract class WaterComponentKt {
                                     null, null, null, 0L, null, TextAlign.g(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                                     contentComposer, 48, 1572864, 65020);
                             SpacerKt.a(SizeKt.i(modifier, Dp.f(gap)), contentComposer, 6);
-                            String message = StringResources_androidKt.b(R$string.G5, contentComposer, 0);
+                            String message = StringResources_androidKt.b(R.string.G5, contentComposer, 0);
                             TextStyle messageStyle = AppTypography.bodyStyle();
                             int messageAlign = textAlign.a();
                             TextKt.b(message, PaddingKt.k(modifier, Dp.f(padding), 0.0F, 2, null), 0L, 0L,
@@ -300,7 +299,7 @@ public abstract class WaterComponentKt {
                             Updater.c(rowUpdater, rowPolicy, node.e());
                             Updater.c(rowUpdater, rowLocals, node.g());
                             Function2 rowSetHash = node.b();
-                            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowHash)) {
+                            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.t(rowHash);
                                 rowUpdater.U(rowHash, rowSetHash);
                             }
@@ -311,7 +310,7 @@ public abstract class WaterComponentKt {
                             // with text in colors.a(). Confirm below uses primary for both the
                             // border and the fill and colors.j() for its text. Change the two
                             // together to keep them distinct.
-                            String cancelText = StringResources_androidKt.b(R$string.i0, contentComposer, 0);
+                            String cancelText = StringResources_androidKt.b(R.string.i0, contentComposer, 0);
                             long cancelTextColor = colors.a();
                             int cancelAlign = textAlign.a();
                             TextStyle cancelStyle = AppTypography.buttonStyle();
@@ -337,7 +336,7 @@ public abstract class WaterComponentKt {
                                     null, null, 0L, null, TextAlign.g(cancelAlign), 0L, 0, false, 0, 0, null, cancelStyle,
                                     contentComposer, 384, 1572864, 65016);
                             SpacerKt.a(SizeKt.v(modifier, Dp.f(gap)), contentComposer, 6);
-                            String confirmText = StringResources_androidKt.b(R$string.S0, contentComposer, 0);
+                            String confirmText = StringResources_androidKt.b(R.string.S0, contentComposer, 0);
                             long confirmTextColor = colors.j();
                             int confirmAlign = textAlign.a();
                             TextStyle confirmStyle = AppTypography.buttonStyle();
@@ -400,7 +399,7 @@ public abstract class WaterComponentKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restarted, int restartChanged) {
@@ -589,7 +588,7 @@ public abstract class WaterComponentKt {
                         @Override
                         public Object invoke() {
                             run();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -614,7 +613,7 @@ public abstract class WaterComponentKt {
                      * in here.
                      */
                     public final void invoke(ColumnScope $this$ModalBottomSheet, Composer sheetComposer, int sheetChanged) {
-                        Intrinsics.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                         // The scope takes slot 0xe. 0x5b keeps bit 0 and bits 1, 3, 4 and 6, and
                         // 18 (0x12) means 2 in the scope slot and in the next one.
                         if ((sheetChanged & 0xe) == 0) {
@@ -674,14 +673,14 @@ public abstract class WaterComponentKt {
                             Updater.c(columnUpdater, columnPolicy, node.e());
                             Updater.c(columnUpdater, columnLocals, node.g());
                             Function2 columnSetHash = node.b();
-                            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnHash)) {
+                            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                                 columnUpdater.t(columnHash);
                                 columnUpdater.U(columnHash, columnSetHash);
                             }
                             columnSkippable.invoke(SkippableUpdater.a(SkippableUpdater.b(sheetComposer)), sheetComposer, 0);
                             sheetComposer.A(2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                            TextKt.b(StringResources_androidKt.b(R$string.m0, sheetComposer, 0), null, 0L, 0L, null, null, null,
+                            TextKt.b(StringResources_androidKt.b(R.string.m0, sheetComposer, 0), null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 0, 0, 131070);
                             SpacerKt.a(SizeKt.i(modifier, Dp.f(gap)), sheetComposer, 6);
                             float dividerThickness = Dp.f(1);
@@ -714,7 +713,7 @@ public abstract class WaterComponentKt {
                             Updater.c(rowUpdater, rowPolicy, node.e());
                             Updater.c(rowUpdater, rowLocals, node.g());
                             Function2 rowSetHash = node.b();
-                            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowHash)) {
+                            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                                 rowUpdater.t(rowHash);
                                 rowUpdater.U(rowHash, rowSetHash);
                             }
@@ -757,7 +756,7 @@ public abstract class WaterComponentKt {
                                 Updater.c(itemUpdater, itemPolicy, itemNode.e());
                                 Updater.c(itemUpdater, itemLocals, itemNode.g());
                                 Function2 itemSetHash = itemNode.b();
-                                if (itemUpdater.h() || !Intrinsics.c(itemUpdater.B(), itemHash)) {
+                                if (itemUpdater.h() || !Intrinsics.areEqual(itemUpdater.B(), itemHash)) {
                                     itemUpdater.t(itemHash);
                                     itemUpdater.U(itemHash, itemSetHash);
                                 }
@@ -773,14 +772,14 @@ public abstract class WaterComponentKt {
                                 // has the same effect.
                                 if (WaterComponentKt.getSelectedSize(sizeState) == size) {
                                     sheetComposer.A(1358068778);
-                                    radio = PainterResources_androidKt.d(R$drawable.l0, sheetComposer, 0);
+                                    radio = PainterResources_androidKt.d(R.drawable.l0, sheetComposer, 0);
                                     sheetComposer.T();
                                 } else {
                                     sheetComposer.A(1358068936);
-                                    radio = PainterResources_androidKt.d(R$drawable.m0, sheetComposer, 0);
+                                    radio = PainterResources_androidKt.d(R.drawable.m0, sheetComposer, 0);
                                     sheetComposer.T();
                                 }
-                                String radioDescription = StringResources_androidKt.b(R$string.s2, sheetComposer, 0);
+                                String radioDescription = StringResources_androidKt.b(R.string.s2, sheetComposer, 0);
                                 Modifier radioClip = ClipKt.a(itemCompanion, RoundedCornerShapeKt.h());
                                 sheetComposer.A(1618982084);
                                 boolean radioChanged = sheetComposer.V(sizeState) | sheetComposer.V(size) | sheetComposer.V(amountState);
@@ -797,7 +796,7 @@ public abstract class WaterComponentKt {
                                         null, sheetComposer, 8, 120);
                                 SpacerKt.a(ColumnScope.b(itemScope, itemCompanion, 1.0F, false, 2, null), sheetComposer, 0);
                                 Painter photo = PainterResources_androidKt.d(size.getPhoto(), sheetComposer, 0);
-                                String photoDescription = StringResources_androidKt.b(R$string.s2, sheetComposer, 0);
+                                String photoDescription = StringResources_androidKt.b(R.string.s2, sheetComposer, 0);
                                 Modifier photoModifier = SizeKt.v(itemCompanion, Dp.f(iconSize));
                                 sheetComposer.A(1618982084);
                                 boolean photoChanged = sheetComposer.V(sizeState) | sheetComposer.V(size) | sheetComposer.V(amountState);
@@ -877,15 +876,15 @@ public abstract class WaterComponentKt {
                             Updater.c(stepUpdater, stepPolicy, stepNode.e());
                             Updater.c(stepUpdater, stepLocals, stepNode.g());
                             Function2 stepSetHash = stepNode.b();
-                            if (stepUpdater.h() || !Intrinsics.c(stepUpdater.B(), stepHash)) {
+                            if (stepUpdater.h() || !Intrinsics.areEqual(stepUpdater.B(), stepHash)) {
                                 stepUpdater.t(stepHash);
                                 stepUpdater.U(stepHash, stepSetHash);
                             }
                             stepSkippable.invoke(SkippableUpdater.a(SkippableUpdater.b(sheetComposer)), sheetComposer, 0);
                             sheetComposer.A(2058660585);
                             RowScope stepScope = RowScopeInstance.a;
-                            Painter minus = PainterResources_androidKt.d(R$drawable.g0, sheetComposer, 0);
-                            String minusDescription = StringResources_androidKt.b(R$string.s2, sheetComposer, 0);
+                            Painter minus = PainterResources_androidKt.d(R.drawable.g0, sheetComposer, 0);
+                            String minusDescription = StringResources_androidKt.b(R.string.s2, sheetComposer, 0);
                             float stepIconSize = 25;
                             Modifier minusModifier = ClipKt.a(SizeKt.q(stepCompanion, Dp.f(stepIconSize)), RoundedCornerShapeKt.h());
                             sheetComposer.A(1157296644);
@@ -936,8 +935,8 @@ public abstract class WaterComponentKt {
                             // size's range.
                             ClosedFloatingPointRange sliderRange = rangeIndex != 1
                                     ? rangeIndex != 2
-                                    ? rangeIndex != 3 ? rangeIndex != 4 ? m.b(50.0F, 3000.0F) : m.b(50.0F, 2000.0F)
-                                    : m.b(50.0F, 950.0F) : m.b(50.0F, 450.0F) : m.b(50.0F, 200.0F);
+                                    ? rangeIndex != 3 ? rangeIndex != 4 ? RangesKt.rangeTo(50.0F, 3000.0F) : RangesKt.rangeTo(50.0F, 2000.0F)
+                                    : RangesKt.rangeTo(50.0F, 950.0F) : RangesKt.rangeTo(50.0F, 450.0F) : RangesKt.rangeTo(50.0F, 200.0F);
                             // The minus icon and the plus icon get 0.1F each and the slider gets
                             // 0.8F.
                             Modifier sliderModifier = RowScope.b(stepScope, stepCompanion, 0.8F, false, 2, null);
@@ -951,8 +950,8 @@ public abstract class WaterComponentKt {
                             sheetComposer.T();
                             SliderKt.b(sliderValue, (Function1) sliderChange, sliderModifier, sliderEnabled, sliderRange, steps,
                                     null, sliderColors, null, sheetComposer, 0, 320);
-                            Painter plus = PainterResources_androidKt.d(R$drawable.a, sheetComposer, 0);
-                            String plusDescription = StringResources_androidKt.b(R$string.s2, sheetComposer, 0);
+                            Painter plus = PainterResources_androidKt.d(R.drawable.a, sheetComposer, 0);
+                            String plusDescription = StringResources_androidKt.b(R.string.s2, sheetComposer, 0);
                             Modifier plusModifier = ClipKt.a(SizeKt.q(stepCompanion, Dp.f(stepIconSize)), RoundedCornerShapeKt.h());
                             sheetComposer.A(511388516);
                             boolean plusChanged = sheetComposer.V(sizeState) | sheetComposer.V(amountState);
@@ -970,7 +969,7 @@ public abstract class WaterComponentKt {
                             sheetComposer.v();
                             sheetComposer.T();
                             sheetComposer.T();
-                            String submitText = StringResources_androidKt.b(R$string.D, sheetComposer, 0);
+                            String submitText = StringResources_androidKt.b(R.string.D, sheetComposer, 0);
                             TextStyle submitStyle = AppTypography.titleStyle();
                             long submitTextColor = stepColors.j();
                             // The submit button's fill is stepColors.f() while no size is selected
@@ -1002,7 +1001,7 @@ public abstract class WaterComponentKt {
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
                         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -1058,7 +1057,7 @@ public abstract class WaterComponentKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restarted, int restartChanged) {
@@ -1104,7 +1103,7 @@ public abstract class WaterComponentKt {
      * NoOpWaterConsumer. There is no dirty check, so the body runs on every call.
      */
     public static final void WaterRecordList(List list, Function1 onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.h(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         Composer restartComposer = composer.j(1779457416);
         Function1 click;
         if ((defaults & 2) != 0) {
@@ -1128,7 +1127,7 @@ public abstract class WaterComponentKt {
              * for every index.
              */
             public final void invoke(LazyListScope $this$LazyColumn) {
-                Intrinsics.h($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List records = list;
                 Function1 recordClick = itemClick;
                 int recordChanged = changed;
@@ -1140,7 +1139,7 @@ public abstract class WaterComponentKt {
             @Override
             public Object invoke(Object o) {
                 invoke((LazyListScope) o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         RecordListContent content = new RecordListContent();
@@ -1159,7 +1158,7 @@ public abstract class WaterComponentKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restarted, int restartChanged) {

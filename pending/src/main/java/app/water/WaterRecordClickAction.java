@@ -2,10 +2,10 @@ package app.water;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function0;
-import ti.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -25,7 +25,7 @@ final class WaterRecordClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

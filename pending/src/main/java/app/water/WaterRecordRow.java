@@ -7,15 +7,14 @@ import androidx.compose.ui.Modifier;
 
 import b2.Painter;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water;
 
 import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -56,13 +55,13 @@ import t2.TextStyle;
 
 import theme.AppTypography;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
-import ti.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.ClipKt;
@@ -93,7 +92,7 @@ public final class WaterRecordRow extends Lambda implements Function4 {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
@@ -154,7 +153,7 @@ public final class WaterRecordRow extends Lambda implements Function4 {
             Updater.c(rowUpdater, rowPolicy, node.e());
             Updater.c(rowUpdater, rowLocals, node.g());
             Function2 rowSetHash = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowHash)) {
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                 rowUpdater.t(rowHash);
                 rowUpdater.U(rowHash, rowSetHash);
             }
@@ -164,7 +163,7 @@ public final class WaterRecordRow extends Lambda implements Function4 {
             // The photo comes from the entry's WaterSize, the same resource the sheet shows for
             // that size.
             ImageKt.a(PainterResources_androidKt.d(water.getWaterSize().getPhoto(), composer, 0),
-                    StringResources_androidKt.b(R$string.s2, composer, 0), rowScope.c(modifier, alignment.i()),
+                    StringResources_androidKt.b(R.string.s2, composer, 0), rowScope.c(modifier, alignment.i()),
                     null, null, 0.0F, null, composer, 8, 120);
             SpacerKt.a(SizeKt.v(modifier, Dp.f(15)), composer, 6);
             composer.A(-483455358);
@@ -187,7 +186,7 @@ public final class WaterRecordRow extends Lambda implements Function4 {
             Updater.c(columnUpdater, columnPolicy, node.e());
             Updater.c(columnUpdater, columnLocals, node.g());
             Function2 columnSetHash = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnHash)) {
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                 columnUpdater.t(columnHash);
                 columnUpdater.U(columnHash, columnSetHash);
             }
@@ -219,8 +218,8 @@ public final class WaterRecordRow extends Lambda implements Function4 {
             composer.T();
             // The spacer given 0.9F sits between the text column and the trailing icon.
             SpacerKt.a(RowScope.b(rowScope, modifier, 0.9F, false, 2, null), composer, 0);
-            Painter deleteIcon = PainterResources_androidKt.d(R$drawable.B, composer, 0);
-            String deleteDescription = StringResources_androidKt.b(R$string.s2, composer, 0);
+            Painter deleteIcon = PainterResources_androidKt.d(R.drawable.B, composer, 0);
+            String deleteDescription = StringResources_androidKt.b(R.string.s2, composer, 0);
             Modifier deleteClip = ClipKt.a(modifier, RoundedCornerShapeKt.h());
             composer.A(511388516);
             // The handler is rebuilt when onClick or this row's Water reports a change, so a tap

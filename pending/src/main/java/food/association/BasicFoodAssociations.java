@@ -3,7 +3,7 @@ package food.association;
 import app.data.entity.BasicFoodEntity;
 import app.data.entity.FoodEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a basic food row with its food row. Both must be non-null, and each entity's own equals

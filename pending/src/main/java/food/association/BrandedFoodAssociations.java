@@ -3,7 +3,7 @@ package food.association;
 import app.data.entity.BrandedFoodEntity;
 import app.data.entity.FoodEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a branded food row with its food row. Neither may be null, so equals and hashCode can use

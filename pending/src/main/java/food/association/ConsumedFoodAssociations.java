@@ -3,7 +3,7 @@ package food.association;
 import app.data.entity.ConsumedFoodEntity;
 import app.data.entity.FoodEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a consumed-food record with the food it refers to. Both are checked for null on

@@ -3,7 +3,7 @@ package food.association;
 import app.data.entity.CustomFoodEntity;
 import app.data.entity.FoodEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a custom food row with its food row. The custom part has no getter, but it still takes

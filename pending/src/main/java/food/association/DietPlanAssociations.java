@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.entity.DietPlanEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a diet plan with its meal plans. The list is kept as passed in, so changing it afterwards

@@ -3,7 +3,7 @@ package food.association;
 import app.data.entity.FoodEntity;
 import app.data.entity.MealFoodEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a meal's food entry with the food row it points to. Both must be non-null.

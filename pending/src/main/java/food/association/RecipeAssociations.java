@@ -3,7 +3,7 @@ package food.association;
 import app.data.entity.FoodEntity;
 import app.data.entity.RecipeEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a recipe with its food row. Both are non-null, so hashCode below never checks for null.

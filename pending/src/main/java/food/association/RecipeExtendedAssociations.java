@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.entity.FoodEntity;
 import app.data.entity.RecipeEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recipe with its food row and its ingredient list. All three are required and all three decide

@@ -3,7 +3,7 @@ package food.association;
 import app.data.entity.FoodEntity;
 import app.data.entity.RecipeIngredientEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links an ingredient row to its food row. Unlike the other pairs, the food may be null; only the

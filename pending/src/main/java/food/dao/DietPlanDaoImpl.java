@@ -35,7 +35,7 @@ import food.association.DietPlanWithMealPlans;
 import food.association.MealFoodWithFood;
 import food.association.MealPlanWithFoods;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,9 +43,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * DAO for the diet_plan table. Writes go through insertion and update adapters and reusable shared

@@ -33,14 +33,14 @@ import food.association.CustomFoodAssociations;
 import food.association.RecipeExtendedAssociations;
 import food.association.RecipeIngredientAssociations;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements FoodQueryDao over the food, custom_food, basic_food, branded_food, recipe,

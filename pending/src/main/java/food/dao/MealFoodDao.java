@@ -2,17 +2,17 @@ package food.dao;
 
 import app.data.entity.MealFoodEntity;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface MealFoodDao {
-    Object insertMealFoods(MealFoodEntity[] mealFoods, d_2<? super List<Long>> continuation);
+    Object insertMealFoods(MealFoodEntity[] mealFoods, Continuation<? super List<Long>> continuation);
 
     /**
      * mealFoodId is matched against the meal_food row id, not against a food id.
      */
-    Object updateEaten(long mealFoodId, boolean eaten, d_2<? super k0_2> continuation);
+    Object updateEaten(long mealFoodId, boolean eaten, Continuation<? super Unit> continuation);
 }

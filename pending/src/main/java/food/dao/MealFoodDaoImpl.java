@@ -12,13 +12,13 @@ import e5.k_2;
 
 import app.data.entity.MealFoodEntity;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes to meal_food; both methods pass inTransaction = true to CoroutinesRoom.execute.
@@ -67,7 +67,7 @@ public final class MealFoodDaoImpl implements MealFoodDao {
      * C() is reached only when l returns normally; i() runs in the finally either way.
      */
     @Override // food.dao.MealFoodDao
-    public Object insertMealFoods(final MealFoodEntity[] meals, d_2<? super List<Long>> $completion) {
+    public Object insertMealFoods(final MealFoodEntity[] meals, Continuation<? super List<Long>> $completion) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<List<Long>>() {
             @Override // java.util.concurrent.Callable
             public List<Long> call() {
@@ -84,10 +84,10 @@ public final class MealFoodDaoImpl implements MealFoodDao {
     }
 
     @Override // food.dao.MealFoodDao
-    public Object updateEaten(final long mealFoodId, final boolean eaten, d_2<? super k0_2> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<k0_2>() {
+    public Object updateEaten(final long mealFoodId, final boolean eaten, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public k0_2 call() {
+            public Unit call() {
                 // the shared statement is acquired here and handed back in the outer finally
                 k_2 _stmt = MealFoodDaoImpl.this.__preparedStmtOfUpdateEaten.b();
                 // Position 1 is the SET value and position 2 the WHERE id, matching the order of
@@ -99,7 +99,7 @@ public final class MealFoodDaoImpl implements MealFoodDao {
                     try {
                         _stmt.H();
                         MealFoodDaoImpl.this.__db.C();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // This inner finally runs before the outer one, so i() always precedes
                         // h(_stmt).

@@ -10,13 +10,13 @@ import e5.k_2;
 
 import app.data.entity.MealPlanEntity;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each write runs inside CoroutinesRoom.execute with inTransaction set to true, between e() and
@@ -97,7 +97,7 @@ public final class MealPlanDaoImpl implements MealPlanDao {
      * C() is reached only when k returns normally; an exception skips it and goes straight to i().
      */
     @Override // food.dao.MealPlanDao
-    public Object insertMealPlan(final MealPlanEntity mealPlan, d_2<? super Long> $completion) {
+    public Object insertMealPlan(final MealPlanEntity mealPlan, Continuation<? super Long> $completion) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public Long call() {
@@ -114,10 +114,10 @@ public final class MealPlanDaoImpl implements MealPlanDao {
     }
 
     @Override // food.dao.MealPlanDao
-    public Object deleteMealPlansByDietPlan(final long dietPlanId, d_2<? super k0_2> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<k0_2>() {
+    public Object deleteMealPlansByDietPlan(final long dietPlanId, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public k0_2 call() {
+            public Unit call() {
                 // the shared statement is acquired here and handed back in the outer finally
                 k_2 _stmt = MealPlanDaoImpl.this.__preparedStmtOfDeleteMealPlansByDietPlan.b();
                 // The id is bound before e(), so it is in place before H() runs.
@@ -127,7 +127,7 @@ public final class MealPlanDaoImpl implements MealPlanDao {
                     try {
                         _stmt.H();
                         MealPlanDaoImpl.this.__db.C();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // This inner finally runs before the outer one, so i() always comes before
                         // h(_stmt).

@@ -26,14 +26,14 @@ import app.data.entity.FoodEntity;
 
 import app.data.entity.RecentFoodEntity;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps a per-meal-type list of recently used foods and reads it back as full FoodEntity rows,
@@ -77,10 +77,10 @@ public final class RecentFoodDaoImpl implements RecentFoodDao {
     }
 
     @Override // food.dao.RecentFoodDao
-    public Object insertRecentFood(final RecentFoodEntity recentFood, d_2<? super k0_2> $completion) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<k0_2>() {
+    public Object insertRecentFood(final RecentFoodEntity recentFood, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public k0_2 call() {
+            public Unit call() {
                 RecentFoodDaoImpl.this.__db.e();
                 try {
                     // The result of j is not used; the method only reports completion with k0_2.a.
@@ -88,7 +88,7 @@ public final class RecentFoodDaoImpl implements RecentFoodDao {
                     // C() is reached only when j returns normally; an exception goes straight to
                     // i().
                     RecentFoodDaoImpl.this.__db.C();
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     RecentFoodDaoImpl.this.__db.i();
                 }
@@ -97,7 +97,7 @@ public final class RecentFoodDaoImpl implements RecentFoodDao {
     }
 
     @Override // food.dao.RecentFoodDao
-    public Object getRecentFoods(MealType mealType, int count, d_2<? super List<FoodEntity>> $completion) {
+    public Object getRecentFoods(MealType mealType, int count, Continuation<? super List<FoodEntity>> $completion) {
         // The inner query keeps rows of one meal type, newest addedTime first, cut to count rows.
         // The outer query then fixes the column order to the 88 names listed, from `id` at index 0
         // to `total_omega_6` at index 87. In SQLite a LIMIT of 0 returns no rows and a negative

@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize;
 
 import java.util.Date;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder whose equality covers all five fields, including uid.

@@ -1,5 +1,6 @@
 package solvobex.component;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -56,7 +57,7 @@ import app.theme.Typography;
 import app.ui.BorderKt;
 import app.ui.CompositionLocalsKt;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
@@ -97,10 +98,10 @@ public abstract class AddFoodByMealPlanDetail {
             Function2<? super MealType, ? super MealFood, Unit> onAddFoodClick,
             Modifier modifier
     ) {
-        Intrinsics.h(lazyListScope, "<this>");
-        Intrinsics.h(onAddMealClick, "onAddMealClick");
-        Intrinsics.h(onAddFoodClick, "onAddFoodClick");
-        Intrinsics.h(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
+        Intrinsics.checkNotNullParameter(onAddMealClick, "onAddMealClick");
+        Intrinsics.checkNotNullParameter(onAddFoodClick, "onAddFoodClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         // Loading state. The early return keeps meal sections from being added beneath the
         // placeholder.
@@ -111,7 +112,7 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-                    Intrinsics.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.k()) {
                         composer.N();
                     } else {
@@ -147,17 +148,17 @@ public abstract class AddFoodByMealPlanDetail {
                         Updater.c(updater, measurePolicy, uiNode.e());
                         Updater.c(updater, localMap, uiNode.g());
                         Function2 setCompositeKeyHash = uiNode.b();
-                        if (updater.h() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                        if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                             updater.t(compositeKeyHash);
                             updater.U(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.s0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                         composer.A(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         // The spinner and the loading text below it are placed in one column, 12dp
                         // apart.
                         ProgressIndicatorKt.a(null, ColorPalette.getProgressColor(), 0.0F, 0L, 0, composer, 48, 29);
-                        TextKt.b(StringResources_androidKt.b(R$string.meal_plan_loading, composer, 0), null, 0L, 0L, null,
+                        TextKt.b(StringResources_androidKt.b(R.string.meal_plan_loading, composer, 0), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getHintStyle(), composer, 0,
                                 1572864, 65534);
                         composer.T();
@@ -172,9 +173,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object s0(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The placeholder item has no key. It is the only item added while the plan is null.
@@ -192,7 +193,7 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-                    Intrinsics.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.k()) {
                         composer.N();
                     } else {
@@ -208,7 +209,7 @@ public abstract class AddFoodByMealPlanDetail {
                                 ? StringResources_androidKt.b(MealType.Breakfast.getNameId(), composer, 6)
                                 : breakfastName;
                         composer.T();
-                        fj.b_2 breakfast = mealPlan.getBreakfast();
+                        ImmutableList breakfast = mealPlan.getBreakfast();
                         Function1 addMealClick = onAddMealClick;
                         // The section callback is stored across recompositions. It is rebuilt only
                         // when addMealChanged is true or nothing is stored yet, so the card keeps
@@ -244,9 +245,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object s0(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key is the enum name, "Breakfast". Renaming the enum constant changes the key.
@@ -261,7 +262,7 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-                    Intrinsics.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.k()) {
                         composer.N();
                     } else {
@@ -277,7 +278,7 @@ public abstract class AddFoodByMealPlanDetail {
                                 ? StringResources_androidKt.b(MealType.Lunch.getNameId(), composer, 6)
                                 : lunchName;
                         composer.T();
-                        fj.b_2 lunch = mealPlan.getLunch();
+                        ImmutableList lunch = mealPlan.getLunch();
                         Function1 addMealClick = onAddMealClick;
                         composer.A(1157296644);
                         boolean addMealChanged = composer.V(addMealClick);
@@ -306,9 +307,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object s0(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed by "Lunch". The key must stay distinct from the other sections' keys.
@@ -322,7 +323,7 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-                    Intrinsics.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.k()) {
                         composer.N();
                     } else {
@@ -336,7 +337,7 @@ public abstract class AddFoodByMealPlanDetail {
                                 ? StringResources_androidKt.b(MealType.Dinner.getNameId(), composer, 6)
                                 : dinnerName;
                         composer.T();
-                        fj.b_2 dinner = mealPlan.getDinner();
+                        ImmutableList dinner = mealPlan.getDinner();
                         Function1 addMealClick = onAddMealClick;
                         composer.A(1157296644);
                         boolean addMealChanged = composer.V(addMealClick);
@@ -365,9 +366,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object s0(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed by "Dinner".
@@ -382,7 +383,7 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-                    Intrinsics.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.k()) {
                         composer.N();
                     } else {
@@ -396,7 +397,7 @@ public abstract class AddFoodByMealPlanDetail {
                                 ? StringResources_androidKt.b(MealType.MorningSnack.getNameId(), composer, 6)
                                 : morningSnackName;
                         composer.T();
-                        fj.b_2 morningSnack = mealPlan.getMorningSnack();
+                        ImmutableList morningSnack = mealPlan.getMorningSnack();
                         Function1 addMealClick = onAddMealClick;
                         composer.A(1157296644);
                         boolean addMealChanged = composer.V(addMealClick);
@@ -425,9 +426,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object s0(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed by "MorningSnack".
@@ -441,7 +442,7 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-                    Intrinsics.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.k()) {
                         composer.N();
                     } else {
@@ -455,7 +456,7 @@ public abstract class AddFoodByMealPlanDetail {
                                 ? StringResources_androidKt.b(MealType.AfternoonSnack.getNameId(), composer, 6)
                                 : afternoonSnackName;
                         composer.T();
-                        fj.b_2 afternoonSnack = mealPlan.getAfternoonSnack();
+                        ImmutableList afternoonSnack = mealPlan.getAfternoonSnack();
                         Function1 addMealClick = onAddMealClick;
                         composer.A(1157296644);
                         boolean addMealChanged = composer.V(addMealClick);
@@ -484,9 +485,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object s0(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed by "AfternoonSnack".
@@ -500,7 +501,7 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-                    Intrinsics.h(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.k()) {
                         composer.N();
                     } else {
@@ -514,7 +515,7 @@ public abstract class AddFoodByMealPlanDetail {
                                 ? StringResources_androidKt.b(MealType.MidnightSnack.getNameId(), composer, 6)
                                 : midnightSnackName;
                         composer.T();
-                        fj.b_2 midnightSnack = mealPlan.getMidnightSnack();
+                        ImmutableList midnightSnack = mealPlan.getMidnightSnack();
                         Function1 addMealClick = onAddMealClick;
                         composer.A(1157296644);
                         boolean addMealChanged = composer.V(addMealClick);
@@ -543,9 +544,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object s0(Object o1, Object o2, Object o3) {
+                public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed by "MidnightSnack".
@@ -606,7 +607,7 @@ public abstract class AddFoodByMealPlanDetail {
                 @Override
                 public Object invoke() {
                     open();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void open() {
@@ -649,11 +650,11 @@ public abstract class AddFoodByMealPlanDetail {
             Updater.c(rowUpdater, rowPolicy, uiNode.e());
             Updater.c(rowUpdater, rowLocalMap, uiNode.g());
             Function2 setRowKeyHash = uiNode.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, setRowKeyHash);
             }
-            rowContent.s0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier.Companion modifierCompanion = Modifier.a_5;
@@ -679,11 +680,11 @@ public abstract class AddFoodByMealPlanDetail {
             Updater.c(columnUpdater, columnPolicy, uiNode.e());
             Updater.c(columnUpdater, columnLocalMap, uiNode.g());
             Function2 setColumnKeyHash = uiNode.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                 columnUpdater.t(columnKeyHash);
                 columnUpdater.U(columnKeyHash, setColumnKeyHash);
             }
-            columnContent.s0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             String name = mealFood.getFood().getName();
@@ -706,9 +707,9 @@ public abstract class AddFoodByMealPlanDetail {
                 // The portion description uses the locale from the composition, not the JVM
                 // default.
                 Object locale = restartComposer.o(CompositionLocalsKt.getLocalLocale());
-                Intrinsics.g(locale, "<get-current>(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
                 builder.f(defaultFoodPortion.getDescription((Locale) locale));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.j(servingStyle);
             }
@@ -730,7 +731,7 @@ public abstract class AddFoodByMealPlanDetail {
                 String grams = String.format("%.0fg",
                         Arrays.copyOf(new Object[]{Float.valueOf(mealFood.getFood().getDefaultFoodPortion().getGrams()
                         * mealFood.getServing())}, 1));
-                Intrinsics.g(grams, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(grams, "format(this, *args)");
                 builder.f(grams);
             } finally {
                 builder.j(gramsStyle);
@@ -746,7 +747,7 @@ public abstract class AddFoodByMealPlanDetail {
             SpacerKt.a(SizeKt.v(modifierCompanion, Dp.f(horizontalPadding)), restartComposer, 6);
             // Calories come from the food's nutrient with no decimals, so 123.6 becomes "124".
             String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories()}, 1));
-            Intrinsics.g(calories, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
             String caloriesText = calories + "  kcal";
             TextStyle caloriesStyle = Typography.getCaloriesStyle();
             TextKt.b(caloriesText, null, ColorPalette.getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -766,7 +767,7 @@ public abstract class AddFoodByMealPlanDetail {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
@@ -783,9 +784,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object K0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer iconComposer, int iconChanged) {
@@ -827,9 +828,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object K0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int force) {
@@ -846,7 +847,7 @@ public abstract class AddFoodByMealPlanDetail {
      * MealFoodItem per food in list order. Bit 16 of defaults means no modifier was given and
      * Modifier.a_5 is used.
      */
-    private static final void MealTypeDetail(final String mealName, final fj.b_2 mealList, final Function0 onAddMeal, final Function1 onAddFood, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    private static final void MealTypeDetail(final String mealName, final ImmutableList mealList, final Function0 onAddMeal, final Function1 onAddFood, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer restartComposer = composer.j(-1461602108);
         Modifier detailModifier = (defaults & 16) != 0 ? Modifier.a_5 : modifier;
         if (ComposerKt.D()) {
@@ -876,7 +877,7 @@ public abstract class AddFoodByMealPlanDetail {
 
                 @Override
                 public final Boolean invoke() {
-                    fj.b_2 meals = mealList;
+                    ImmutableList meals = mealList;
                     // An empty collection skips the loop and gives false, so an empty meal counts
                     // as having nothing uneaten.
                     boolean isCollection = meals instanceof Collection;
@@ -935,11 +936,11 @@ public abstract class AddFoodByMealPlanDetail {
         Updater.c(cardUpdater, cardPolicy, uiNode.e());
         Updater.c(cardUpdater, cardLocalMap, uiNode.g());
         Function2 setCardKeyHash = uiNode.b();
-        if (cardUpdater.h() || !Intrinsics.c(cardUpdater.B(), cardKeyHash)) {
+        if (cardUpdater.h() || !Intrinsics.areEqual(cardUpdater.B(), cardKeyHash)) {
             cardUpdater.t(cardKeyHash);
             cardUpdater.U(cardKeyHash, setCardKeyHash);
         }
-        cardContent.s0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        cardContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.A(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         Modifier.Companion modifierCompanion = Modifier.a_5;
@@ -967,11 +968,11 @@ public abstract class AddFoodByMealPlanDetail {
         Updater.c(headerUpdater, headerPolicy, uiNode.e());
         Updater.c(headerUpdater, headerLocalMap, uiNode.g());
         Function2 setHeaderKeyHash = uiNode.b();
-        if (headerUpdater.h() || !Intrinsics.c(headerUpdater.B(), headerKeyHash)) {
+        if (headerUpdater.h() || !Intrinsics.areEqual(headerUpdater.B(), headerKeyHash)) {
             headerUpdater.t(headerKeyHash);
             headerUpdater.U(headerKeyHash, setHeaderKeyHash);
         }
-        headerContent.s0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        headerContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.A(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         TextStyle titleStyle = Typography.createTextStyleScaled(16, 700, 0, 4, null);
@@ -986,7 +987,7 @@ public abstract class AddFoodByMealPlanDetail {
         Float calories = readNutrient(nutrient).getCalories();
         formatArgs[0] = calories != null ? calories.floatValue() : 0.0F;
         String caloriesText = String.format("%.0f", Arrays.copyOf(formatArgs, 1));
-        Intrinsics.g(caloriesText, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(caloriesText, "format(this, *args)");
         TextKt.b(caloriesText + " kcal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 Typography.getCaloriesStyle(), restartComposer, 0, 1572864, 65534);
         SpacerKt.a(SizeKt.v(modifierCompanion, Dp.f(padding)), restartComposer, 6);
@@ -1006,7 +1007,7 @@ public abstract class AddFoodByMealPlanDetail {
                 @Override
                 public Object invoke() {
                     click();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void click() {
@@ -1023,9 +1024,9 @@ public abstract class AddFoodByMealPlanDetail {
             }
 
             @Override
-            public Object K0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                 invoke((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer iconComposer, int iconChanged) {
@@ -1077,11 +1078,11 @@ public abstract class AddFoodByMealPlanDetail {
         Updater.c(listUpdater, listPolicy, uiNode.e());
         Updater.c(listUpdater, listLocalMap, uiNode.g());
         Function2 setListKeyHash = uiNode.b();
-        if (listUpdater.h() || !Intrinsics.c(listUpdater.B(), listKeyHash)) {
+        if (listUpdater.h() || !Intrinsics.areEqual(listUpdater.B(), listKeyHash)) {
             listUpdater.t(listKeyHash);
             listUpdater.U(listKeyHash, setListKeyHash);
         }
-        listContent.s0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+        listContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.A(2058660585);
         restartComposer.A(936399437);
         Iterator iterator = mealList.iterator();
@@ -1090,7 +1091,7 @@ public abstract class AddFoodByMealPlanDetail {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.u();
+                CollectionsKt.throwIndexOverflow();
             }
             final MealFood mealFood = (MealFood) next;
             restartComposer.A(511388516);
@@ -1107,7 +1108,7 @@ public abstract class AddFoodByMealPlanDetail {
                     @Override
                     public Object invoke() {
                         click();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
@@ -1145,9 +1146,9 @@ public abstract class AddFoodByMealPlanDetail {
                 }
 
                 @Override
-                public Object K0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int force) {
@@ -1179,7 +1180,7 @@ public abstract class AddFoodByMealPlanDetail {
         MealFoodItem(food, onClick, modifier, composer, changed, defaults);
     }
 
-    public static final void accessMealTypeDetail(String mealName, fj.b_2 mealList, Function0 onAddMeal, Function1 onAddFood, Modifier modifier,
+    public static final void accessMealTypeDetail(String mealName, ImmutableList mealList, Function0 onAddMeal, Function1 onAddFood, Modifier modifier,
             Composer composer, int changed, int defaults) {
         MealTypeDetail(mealName, mealList, onAddMeal, onAddFood, modifier, composer, changed, defaults);
     }

@@ -22,7 +22,7 @@ final class LunchAddMealClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void click() {

@@ -21,7 +21,7 @@ final class MealTypeEatenTransition extends Lambda implements Function1 {
     }
 
     public final ContentTransform invoke(AnimatedContentTransitionScope animatedContentScope) {
-        Intrinsics.h(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         return AnimatedContentKt.n(EnterExitTransitionKt.u(null, 0.0F, 0L, 7, null),
                 EnterExitTransitionKt.y(null, null, false, null, 15, null));
     }

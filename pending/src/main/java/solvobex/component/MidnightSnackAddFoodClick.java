@@ -22,13 +22,13 @@ final class MidnightSnackAddFoodClick extends Lambda implements Function1 {
     }
 
     public final void onFoodClick(MealFood it) {
-        Intrinsics.h(it, "it");
-        onAddFoodClick.K0(MealType.MidnightSnack, it);
+        Intrinsics.checkNotNullParameter(it, "it");
+        onAddFoodClick.invoke(MealType.MidnightSnack, it);
     }
 
     @Override
     public Object invoke(Object o) {
         onFoodClick((MealFood) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ final class MorningSnackAddFoodClick extends Lambda implements Function1 {
     }
 
     public final void onFoodClick(MealFood it) {
-        Intrinsics.h(it, "it");
-        onAddFoodClick.K0(MealType.MorningSnack, it);
+        Intrinsics.checkNotNullParameter(it, "it");
+        onAddFoodClick.invoke(MealType.MorningSnack, it);
     }
 
     @Override
     public Object invoke(Object o) {
         onFoodClick((MealFood) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

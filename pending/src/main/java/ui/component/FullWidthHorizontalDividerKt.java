@@ -16,7 +16,7 @@ import runtime.ScopeUpdateScope;
 
 import app.theme.ColorPalette;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 

@@ -2,7 +2,7 @@ package ui.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.n_2;
@@ -11,9 +11,9 @@ import java.util.List;
 
 import q0.c_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ui.Lambda;
 
@@ -35,9 +35,9 @@ public final class LanguageItemRow extends Lambda implements Function4 {
       this.changed = changed;
    }
 
-   public Object G(Object itemScope, Object index, Object composer, Object flags) {
+   public Object invoke(Object itemScope, Object index, Object composer, Object flags) {
       this.itemContent((c_2)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)flags).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void itemContent(c_2 itemScope, int index, Composer composer, int flags) {

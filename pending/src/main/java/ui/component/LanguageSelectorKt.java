@@ -9,14 +9,14 @@ import app.resources.StringResources;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
 import f1.v3_2;
 
 import f3.h_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ScopeUpdateScope;
@@ -39,12 +39,12 @@ import p0.j0_2;
 
 import t2.k0_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import w0.g_2;
@@ -62,9 +62,9 @@ public abstract class LanguageSelectorKt {
     * given. In those cases the empty modifier or a zero padding is used instead.
     */
    public static final void LanguageSelector(final List languages, final Language selectedLanguage, final Function1 onSelectLanguage, e_2 modifier, d0_2 contentPadding, Composer composer, final int changed, final int defaults) {
-      Intrinsics.h(languages, "languages");
-      Intrinsics.h(selectedLanguage, "selectedLanguage");
-      Intrinsics.h(onSelectLanguage, "onSelectLanguage");
+      Intrinsics.checkNotNullParameter(languages, "languages");
+      Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
+      Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
       Composer restartComposer = composer.j(358841223);
       if ((defaults & 8) != 0) {
          modifier = e_2.a_5;
@@ -104,9 +104,9 @@ public abstract class LanguageSelectorKt {
             }
 
             @Override
-            public Object K0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                this.content((Composer)first, ((Number)second).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void content(Composer nextComposer, int flags) {
@@ -125,8 +125,8 @@ public abstract class LanguageSelectorKt {
     * and calls onClick when tapped. In `defaults`, bit 4 means no modifier was given.
     */
    public static final void LanguageItem(final Language language, final boolean selected, e_2 modifier, final Function0 onClick, Composer composer, final int changed, final int defaults) {
-      Intrinsics.h(language, "language");
-      Intrinsics.h(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(language, "language");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer restartComposer = composer.j(689210393);
       // Each parameter has its own 3-bit group: language 14, selected 112, modifier 896 and
       // onClick 7168. An omitted parameter is marked as static. Otherwise it is compared with the
@@ -204,16 +204,16 @@ public abstract class LanguageSelectorKt {
          Updater.c(updater, localMap, nodeFactory.g());
          Function2 setCompositeKeyHash = nodeFactory.b();
          // The key hash is written only on insert or when it differs from the stored value.
-         if (updater.h() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+         if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
             updater.t(compositeKeyHash);
             updater.U(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.s0(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
          restartComposer.A(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.a;
          b2.c_2 flag = q2.e_2.d(language.getDrawableId(), restartComposer, 0);
-         String description = StringResources.getString(R$string.B2, restartComposer, 0);
+         String description = StringResources.getString(R.string.B2, restartComposer, 0);
          e_2 iconModifier = s_2.q(e_2.a_5, h_2.f((float)24));
          f_2 contentScale = f_2.a.b();
          // The flag is 24 dp square. It is followed by a 16 dp spacer and then the name.
@@ -244,9 +244,9 @@ public abstract class LanguageSelectorKt {
             }
 
             @Override
-            public Object K0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                this.content((Composer)first, ((Number)second).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void content(Composer nextComposer, int flags) {

@@ -2,9 +2,9 @@ package ui.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -18,7 +18,7 @@ final class LanguageToCode extends Lambda implements Function1 {
    }
 
    public final Object codeOf(Language language) {
-      Intrinsics.h(language, "language");
+      Intrinsics.checkNotNullParameter(language, "language");
       return language.getCode();
    }
 

@@ -2,15 +2,15 @@ package ui.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import q0.w_2;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -32,7 +32,7 @@ final class LazyListBuilder extends Lambda implements Function1 {
    }
 
    public final void content(w_2 scope) {
-      Intrinsics.h(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List items = this.languages;
       LanguageToCode keySelector = LanguageToCode.INSTANCE;
       Language selected = this.selectedLanguage;
@@ -47,6 +47,6 @@ final class LazyListBuilder extends Lambda implements Function1 {
    @Override
    public Object invoke(Object scope) {
       this.content((w_2)scope);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

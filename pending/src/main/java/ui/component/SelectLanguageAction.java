@@ -2,10 +2,10 @@ package ui.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function0;
-import ti.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -24,7 +24,7 @@ final class SelectLanguageAction extends Lambda implements Function0 {
 
    public Object invoke() {
       this.invokeSelect();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invokeSelect() {

@@ -9,11 +9,11 @@ import androidx.compose.ui.e_2;
 
 import ui.component.FullWidthHorizontalDividerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -47,7 +47,7 @@ import text.TextStyle;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import unit.Dp;

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.TextComposable;
 
 import f3.DpKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ChangedFlagsKt;
@@ -51,14 +51,14 @@ import t1.Alignment;
 
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import addactivity.state.AddActivityFormState;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.ClipKt;
@@ -290,7 +290,7 @@ public abstract class FoodAndBrandInputKt {
                         // TopStart box before innerTextField, so both start at the same corner and
                         // the field is drawn over it.
                         if (formState.getActivityName().length() == 0) {
-                            TextComposable.Text(StringResourcesKt.stringResource(R$string.M1, innerComposer, 0), null, ColorPalette.getSwatch18(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), innerComposer, 384, 1572864, 65530);
+                            TextComposable.Text(StringResourcesKt.stringResource(R.string.M1, innerComposer, 0), null, ColorPalette.getSwatch18(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), innerComposer, 384, 1572864, 65530);
                         }
                         innerComposer.endReplaceableGroup();
                         // Only the innerTextField slot bits (mask 14) are passed on. They tell it
@@ -451,7 +451,7 @@ public abstract class FoodAndBrandInputKt {
                         // The placeholder shows only while the note is empty. It is layered under
                         // the inner field in the same way as the name field.
                         if (formState.getNote().length() == 0) {
-                            TextComposable.Text(StringResourcesKt.stringResource(R$string.L1, innerComposer, 0), null, ColorPalette.getSwatch18(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), innerComposer, 384, 1572864, 65530);
+                            TextComposable.Text(StringResourcesKt.stringResource(R.string.L1, innerComposer, 0), null, ColorPalette.getSwatch18(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), innerComposer, 384, 1572864, 65530);
                         }
                         innerComposer.endReplaceableGroup();
                         innerTextField.invoke(innerComposer, Integer.valueOf(innerChanged & 14));

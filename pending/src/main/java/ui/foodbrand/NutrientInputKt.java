@@ -1,5 +1,7 @@
 package ui.foodbrand;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -31,11 +33,11 @@ import t1.c_2;
 import t2.d_2;
 import t2.k0_2;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import x0.w_2;
@@ -58,7 +60,7 @@ public abstract class NutrientInputKt {
      * Draws one form row: a label line, a text field with the unit after the typed text, and an
      * optional message line underneath.
      */
-    private static final void inputItem(final String label, final String inputValue, final l_2 onInputValueChange, final Integer inputSupportingText, final boolean isRequired, final String unit, h1.l_2 $composer, final int $changed) {
+    private static final void inputItem(final String label, final String inputValue, final Function1 onInputValueChange, final Integer inputSupportingText, final boolean isRequired, final String unit, h1.l_2 $composer, final int $changed) {
         int $dirty = $changed;
         h1.l_2 $composer2 = $composer.j(-1051681764);
         // A slot already nonzero in $changed is taken as given by the caller. Only a zero slot is
@@ -102,8 +104,8 @@ public abstract class NutrientInputKt {
             int currentCompositeKeyHash = i_2.a($composer2, 0);
             v_2 currentCompositionLocalMap = $composer2.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 factory$iv$iv = nodeCompanion.a();
-            q_2 modifierMaterialized$iv = l2.v_2.c(modifier4);
+            Function0 factory$iv$iv = nodeCompanion.a();
+            Function3 modifierMaterialized$iv = l2.v_2.c(modifier4);
             if (!($composer2.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -116,12 +118,12 @@ public abstract class NutrientInputKt {
             h1.l_2 composer5 = s3_2.a($composer2);
             s3_2.c(composer5, columnMeasurePolicy, nodeCompanion.e());
             s3_2.c(composer5, currentCompositionLocalMap, nodeCompanion.g());
-            p_2 setCompositeKeyHash$runtime_release = nodeCompanion.b();
-            if (composer5.h() || !t_2.c(composer5.B(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash$runtime_release = nodeCompanion.b();
+            if (composer5.h() || !Intrinsics.areEqual(composer5.B(), currentCompositeKeyHash)) {
                 composer5.t(currentCompositeKeyHash);
                 composer5.U(currentCompositeKeyHash, setCompositeKeyHash$runtime_release);
             }
-            modifierMaterialized$iv.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+            modifierMaterialized$iv.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
             $composer2.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             Modifier modifier6 = SizeKt.h(modifier4, 0.0F, 1, null);
@@ -131,8 +133,8 @@ public abstract class NutrientInputKt {
             $composer2.A(-1323940314);
             int currentCompositeKeyHash2 = i_2.a($composer2, 0);
             v_2 currentCompositionLocalMap2 = $composer2.r();
-            ti.a_2 factory$iv$iv2 = nodeCompanion.a();
-            q_2 modifierMaterialized$iv2 = l2.v_2.c(modifier6);
+            Function0 factory$iv$iv2 = nodeCompanion.a();
+            Function3 modifierMaterialized$iv2 = l2.v_2.c(modifier6);
             if (!($composer2.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -145,12 +147,12 @@ public abstract class NutrientInputKt {
             h1.l_2 composer6 = s3_2.a($composer2);
             s3_2.c(composer6, rowMeasurePolicy, nodeCompanion.e());
             s3_2.c(composer6, currentCompositionLocalMap2, nodeCompanion.g());
-            p_2 setCompositeKeyHash$runtime_release2 = nodeCompanion.b();
-            if (composer6.h() || !t_2.c(composer6.B(), currentCompositeKeyHash2)) {
+            Function2 setCompositeKeyHash$runtime_release2 = nodeCompanion.b();
+            if (composer6.h() || !Intrinsics.areEqual(composer6.B(), currentCompositeKeyHash2)) {
                 composer6.t(currentCompositeKeyHash2);
                 composer6.U(currentCompositeKeyHash2, setCompositeKeyHash$runtime_release2);
             }
-            modifierMaterialized$iv2.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+            modifierMaterialized$iv2.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
             $composer2.A(2058660585);
             l0_2 rowScope = l0_2.a;
             // Label text: a leading "* " (colored when the field is required) followed by the label
@@ -164,7 +166,7 @@ public abstract class NutrientInputKt {
             // below is appended after this block.
             try {
                 builder.f("* ");
-                gi.k0_2 unit$iv = gi.k0_2.a;
+                Unit unit$iv = Unit.INSTANCE;
             } finally {
                 builder.j(withStyle);
             }
@@ -179,7 +181,7 @@ public abstract class NutrientInputKt {
             Modifier textFieldModifier = PaddingKt.k(p0.k0_2.b(rowScope, modifier4, 1.0F, false, 2, null), 0.0F, h_2.f(6),
                     1, null);
             // Decoration box: the inner text field followed by the unit suffix
-            final class DecorationBox extends u_2 implements q_2 {
+            final class DecorationBox extends u_2 implements Function3 {
                 DecorationBox() {
                     super(3);
                 }
@@ -188,8 +190,8 @@ public abstract class NutrientInputKt {
                  * Bits 1-3 of changed belong to innerTextField, and 91/18 is the same skip test as
                  * above, for a single slot.
                  */
-                public final void invoke(p_2 innerTextField, h1.l_2 composer, int changed) {
-                    t_2.h(innerTextField, "innerTextField");
+                public final void invoke(Function2 innerTextField, h1.l_2 composer, int changed) {
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changed & 14) == 0) {
                         changed |= composer.D(innerTextField) ? 4 : 2;
                     }
@@ -209,8 +211,8 @@ public abstract class NutrientInputKt {
                         int innerCompositeKeyHash = i_2.a(composer, 0);
                         v_2 innerCompositionLocalMap = composer.r();
                         n2.g_2.a_2 innerNodeCompanion = n2.g_2.l0;
-                        ti.a_2 innerFactory = innerNodeCompanion.a();
-                        q_2 innerModifierMaterialized = l2.v_2.c(modifier3);
+                        Function0 innerFactory = innerNodeCompanion.a();
+                        Function3 innerModifierMaterialized = l2.v_2.c(modifier3);
                         if (!(composer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -223,15 +225,15 @@ public abstract class NutrientInputKt {
                         h1.l_2 innerUpdater = s3_2.a(composer);
                         s3_2.c(innerUpdater, innerRowMeasurePolicy, innerNodeCompanion.e());
                         s3_2.c(innerUpdater, innerCompositionLocalMap, innerNodeCompanion.g());
-                        p_2 innerSetCompositeKeyHash = innerNodeCompanion.b();
-                        if (innerUpdater.h() || !t_2.c(innerUpdater.B(), innerCompositeKeyHash)) {
+                        Function2 innerSetCompositeKeyHash = innerNodeCompanion.b();
+                        if (innerUpdater.h() || !Intrinsics.areEqual(innerUpdater.B(), innerCompositeKeyHash)) {
                             innerUpdater.t(innerCompositeKeyHash);
                             innerUpdater.U(innerCompositeKeyHash, innerSetCompositeKeyHash);
                         }
-                        innerModifierMaterialized.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+                        innerModifierMaterialized.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
                         composer.A(2058660585);
                         l0_2 innerRowScope = l0_2.a;
-                        innerTextField.K0(composer, changed & 14);
+                        innerTextField.invoke(composer, changed & 14);
                         // The unit follows the text after a single space, so unit "g" is shown as
                         // " g" in the caption style.
                         String suffix = " " + unitText;
@@ -249,9 +251,9 @@ public abstract class NutrientInputKt {
                 }
 
                 @Override
-                public Object s0(Object o, Object o1, Object o2) {
-                    invoke((p_2) o, (h1.l_2) o1, ((Number) o2).intValue());
-                    return gi.k0_2.a;
+                public Object invoke(Object o, Object o1, Object o2) {
+                    invoke((Function2) o, (h1.l_2) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             p1.a_2 decorationBox = p1.c_2.b($composer2, -1036590720, true, new DecorationBox());
@@ -288,15 +290,15 @@ public abstract class NutrientInputKt {
         // clear, before d2_2.a is applied.
         m2_2 scope = $composer2.m();
         if (scope != null) {
-            final class InputItemRestart extends u_2 implements p_2 {
+            final class InputItemRestart extends u_2 implements Function2 {
                 InputItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((h1.l_2) o, ((Number) o1).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 composer, int force) {
@@ -314,7 +316,7 @@ public abstract class NutrientInputKt {
      */
     public static final void nutrientInput(AddActivityFormState formState, Modifier modifier, h1.l_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        t_2.h(formState, "state");
+        Intrinsics.checkNotNullParameter(formState, "state");
         h1.l_2 $composer2 = $composer.j(265102907);
         // With $default bit 0 set, formState's slot is filled with 6 without calling V.
         if (($default & 1) != 0) {
@@ -361,8 +363,8 @@ public abstract class NutrientInputKt {
             int currentCompositeKeyHash = i_2.a($composer2, 0);
             v_2 currentCompositionLocalMap = $composer2.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 factory$iv$iv = nodeCompanion.a();
-            q_2 modifierMaterialized$iv = l2.v_2.c(modifier6);
+            Function0 factory$iv$iv = nodeCompanion.a();
+            Function3 modifierMaterialized$iv = l2.v_2.c(modifier6);
             if (!($composer2.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -375,12 +377,12 @@ public abstract class NutrientInputKt {
             h1.l_2 composer = s3_2.a($composer2);
             s3_2.c(composer, columnMeasurePolicy, nodeCompanion.e());
             s3_2.c(composer, currentCompositionLocalMap, nodeCompanion.g());
-            p_2 setCompositeKeyHash$runtime_release = nodeCompanion.b();
-            if (composer.h() || !t_2.c(composer.B(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash$runtime_release = nodeCompanion.b();
+            if (composer.h() || !Intrinsics.areEqual(composer.B(), currentCompositeKeyHash)) {
                 composer.t(currentCompositeKeyHash);
                 composer.U(currentCompositeKeyHash, setCompositeKeyHash$runtime_release);
             }
-            modifierMaterialized$iv.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+            modifierMaterialized$iv.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
             $composer2.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             String label = q2.h_2.b(R.string.U4, $composer2, 0);
@@ -392,7 +394,7 @@ public abstract class NutrientInputKt {
             boolean changed = $composer2.V(formState);
             Object it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class ServingSizeChange extends u_2 implements l_2 {
+                final class ServingSizeChange extends u_2 implements Function1 {
                     ServingSizeChange() {
                         super(1);
                     }
@@ -402,14 +404,14 @@ public abstract class NutrientInputKt {
                      * trimming or filtering happens here.
                      */
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setServingSize(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new ServingSizeChange();
@@ -419,7 +421,7 @@ public abstract class NutrientInputKt {
             // 24576 is 3<<13, which presets inputItem's isRequired slot (bits 13-15) because true
             // is a literal. The unit here comes from a string resource, so its slot is left for
             // inputItem to fill.
-            NutrientInputKt.inputItem(label, servingSize, (l_2) it3, formState.getServingSizeError(), true, q2.h_2.b(R.string.T4, $composer2, 0), $composer2, 24576);
+            NutrientInputKt.inputItem(label, servingSize, (Function1) it3, formState.getServingSizeError(), true, q2.h_2.b(R.string.T4, $composer2, 0), $composer2, 24576);
             Modifier.Companion companion = Modifier.Companion;
             // Each divider gets 8 above and below. Dividers only sit between rows, never after
             // sodium.
@@ -431,20 +433,20 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class WeightChange extends u_2 implements l_2 {
+                final class WeightChange extends u_2 implements Function1 {
                     WeightChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setWeight(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new WeightChange();
@@ -454,7 +456,7 @@ public abstract class NutrientInputKt {
             // 221184 = 24576 + 196608 (3<<16) presets both the isRequired slot and the unit slot,
             // since both are literals. Weight, protein, carbs and fat use "g", and calories uses
             // "kcal".
-            NutrientInputKt.inputItem(weightLabel, weight, (l_2) it3, formState.getWeightError(), true, "g", $composer2, 221184);
+            NutrientInputKt.inputItem(weightLabel, weight, (Function1) it3, formState.getWeightError(), true, "g", $composer2, 221184);
             FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, h_2.f(dividerPadding), 1, null), $composer2, 6, 0);
             String caloriesLabel = q2.h_2.b(R.string.g0, $composer2, 0);
             String calories = formState.getCalories();
@@ -462,27 +464,27 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class CaloriesChange extends u_2 implements l_2 {
+                final class CaloriesChange extends u_2 implements Function1 {
                     CaloriesChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setCalories(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new CaloriesChange();
                 $composer2.t(it3);
             }
             $composer2.T();
-            NutrientInputKt.inputItem(caloriesLabel, calories, (l_2) it3, formState.getCaloriesError(), true, "kcal", $composer2, 221184);
+            NutrientInputKt.inputItem(caloriesLabel, calories, (Function1) it3, formState.getCaloriesError(), true, "kcal", $composer2, 221184);
             FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, h_2.f(dividerPadding), 1, null), $composer2, 6, 0);
             String proteinLabel = q2.h_2.b(R.string.q4, $composer2, 0);
             String protein = formState.getProtein();
@@ -490,27 +492,27 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class ProteinChange extends u_2 implements l_2 {
+                final class ProteinChange extends u_2 implements Function1 {
                     ProteinChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setProtein(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new ProteinChange();
                 $composer2.t(it3);
             }
             $composer2.T();
-            NutrientInputKt.inputItem(proteinLabel, protein, (l_2) it3, formState.getProteinError(), true, "g", $composer2, 221184);
+            NutrientInputKt.inputItem(proteinLabel, protein, (Function1) it3, formState.getProteinError(), true, "g", $composer2, 221184);
             FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, h_2.f(dividerPadding), 1, null), $composer2, 6, 0);
             String carbsLabel = q2.h_2.b(R.string.l0, $composer2, 0);
             String carbs = formState.getCarbs();
@@ -518,27 +520,27 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class CarbsChange extends u_2 implements l_2 {
+                final class CarbsChange extends u_2 implements Function1 {
                     CarbsChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setCarbs(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new CarbsChange();
                 $composer2.t(it3);
             }
             $composer2.T();
-            NutrientInputKt.inputItem(carbsLabel, carbs, (l_2) it3, formState.getCarbsError(), true, "g", $composer2, 221184);
+            NutrientInputKt.inputItem(carbsLabel, carbs, (Function1) it3, formState.getCarbsError(), true, "g", $composer2, 221184);
             FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, h_2.f(dividerPadding), 1, null), $composer2, 6, 0);
             String fatLabel = q2.h_2.b(R.string.Q1, $composer2, 0);
             String fat = formState.getFat();
@@ -546,27 +548,27 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class FatChange extends u_2 implements l_2 {
+                final class FatChange extends u_2 implements Function1 {
                     FatChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setFat(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new FatChange();
                 $composer2.t(it3);
             }
             $composer2.T();
-            NutrientInputKt.inputItem(fatLabel, fat, (l_2) it3, formState.getFatError(), true, "g", $composer2, 221184);
+            NutrientInputKt.inputItem(fatLabel, fat, (Function1) it3, formState.getFatError(), true, "g", $composer2, 221184);
             FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, h_2.f(dividerPadding), 1, null), $composer2, 6, 0);
             String cholesterolLabel = q2.h_2.b(R.string.p0, $composer2, 0);
             String cholesterol = formState.getCholesterol();
@@ -574,20 +576,20 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class CholesterolChange extends u_2 implements l_2 {
+                final class CholesterolChange extends u_2 implements Function1 {
                     CholesterolChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setCholesterol(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new CholesterolChange();
@@ -597,7 +599,7 @@ public abstract class NutrientInputKt {
             // Cholesterol and sodium are the only rows passed isRequired false, so their "* "
             // takes the non-required color. The constant 221184 stays the same, because it marks
             // the slot as preset, not its value.
-            NutrientInputKt.inputItem(cholesterolLabel, cholesterol, (l_2) it3, formState.getCholesterolError(), false, "mg", $composer2, 221184);
+            NutrientInputKt.inputItem(cholesterolLabel, cholesterol, (Function1) it3, formState.getCholesterolError(), false, "mg", $composer2, 221184);
             FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, h_2.f(dividerPadding), 1, null), $composer2, 6, 0);
             String sodiumLabel = q2.h_2.b(R.string.a5, $composer2, 0);
             String sodium = formState.getSodium();
@@ -605,27 +607,27 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class SodiumChange extends u_2 implements l_2 {
+                final class SodiumChange extends u_2 implements Function1 {
                     SodiumChange() {
                         super(1);
                     }
 
                     public final void invoke(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         formState.setSodium(it);
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         invoke((String) o);
-                        return gi.k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it3 = new SodiumChange();
                 $composer2.t(it3);
             }
             $composer2.T();
-            NutrientInputKt.inputItem(sodiumLabel, sodium, (l_2) it3, formState.getSodiumError(), false, "mg", $composer2, 221184);
+            NutrientInputKt.inputItem(sodiumLabel, sodium, (Function1) it3, formState.getSodiumError(), false, "mg", $composer2, 221184);
             $composer2.T();
             $composer2.v();
             $composer2.T();
@@ -637,15 +639,15 @@ public abstract class NutrientInputKt {
         m2_2 scope = $composer2.m();
         if (scope != null) {
             final Modifier modifier2 = modifier3;
-            final class NutrientInputRestart extends u_2 implements p_2 {
+            final class NutrientInputRestart extends u_2 implements Function2 {
                 NutrientInputRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((h1.l_2) o, ((Number) o1).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 composer, int force) {
@@ -659,7 +661,7 @@ public abstract class NutrientInputKt {
     /**
      * Public pass-through to inputItem, with no extra logic, used by the restart block.
      */
-    public static final void showInputItem(String label, String inputValue, l_2 onInputValueChange, Integer inputSupportingText, boolean isRequired, String unit, h1.l_2 $composer, int $changed) {
+    public static final void showInputItem(String label, String inputValue, Function1 onInputValueChange, Integer inputSupportingText, boolean isRequired, String unit, h1.l_2 $composer, int $changed) {
         inputItem(label, inputValue, onInputValueChange, inputSupportingText, isRequired, unit, $composer, $changed);
     }
 }

@@ -3,8 +3,8 @@ package weight.chart;
 import a2.DrawScope;
 import a2.Stroke;
 
-import aj.IntRange;
-import aj.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit;
 import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord;
@@ -14,15 +14,15 @@ import b8.TimeFormats;
 import f3.Dp;
 import f3.IntSize;
 
-import fj.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import hi.CollectionsKt;
-import hi.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,9 +33,9 @@ import t2.TextLayoutResult;
 import t2.TextMeasurer;
 import t2.TextPainterKt;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import x1.OffsetKt;
@@ -50,7 +50,7 @@ import y1.PathKt;
  * Draws grid lines with value labels, the weight line with dots, and date labels below. From
  * WeightChart, max - min is at least 10 and step is half of it.
  */
-final class WeightChartDrawBehind extends Lambda implements Function1<DrawScope, Unit> {
+final class WeightChartDrawBehind extends Lambda<Unit> implements Function1<DrawScope, Unit> {
     final float max;
     final float min;
     final float step;

@@ -9,10 +9,10 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit;
 import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord;
 
-import fj.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import gi.Triple;
-import gi.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -32,11 +32,11 @@ import p0.SpacerKt;
 import t2.TextMeasurer;
 import t2.TextMeasurerKt;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.CacheDrawScope;
@@ -97,7 +97,7 @@ public abstract class WeightChartKt {
             boolean changed = startRestartGroup.changed(weightRecords) | startRestartGroup.changed(resolvedUnit);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                final class ValueRange extends Lambda implements Function0<Triple> {
+                final class ValueRange extends Lambda<Triple> implements Function0<Triple> {
                     ValueRange() {
                         super(0);
                     }
@@ -179,7 +179,7 @@ public abstract class WeightChartKt {
         if (endRestartGroup == null) {
             return;
         }
-        final class Restart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             Restart() {
                 super(2);
             }
@@ -208,7 +208,7 @@ public abstract class WeightChartKt {
      * draw cache scope.
      */
     private static final Modifier chartModifier(Modifier modifier, final TextMeasurer textMeasurer, final float min, final float max, final float step, final ImmutableList weightRecords, final int slotCount, final WeightUnit weightUnit, final Locale locale) {
-        final class DrawCache extends Lambda implements Function1<CacheDrawScope, DrawResult> {
+        final class DrawCache extends Lambda<DrawResult> implements Function1<CacheDrawScope, DrawResult> {
             DrawCache() {
                 super(1);
             }

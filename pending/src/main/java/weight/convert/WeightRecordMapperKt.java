@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord;
 
 import qe.WeightEntity;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the same six fields, in the same order, between the stored entity and the domain record.

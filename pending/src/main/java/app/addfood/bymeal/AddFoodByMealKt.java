@@ -1,6 +1,7 @@
 package app.addfood.bymeal;
 
-import aj.m;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
@@ -12,7 +13,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.g1_2;
@@ -28,11 +29,11 @@ import l2.f0_2;
 import q0.a0_2;
 import q0.z_2;
 
-import ti.l_2;
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import x1.f_2;
@@ -48,15 +49,15 @@ public abstract class AddFoodByMealKt {
     private static final void AddFoodByMealScreenContent(
             final String title,
             final MealPlan plan,
-            l_2 onMealTypeSelected,
-            p_2 onMealFoodSelected,
+            Function1 onMealTypeSelected,
+            Function2 onMealFoodSelected,
             h1.l_2 composer,
             final int changed,
             final int defaults
     ) {
         int dirty;
-        l_2 onMealTypeSelected2;
-        p_2 onMealFoodSelected2;
+        Function1 onMealTypeSelected2;
+        Function2 onMealFoodSelected2;
         h1.l_2 group = composer.j(-1442599902);
         // A defaulted parameter gets slot value 6. Otherwise the slot keeps the caller's value, or
         // takes 4 or 2 from the group check when the caller left it zero.
@@ -131,7 +132,7 @@ public abstract class AddFoodByMealKt {
                         // Example: if the 180 range measures 360 after density.d1, progress 0.2
                         // and a 36 upward drag give 0.3, and the call returns -36.
                         float progressDelta = upward / density.d1(h_2.f((float) 180));
-                        float newProgress = m.k(AddFoodByMealKt.access$getProgress(progress) + progressDelta, 0.0f, 1.0f);
+                        float newProgress = RangesKt.coerceIn(AddFoodByMealKt.access$getProgress(progress) + progressDelta, 0.0f, 1.0f);
                         // This is computed before setProgress because reading progress afterwards
                         // would give zero. Only the change actually stored is reported as
                         // consumed.
@@ -144,18 +145,18 @@ public abstract class AddFoodByMealKt {
             }
             group.T();
             final h2.a_2 connection = (h2.a_2) remembered;
-            final l_2 typeCallback = onMealTypeSelected2;
-            final p_2 foodCallback = onMealFoodSelected2;
+            final Function1 typeCallback = onMealTypeSelected2;
+            final Function2 foodCallback = onMealFoodSelected2;
             final int dirtyFlags = dirty;
-            final class ScreenContent extends u_2 implements p_2 {
+            final class ScreenContent extends u_2 implements Function2 {
                 ScreenContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     content((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(h1.l_2 composer2, int changed2) {
@@ -176,8 +177,8 @@ public abstract class AddFoodByMealKt {
                     int hash = i_2.a(composer2, 0);
                     v_2 localMap = composer2.r();
                     n2.g_2.a_2 node = n2.g_2.l0;
-                    ti.a_2 factory = node.a();
-                    q_2 skippableContent = l2.v_2.c(fillModifier);
+                    Function0 factory = node.a();
+                    Function3 skippableContent = l2.v_2.c(fillModifier);
                     if (!(composer2.l() instanceof h1.e_2)) {
                         i_2.c();
                     }
@@ -190,12 +191,12 @@ public abstract class AddFoodByMealKt {
                     h1.l_2 updater = s3_2.a(composer2);
                     s3_2.c(updater, measurePolicy, node.e());
                     s3_2.c(updater, localMap, node.g());
-                    p_2 setHash = node.b();
-                    if (updater.h() || !t_2.c(updater.B(), hash)) {
+                    Function2 setHash = node.b();
+                    if (updater.h() || !Intrinsics.areEqual(updater.B(), hash)) {
                         updater.t(hash);
                         updater.U(hash, setHash);
                     }
-                    skippableContent.s0(o2_2.a(o2_2.b(composer2)), composer2, 0);
+                    skippableContent.invoke(o2_2.a(o2_2.b(composer2)), composer2, 0);
                     composer2.A(2058660585);
                     p0.i_2 columnScope = p0.i_2.a;
                     e_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.b(p0.h_2.b(columnScope, s_2.h(companion, 0.0f, 1, null), 1.0f, false, 2, null), connection, null, 2, null);
@@ -214,7 +215,7 @@ public abstract class AddFoodByMealKt {
                         composer2.t(items);
                     }
                     composer2.T();
-                    q0.b_2.a(listModifier, scrollState, null, false, null, null, null, false, (l_2) items, composer2, 0, 252);
+                    q0.b_2.a(listModifier, scrollState, null, false, null, null, null, false, (Function1) items, composer2, 0, 252);
                     composer2.T();
                     composer2.v();
                     composer2.T();
@@ -244,19 +245,19 @@ public abstract class AddFoodByMealKt {
         } else {
             group.N();
         }
-        final l_2 restartTypeCallback = onMealTypeSelected2;
-        final p_2 restartFoodCallback = onMealFoodSelected2;
+        final Function1 restartTypeCallback = onMealTypeSelected2;
+        final Function2 restartFoodCallback = onMealFoodSelected2;
         m2_2 recomposeScope = group.m();
         if (recomposeScope != null) {
-            final class Restart extends u_2 implements p_2 {
+            final class Restart extends u_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     restart((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(h1.l_2 composer2, int changed2) {
@@ -280,7 +281,7 @@ public abstract class AddFoodByMealKt {
         state.l(value);
     }
 
-    public static final void access$AddFoodByMealScreenContent(String title, MealPlan plan, l_2 onMealTypeSelected, p_2 onMealFoodSelected, h1.l_2 composer, int changed, int defaults) {
+    public static final void access$AddFoodByMealScreenContent(String title, MealPlan plan, Function1 onMealTypeSelected, Function2 onMealFoodSelected, h1.l_2 composer, int changed, int defaults) {
         AddFoodByMealScreenContent(title, plan, onMealTypeSelected, onMealFoodSelected, composer, changed, defaults);
     }
 

@@ -7,7 +7,7 @@ import solvobex.component.AddFoodByMealPlanDetail;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.g1_2;
 
@@ -15,16 +15,16 @@ import p0.h_2;
 
 import q0.w_2;
 
-import ti.l_2;
-import ti.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class LazyColumnContentLambda extends u_2 implements l_2 {
+final class LazyColumnContentLambda extends u_2 implements Function1 {
     final MealPlan val$plan;
-    final l_2 val$onMealTypeSelected;
-    final p_2 val$onMealFoodSelected;
+    final Function1 val$onMealTypeSelected;
+    final Function2 val$onMealFoodSelected;
     final h_2 val$columnScope;
     final String val$title;
     final g1_2 val$progress;
@@ -32,8 +32,8 @@ final class LazyColumnContentLambda extends u_2 implements l_2 {
 
     LazyColumnContentLambda(
             final MealPlan plan,
-            final l_2 onMealTypeSelected,
-            final p_2 onMealFoodSelected,
+            final Function1 onMealTypeSelected,
+            final Function2 onMealFoodSelected,
             final h_2 columnScope,
             String title,
             final g1_2 progress,
@@ -54,7 +54,7 @@ final class LazyColumnContentLambda extends u_2 implements l_2 {
      * the one traced inside StickyHeaderContentLambda.
      */
     public final void invoke(w_2 lazyColumn) {
-        t_2.h(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         w_2.c(lazyColumn, null, null, p1.c_2.c(-1865898813, true, new StickyHeaderContentLambda(val$title, val$plan, val$progress, val$flags)), 3, null);
         // Plan items get a full-width modifier with 16 on the first three padding arguments. The
         // fourth is left to its default, because mask 8 sets bit 3.
@@ -64,6 +64,6 @@ final class LazyColumnContentLambda extends u_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((w_2) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.addfood.bymeal;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class MealFoodNoOp extends u_2 implements p_2 {
+final class MealFoodNoOp extends u_2 implements Function2 {
     public static final MealFoodNoOp INSTANCE = new MealFoodNoOp();
 
     MealFoodNoOp() {
@@ -22,13 +22,13 @@ final class MealFoodNoOp extends u_2 implements p_2 {
      * food selection has no effect.
      */
     public final void onMealFoodSelected(MealType type, MealFood food) {
-        t_2.h(type, "<anonymous parameter 0>");
-        t_2.h(food, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(type, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(food, "<anonymous parameter 1>");
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         onMealFoodSelected((MealType) o, (MealFood) o1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

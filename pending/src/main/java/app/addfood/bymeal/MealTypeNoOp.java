@@ -2,14 +2,14 @@ package app.addfood.bymeal;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class MealTypeNoOp extends u_2 implements l_2 {
+final class MealTypeNoOp extends u_2 implements Function1 {
     public static final MealTypeNoOp INSTANCE = new MealTypeNoOp();
 
     MealTypeNoOp() {
@@ -21,12 +21,12 @@ final class MealTypeNoOp extends u_2 implements l_2 {
      * check.
      */
     public final void onMealTypeSelected(MealType it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
         onMealTypeSelected((MealType) o);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

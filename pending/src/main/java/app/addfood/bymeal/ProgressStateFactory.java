@@ -1,11 +1,12 @@
 package app.addfood.bymeal;
 
+import kotlin.jvm.functions.Function0;
 import h1.g1_2;
 import h1.u1_2;
 
 import ui.u_2;
 
-final class ProgressStateFactory extends u_2 implements ti.a_2 {
+final class ProgressStateFactory extends u_2 implements Function0 {
     public static final ProgressStateFactory INSTANCE = new ProgressStateFactory();
 
     ProgressStateFactory() {

@@ -1,5 +1,6 @@
 package app.addfood.bymeal;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
 
@@ -8,7 +9,7 @@ import solvobex.component.NutrientSummaryKt;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.g1_2;
 import h1.i_2;
@@ -18,23 +19,23 @@ import h1.o2_2;
 import h1.s3_2;
 import h1.v_2;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
 import l2.f0_2;
 
 import p0.g_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.j1_2;
 import y1.t1_2;
 import y1.v1_2;
 
-final class StickyHeaderContentLambda extends u_2 implements q_2 {
+final class StickyHeaderContentLambda extends u_2 implements Function3 {
     final String val$title;
     final MealPlan val$plan;
     final g1_2 val$progress;
@@ -53,7 +54,7 @@ final class StickyHeaderContentLambda extends u_2 implements q_2 {
      * plan. It is skipped when changed reads 16 under mask 81 and composer.k() is true.
      */
     public final void StickyHeaderContent(q0.c_2 stickyHeader, l_2 composer, int changed) {
-        t_2.h(stickyHeader, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         if ((changed & 81) == 16 && composer.k()) {
             composer.N();
             return;
@@ -62,7 +63,7 @@ final class StickyHeaderContentLambda extends u_2 implements q_2 {
             n_2.P(-1865898813, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.solvobex.AddFoodByMealScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddFoodByMealFragment.kt:128)");
         }
         e_2.a_2 companion = e_2.a_5;
-        e_2 backgroundModifier = androidx.compose.foundation.c_2.b(s_2.h(companion, 0.0f, 1, null), j1_2.a_2.d(j1_2.b, r_2.o(new t1_2[]{t1_2.l(v1_2.d(4284320833L)), t1_2.l(v1_2.d(4287674733L))}), 0L, 0L, 0, 14, null), null, 0.0f, 6, null);
+        e_2 backgroundModifier = androidx.compose.foundation.c_2.b(s_2.h(companion, 0.0f, 1, null), j1_2.a_2.d(j1_2.b, CollectionsKt.listOf(new t1_2[]{t1_2.l(v1_2.d(4284320833L)), t1_2.l(v1_2.d(4287674733L))}), 0L, 0L, 0, 14, null), null, 0.0f, 6, null);
         final String str = val$title;
         final MealPlan mealPlan = val$plan;
         final g1_2 progress = val$progress;
@@ -73,8 +74,8 @@ final class StickyHeaderContentLambda extends u_2 implements q_2 {
         int hash = i_2.a(composer, 0);
         v_2 localMap = composer.r();
         n2.g_2.a_2 node = n2.g_2.l0;
-        ti.a_2 factory = node.a();
-        q_2 skippableContent = l2.v_2.c(backgroundModifier);
+        Function0 factory = node.a();
+        Function3 skippableContent = l2.v_2.c(backgroundModifier);
         if (!(composer.l() instanceof h1.e_2)) {
             i_2.c();
         }
@@ -87,12 +88,12 @@ final class StickyHeaderContentLambda extends u_2 implements q_2 {
         l_2 updater = s3_2.a(composer);
         s3_2.c(updater, measurePolicy, node.e());
         s3_2.c(updater, localMap, node.g());
-        p_2 setHash = node.b();
-        if (updater.h() || !t_2.c(updater.B(), hash)) {
+        Function2 setHash = node.b();
+        if (updater.h() || !Intrinsics.areEqual(updater.B(), hash)) {
             updater.t(hash);
             updater.U(hash, setHash);
         }
-        skippableContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+        skippableContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
         composer.A(2058660585);
         p0.i_2 columnScope = p0.i_2.a;
         AddFoodByMealTopBarKt.AddFoodByMealTopBar(composer, 0);
@@ -111,7 +112,7 @@ final class StickyHeaderContentLambda extends u_2 implements q_2 {
         composer.T();
         // flags & 112 passes on only the plan slot, which is also the second argument here. 384
         // puts value 6 in the third slot, the modifier.
-        NutrientSummaryKt.NutrientSummary(str2, mealPlan, summaryModifier, (ti.a_2) supplier, composer, flags & 112 | 384, 0);
+        NutrientSummaryKt.NutrientSummary(str2, mealPlan, summaryModifier, (Function0) supplier, composer, flags & 112 | 384, 0);
         composer.T();
         composer.v();
         composer.T();
@@ -122,8 +123,8 @@ final class StickyHeaderContentLambda extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         StickyHeaderContent((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.Modifier;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import analytics.EventTracker;
@@ -18,7 +17,7 @@ import f1.Shapes;
 import f1.m1_2;
 import f1.v3_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -63,12 +62,12 @@ import t4.k_2;
 
 import app.navigation.SafeNavigationKt;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.t1_2;
 
@@ -262,8 +261,8 @@ public abstract class AddFoodTopBarKt {
                     composer2.startReplaceableGroup(2058660585);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // Without a selected meal type a fallback title is shown
-                    v3_2.b(StringResources_androidKt.stringResource(mealType != null ? mealType.getNameId() : R$string.r0, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getTopBarTitle(), composer2, 0, 1572864, 65534);
-                    m1_2.a(PainterResources_androidKt.painterResource(R$drawable.Q, composer2, 0), ResourceStrings.localized(R$string.Z4, composer2, 0), s_2.q(companion2, f3.h_2.f(20)), ColorPalette.getTextPrimary(), composer2, 3464, 0);
+                    v3_2.b(StringResources_androidKt.stringResource(mealType != null ? mealType.getNameId() : R.string.r0, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getTopBarTitle(), composer2, 0, 1572864, 65534);
+                    m1_2.a(PainterResources_androidKt.painterResource(R.drawable.Q, composer2, 0), ResourceStrings.localized(R.string.Z4, composer2, 0), s_2.q(companion2, f3.h_2.f(20)), ColorPalette.getTextPrimary(), composer2, 3464, 0);
                     // These four ends close, in reverse order, the scope group, the row node, the
                     // layout group and the row group opened above; reordering or dropping one
                     // leaves the composer's group stack unbalanced.
@@ -458,7 +457,7 @@ public abstract class AddFoodTopBarKt {
                     boxContent.invoke(o2_2.a(o2_2.b(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    String addText = StringResources_androidKt.stringResource(R$string.f4, composer2, 0);
+                    String addText = StringResources_androidKt.stringResource(R.string.f4, composer2, 0);
                     TextStyle actionStyle = Typography.getTopBarAction();
                     composer2.startReplaceableGroup(1618982084);
                     // mealType is one of the keys so the lambda is rebuilt when the selection

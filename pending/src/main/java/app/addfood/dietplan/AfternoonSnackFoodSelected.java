@@ -3,12 +3,12 @@ package app.addfood.dietplan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**

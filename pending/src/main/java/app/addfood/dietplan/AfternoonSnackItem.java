@@ -3,19 +3,19 @@ package app.addfood.dietplan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeTrace;
 import runtime.Composer;
 
 import lazylist.LazyItemScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import dimension.Dp;
 
-import meals.MealSlot;
+import kotlinx.collections.immutable.ImmutableList;
 
 import resources.StringResources;
 
@@ -72,7 +72,7 @@ final class AfternoonSnackItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
 
-            MealSlot afternoonSnack = this.plan.getAfternoonSnack();
+            ImmutableList afternoonSnack = this.plan.getAfternoonSnack();
             Function2 function2 = this.onClick;
             MealPlan plan = this.plan;
             // The click callback is rebuilt only when onClick or the plan changed, or nothing is

@@ -3,10 +3,10 @@ package app.addfood.dietplan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function0;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 

@@ -1,22 +1,23 @@
 package app.addfood.dietplan;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
 
 import q0.c_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -59,7 +60,7 @@ final class DinnerPlanItem extends Lambda implements Function3 {
             // as is.
             String title = dinnerName == null ? q2.h_2.b(MealType.Dinner.getNameId(), composer, 6) : dinnerName;
             composer.T();
-            final fj.b_2 dinner = plan.getDinner();
+            final ImmutableList dinner = plan.getDinner();
             final Function2 onPlanSelect = this.onPlanSelect;
             final MealPlan plan = this.plan;
             // Remembered callbacks are recreated only when their captured values change

@@ -5,9 +5,9 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
 import runtime.State;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

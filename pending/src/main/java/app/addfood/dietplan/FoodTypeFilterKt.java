@@ -7,7 +7,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -24,10 +24,10 @@ import p1.ComposableLambdaKt;
 import q0.LazyDslKt;
 import q0.LazyListScope;
 
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -99,7 +99,7 @@ public abstract class FoodTypeFilterKt {
                     @Override
                     public Object invoke(Object o) {
                         invoke2((LazyListScope) o);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objB = new LazyRowContent();
@@ -127,9 +127,9 @@ public abstract class FoodTypeFilterKt {
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i4) {

@@ -11,7 +11,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -25,9 +25,9 @@ import t2.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ui.Lambda;
 
@@ -57,9 +57,9 @@ public final class FoodTypeItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object G(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         renderItem((q0.LazyItemScope) o, ((Number) o1).intValue(), (h1.Composer) o2, ((Number) o3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(q0.LazyItemScope $this$items, int index, h1.Composer composer, int changed) {

@@ -2,9 +2,9 @@ package app.addfood.dietplan;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**

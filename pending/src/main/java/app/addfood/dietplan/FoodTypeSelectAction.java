@@ -2,10 +2,10 @@ package app.addfood.dietplan;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function0;
-import ti.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -26,7 +26,7 @@ final class FoodTypeSelectAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         invoke_2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

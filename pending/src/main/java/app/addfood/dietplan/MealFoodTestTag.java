@@ -1,13 +1,13 @@
 package app.addfood.dietplan;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import r2.SemanticsPropertiesKt;
 import r2.SemanticsPropertyReceiver;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**

@@ -5,16 +5,16 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import composable.ComposeLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 
 import lazylist.LazyListScope;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 /**

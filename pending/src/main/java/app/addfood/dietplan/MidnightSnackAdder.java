@@ -3,10 +3,10 @@ package app.addfood.dietplan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Lambda;
 

@@ -3,12 +3,12 @@ package app.addfood.dietplan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 /**

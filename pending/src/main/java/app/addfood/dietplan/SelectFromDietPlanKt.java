@@ -1,5 +1,7 @@
 package app.addfood.dietplan;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.k4_2;
@@ -27,7 +29,7 @@ import f1.t2_2;
 import f1.v3_2;
 import f1.x0_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.MutableState;
@@ -41,9 +43,9 @@ import h1.o2_2;
 import h1.v_2;
 import h1.y_2;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ij.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -59,12 +61,12 @@ import p0.n0_2;
 
 import t4.k_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -176,11 +178,11 @@ public abstract class SelectFromDietPlanKt {
 			Function2 rowSetKeyHash = uiNode.b();
 			// The key hash is written only when h() is true or the stored value differs from the
 			// new hash, so an unchanged node keeps its entry.
-			if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+			if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
 				rowUpdater.t(rowKeyHash);
 				rowUpdater.U(rowKeyHash, rowSetKeyHash);
 			}
-			rowMaterializer.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+			rowMaterializer.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
 			$composer.A(2058660585);
 			l0_2 rowScope = l0_2.a;
 			androidx.compose.ui.e_2.a_2 companion;
@@ -207,11 +209,11 @@ public abstract class SelectFromDietPlanKt {
 			Updater.c(columnUpdater, columnPolicy, uiNode.e());
 			Updater.c(columnUpdater, columnLocals, uiNode.g());
 			Function2 columnSetKeyHash = uiNode.b();
-			if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+			if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
 				columnUpdater.t(columnKeyHash);
 				columnUpdater.U(columnKeyHash, columnSetKeyHash);
 			}
-			columnMaterializer.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+			columnMaterializer.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
 			$composer.A(2058660585);
 			p0.i_2 columnScope = p0.i_2.a;
 			String name = mealFood.getFood().getName();
@@ -232,7 +234,7 @@ public abstract class SelectFromDietPlanKt {
 				builder.f(" ");
 				FoodPortion defaultFoodPortion = mealFood.getFood().getDefaultFoodPortion();
 				Object currentLocale = $composer.o(LocalsKt.getLocalLocale());
-				Intrinsics.g(currentLocale, "<get-current>(...)");
+				Intrinsics.checkNotNullExpressionValue(currentLocale, "<get-current>(...)");
 				builder.f(defaultFoodPortion.getDescription((Locale) currentLocale));
 				Unit unit = Unit.INSTANCE;
 			} finally {
@@ -254,7 +256,7 @@ public abstract class SelectFromDietPlanKt {
 				String grams = String.format("%.0fg",
 						Arrays.copyOf(new Object[]{Float.valueOf(mealFood.getFood().getDefaultFoodPortion().getGrams()
 						* mealFood.getServing())}, 1));
-				Intrinsics.g(grams, "format(this, *args)");
+				Intrinsics.checkNotNullExpressionValue(grams, "format(this, *args)");
 				builder.f(grams);
 			} finally {
 				builder.j(gramsStyle);
@@ -273,7 +275,7 @@ public abstract class SelectFromDietPlanKt {
 			// The entry's calories are shown with no decimals, so 212.6 becomes "213", followed by
 			// "  kcal" with two spaces.
 			String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories()}, 1));
-			Intrinsics.g(calories, "format(this, *args)");
+			Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
 			String caloriesLabel = calories + "  kcal";
 			t2.k0_2 caloriesStyle = Typography.getCaloriesLabel();
 			v3_2.b(caloriesLabel, null, ColorPalette.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesStyle, $composer, 384,
@@ -284,7 +286,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				@Override
-				public Object K0(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					content((Composer) composerArg, ((Number) changedArg).intValue());
 					return Unit.INSTANCE;
 				}
@@ -327,7 +329,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				@Override
-				public Object K0(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					content((Composer) composerArg, ((Number) changedArg).intValue());
 					return Unit.INSTANCE;
 				}
@@ -347,7 +349,7 @@ public abstract class SelectFromDietPlanKt {
 	 * A meal card has a header with the title, calories and a check-all button, then a divider,
 	 * then one mealFoodItem per food in iteration order.
 	 */
-	private static final void mealTypeDetail(String title, fj.b_2 foods, Function0 onCheckAllClick, Function1 onFoodClick,
+	private static final void mealTypeDetail(String title, ImmutableList foods, Function0 onCheckAllClick, Function1 onFoodClick,
 			androidx.compose.ui.e_2 modifier, Composer composer, int $changed, int $default) {
 		// No $dirty is built and there is no skip test, so this body runs in full on every call.
 		// Only bit 0x10 of $default (the fifth parameter, modifier) is read.
@@ -385,7 +387,7 @@ public abstract class SelectFromDietPlanKt {
 
 				@Override
 				public final Boolean invoke() {
-					fj.b_2 list = foods;
+					ImmutableList list = foods;
 					boolean isCollection = list instanceof Collection;
 					boolean result = false;
 					// An empty collection yields false without iterating. Otherwise the first food
@@ -441,11 +443,11 @@ public abstract class SelectFromDietPlanKt {
 		Updater.c(cardUpdater, cardPolicy, uiNode.e());
 		Updater.c(cardUpdater, cardLocals, uiNode.g());
 		Function2 cardSetKeyHash = uiNode.b();
-		if (cardUpdater.h() || !Intrinsics.c(cardUpdater.B(), cardKeyHash)) {
+		if (cardUpdater.h() || !Intrinsics.areEqual(cardUpdater.B(), cardKeyHash)) {
 			cardUpdater.t(cardKeyHash);
 			cardUpdater.U(cardKeyHash, cardSetKeyHash);
 		}
-		cardMaterializer.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+		cardMaterializer.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
 		$composer.A(2058660585);
 		p0.i_2 cardScope = p0.i_2.a;
 		androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
@@ -473,11 +475,11 @@ public abstract class SelectFromDietPlanKt {
 		Updater.c(headerUpdater, headerPolicy, uiNode.e());
 		Updater.c(headerUpdater, headerLocals, uiNode.g());
 		Function2 headerSetKeyHash = uiNode.b();
-		if (headerUpdater.h() || !Intrinsics.c(headerUpdater.B(), headerKeyHash)) {
+		if (headerUpdater.h() || !Intrinsics.areEqual(headerUpdater.B(), headerKeyHash)) {
 			headerUpdater.t(headerKeyHash);
 			headerUpdater.U(headerKeyHash, headerSetKeyHash);
 		}
-		headerMaterializer.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+		headerMaterializer.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
 		$composer.A(2058660585);
 		l0_2 headerScope = l0_2.a;
 		t2.k0_2 titleStyle = Typography.textStyle$default(16, 700, 0, 4, null);
@@ -489,7 +491,7 @@ public abstract class SelectFromDietPlanKt {
 		Float calories = nutrientValue(nutrientState).getCalories();
 		formatArgs[0] = calories != null ? calories.floatValue() : 0.0F;
 		String caloriesText = String.format("%.0f", Arrays.copyOf(formatArgs, 1));
-		Intrinsics.g(caloriesText, "format(this, *args)");
+		Intrinsics.checkNotNullExpressionValue(caloriesText, "format(this, *args)");
 		v3_2.b(caloriesText + " kcal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getCaloriesLabel(), $composer,
 				0, 1572864, 65534);
 		n0_2.a(s_2.v(companion, f3.h_2.f(12)), $composer, 6);
@@ -502,7 +504,7 @@ public abstract class SelectFromDietPlanKt {
 			}
 
 			@Override
-			public Object K0(Object composerArg, Object changedArg) {
+			public Object invoke(Object composerArg, Object changedArg) {
 				content((Composer) composerArg, ((Number) changedArg).intValue());
 				return Unit.INSTANCE;
 			}
@@ -553,11 +555,11 @@ public abstract class SelectFromDietPlanKt {
 		Updater.c(listUpdater, listPolicy, uiNode.e());
 		Updater.c(listUpdater, listLocals, uiNode.g());
 		Function2 listSetKeyHash = uiNode.b();
-		if (listUpdater.h() || !Intrinsics.c(listUpdater.B(), listKeyHash)) {
+		if (listUpdater.h() || !Intrinsics.areEqual(listUpdater.B(), listKeyHash)) {
 			listUpdater.t(listKeyHash);
 			listUpdater.U(listKeyHash, listSetKeyHash);
 		}
-		listMaterializer.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+		listMaterializer.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
 		$composer.A(2058660585);
 		$composer.A(1421389673);
 		Iterator iterator = foods.iterator();
@@ -613,7 +615,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				@Override
-				public Object K0(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					content((Composer) composerArg, ((Number) changedArg).intValue());
 					return Unit.INSTANCE;
 				}
@@ -647,11 +649,11 @@ public abstract class SelectFromDietPlanKt {
 	public static final void selectFromDietPlanBottomSheet(boolean visible, Function0 onDismissRequest, t2_2 sheetState, DietPlan dietPlan,
 			int selectedDay, Function2 onAddMealClick, Function2 onAddFoodClick, Composer composer, int $changed) {
 		int $dirty = $changed;
-		Intrinsics.h(onDismissRequest, "onDismissRequest");
-		Intrinsics.h(sheetState, "sheetState");
-		Intrinsics.h(dietPlan, "dietPlan");
-		Intrinsics.h(onAddMealClick, "onAddMealClick");
-		Intrinsics.h(onAddFoodClick, "onAddFoodCLick");
+		Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+		Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+		Intrinsics.checkNotNullParameter(dietPlan, "dietPlan");
+		Intrinsics.checkNotNullParameter(onAddMealClick, "onAddMealClick");
+		Intrinsics.checkNotNullParameter(onAddFoodClick, "onAddFoodCLick");
 		Composer $composer = composer.j(-1075135775);
 		if (($changed & 0xe) == 0) {
 			$dirty = ($composer.b(visible) ? 4 : 2) | $changed;
@@ -696,7 +698,7 @@ public abstract class SelectFromDietPlanKt {
 
 					@Override
 					public final MealPlan invoke() {
-						return (MealPlan) CollectionsKt.h0(dietPlan.getMealPlans(), selectedDay - 1);
+						return (MealPlan) CollectionsKt.getOrNull(dietPlan.getMealPlans(), selectedDay - 1);
 					}
 				}
 				planSlot = SnapshotStateKt.e(new SelectedMealPlan());
@@ -712,7 +714,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				public final void content(p0.c_2 $this$BaseBottomSheet, Composer innerComposer, int innerChanged) {
-					Intrinsics.h($this$BaseBottomSheet, "$this$BaseBottomSheet");
+					Intrinsics.checkNotNullParameter($this$BaseBottomSheet, "$this$BaseBottomSheet");
 					if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
 						innerComposer.N();
 					} else {
@@ -750,11 +752,11 @@ public abstract class SelectFromDietPlanKt {
 						Updater.c(columnUpdater, columnPolicy, uiNode.e());
 						Updater.c(columnUpdater, columnLocals, uiNode.g());
 						Function2 columnSetKeyHash = uiNode.b();
-						if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+						if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
 							columnUpdater.t(columnKeyHash);
 							columnUpdater.U(columnKeyHash, columnSetKeyHash);
 						}
-						columnMaterializer.s0(o2_2.a(o2_2.b(innerComposer)), innerComposer, 0);
+						columnMaterializer.invoke(o2_2.a(o2_2.b(innerComposer)), innerComposer, 0);
 						innerComposer.A(2058660585);
 						p0.i_2 columnScope = p0.i_2.a;
 						v3_2.b(plan.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -775,7 +777,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				@Override
-				public Object s0(Object scopeArg, Object composerArg, Object changedArg) {
+				public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 					content((p0.c_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
 					return Unit.INSTANCE;
 				}
@@ -796,7 +798,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				public final void content(p0.h_2 $this$BaseBottomSheet, Composer innerComposer, int innerChanged) {
-					Intrinsics.h($this$BaseBottomSheet, "$this$BaseBottomSheet");
+					Intrinsics.checkNotNullParameter($this$BaseBottomSheet, "$this$BaseBottomSheet");
 					if ((innerChanged & 0x51) == 16 && innerComposer.k()) {
 						innerComposer.N();
 					} else {
@@ -834,11 +836,11 @@ public abstract class SelectFromDietPlanKt {
 						Updater.c(columnUpdater, columnPolicy, uiNode.e());
 						Updater.c(columnUpdater, columnLocals, uiNode.g());
 						Function2 columnSetKeyHash = uiNode.b();
-						if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+						if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
 							columnUpdater.t(columnKeyHash);
 							columnUpdater.U(columnKeyHash, columnSetKeyHash);
 						}
-						columnMaterializer.s0(o2_2.a(o2_2.b(innerComposer)), innerComposer, 0);
+						columnMaterializer.invoke(o2_2.a(o2_2.b(innerComposer)), innerComposer, 0);
 						innerComposer.A(2058660585);
 						p0.i_2 columnScope = p0.i_2.a;
 						MealPlan plan = SelectFromDietPlanKt.currentMealPlan(planState);
@@ -883,11 +885,11 @@ public abstract class SelectFromDietPlanKt {
 						Updater.c(rowUpdater, rowPolicy, uiNode.e());
 						Updater.c(rowUpdater, rowLocals, uiNode.g());
 						Function2 rowSetKeyHash = uiNode.b();
-						if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+						if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
 							rowUpdater.t(rowKeyHash);
 							rowUpdater.U(rowKeyHash, rowSetKeyHash);
 						}
-						rowMaterializer.s0(o2_2.a(o2_2.b(innerComposer)), innerComposer, 0);
+						rowMaterializer.invoke(o2_2.a(o2_2.b(innerComposer)), innerComposer, 0);
 						innerComposer.A(2058660585);
 						l0_2 rowScope = l0_2.a;
 						j2_2.b(readAnimatedProgress(animatedProgress), s_2.i(p0.k0_2.b(rowScope, companion, 1.0F, false, 2, null), f3.h_2.f(barHeight)),
@@ -895,7 +897,7 @@ public abstract class SelectFromDietPlanKt {
 						// The animated fraction times 100 is shown with no decimals, and "%%"
 						// prints a literal percent sign: 0.756 shows "76%".
 						String percent = String.format("%.0f%%", Arrays.copyOf(new Object[]{Float.valueOf(readAnimatedProgress(animatedProgress) * 100)}, 1));
-						Intrinsics.g(percent, "format(this, *args)");
+						Intrinsics.checkNotNullExpressionValue(percent, "format(this, *args)");
 						t2.k0_2 percentStyle = Typography.getProgressLabel();
 						v3_2.b(percent, null, ColorPalette.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
 								innerComposer, 384, 1572864, 65530);
@@ -928,7 +930,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				@Override
-				public Object s0(Object scopeArg, Object composerArg, Object changedArg) {
+				public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 					content((p0.h_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
 					return Unit.INSTANCE;
 				}
@@ -951,7 +953,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				@Override
-				public Object K0(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					content((Composer) composerArg, ((Number) changedArg).intValue());
 					return Unit.INSTANCE;
 				}
@@ -976,9 +978,9 @@ public abstract class SelectFromDietPlanKt {
 	public static final void selectFromDietPlanView(DietPlan dietPlan, int selectedDay, Function2 onAddMealClick, Function2 onAddFoodClick,
 			androidx.compose.ui.e_2 modifier, Composer composer, int $changed, int $default) {
 		int $dirty = $changed;
-		Intrinsics.h(dietPlan, "dietPlan");
-		Intrinsics.h(onAddMealClick, "onAddMealClick");
-		Intrinsics.h(onAddFoodClick, "onAddFoodCLick");
+		Intrinsics.checkNotNullParameter(dietPlan, "dietPlan");
+		Intrinsics.checkNotNullParameter(onAddMealClick, "onAddMealClick");
+		Intrinsics.checkNotNullParameter(onAddFoodClick, "onAddFoodCLick");
 		Composer $composer = composer.j(1320028997);
 		if (($default & 1) != 0) {
 			$dirty = $changed | 6;
@@ -1030,7 +1032,7 @@ public abstract class SelectFromDietPlanKt {
 			// The coroutine scope is created only on the first pass, when the slot holds
 			// Composer.a.a(). Later passes reuse the stored y_2 holder.
 			if (scopeSlot == composerCompanion.a()) {
-				CoroutineScope coroutineScope = h1.j0_2.i(ki.h_2.b, $composer);
+				CoroutineScope coroutineScope = h1.j0_2.i(EmptyCoroutineContext.INSTANCE, $composer);
 				y_2 scopeHolder = new y_2(coroutineScope);
 				$composer.t(scopeHolder);
 				scopeSlot = scopeHolder;
@@ -1075,11 +1077,11 @@ public abstract class SelectFromDietPlanKt {
 			Updater.c(rowUpdater, rowPolicy, uiNode.e());
 			Updater.c(rowUpdater, rowLocals, uiNode.g());
 			Function2 rowSetKeyHash = uiNode.b();
-			if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+			if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
 				rowUpdater.t(rowKeyHash);
 				rowUpdater.U(rowKeyHash, rowSetKeyHash);
 			}
-			rowMaterializer.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+			rowMaterializer.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
 			$composer.A(2058660585);
 			l0_2 rowScope = l0_2.a;
 			$composer.A(1356187955);
@@ -1179,7 +1181,7 @@ public abstract class SelectFromDietPlanKt {
 				}
 
 				@Override
-				public Object K0(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					content((Composer) composerArg, ((Number) changedArg).intValue());
 					return Unit.INSTANCE;
 				}
@@ -1215,7 +1217,7 @@ public abstract class SelectFromDietPlanKt {
 	/**
 	 * This public entry only forwards to mealTypeDetail; the card's Restart calls it.
 	 */
-	public static final void showMealTypeDetail(String title, fj.b_2 foods, Function0 onCheckAllClick, Function1 onFoodClick,
+	public static final void showMealTypeDetail(String title, ImmutableList foods, Function0 onCheckAllClick, Function1 onFoodClick,
 			androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
 		mealTypeDetail(title, foods, onCheckAllClick, onFoodClick, modifier, composer, changed, defaults);
 	}

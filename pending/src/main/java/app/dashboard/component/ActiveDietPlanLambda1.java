@@ -1,7 +1,6 @@
 package app.dashboard.component;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import app.theme.ColorPalette;
 
@@ -9,17 +8,17 @@ import strings.StringResolver;
 
 import f1.m1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /* compiled from: ActiveDietPlan.kt */
-final class ActiveDietPlanLambda1 extends u_2 implements p_2 {
+final class ActiveDietPlanLambda1 extends u_2 implements Function2 {
     public static final ActiveDietPlanLambda1 INSTANCE = new ActiveDietPlanLambda1();
 
     ActiveDietPlanLambda1() {
@@ -28,9 +27,9 @@ final class ActiveDietPlanLambda1 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l_2 composer, int i) {
@@ -44,7 +43,7 @@ final class ActiveDietPlanLambda1 extends u_2 implements p_2 {
             // Paired with the n_2.O call below; both sit under the same n_2.D check.
             n_2.P(-789488205, i, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.dashboard.component.ComposableSingletons$ActiveDietPlanKt.lambda-1.<anonymous> (ActiveDietPlan.kt:158)");
         }
-        m1_2.a(q2.e_2.d(R$drawable.ic_active_diet_plan, composer, 0), StringResolver.resolve(R$string.active_diet_plan_icon_description, composer, 0), null, ColorPalette.getSwatch13(), composer, 3080, 4);
+        m1_2.a(q2.e_2.d(R.drawable.ic_active_diet_plan, composer, 0), StringResolver.resolve(R.string.active_diet_plan_icon_description, composer, 0), null, ColorPalette.getSwatch13(), composer, 3080, 4);
         if (n_2.D()) {
             n_2.O();
         }

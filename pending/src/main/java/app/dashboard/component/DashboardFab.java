@@ -9,7 +9,7 @@ import animate.FloatAnimations;
 import animation.AnimatedVisibilityScope;
 import animation.VisibilityAnimations;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clip.ClipModifiers;
 
@@ -17,10 +17,10 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import effects.ShimmerConfig;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -69,7 +69,7 @@ import ui.shimmer.ShimmerTheme;
 
 import strings.LocalizedStrings;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import app.theme.BorderModifierKt;

@@ -2,10 +2,10 @@ package app.dashboard.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.Lambda;
 

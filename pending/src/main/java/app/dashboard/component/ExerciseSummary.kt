@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import analytics.EventTracker
 import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone
-import fj.b_2
+import kotlinx.collections.immutable.ImmutableList as b_2
 import app.theme.ColorPalette
 import app.theme.Typography
 import app.theme.cardBorder

@@ -1,6 +1,6 @@
 package app.dashboard.component;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import app.theme.ColorPalette;
 
@@ -8,17 +8,17 @@ import strings.StringResolver;
 
 import f1.m1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /* compiled from: ExerciseSummary.kt */
-final class ExerciseSummaryLambda1 extends u_2 implements p_2 {
+final class ExerciseSummaryLambda1 extends u_2 implements Function2 {
     public static final ExerciseSummaryLambda1 INSTANCE = new ExerciseSummaryLambda1();
 
     ExerciseSummaryLambda1() {
@@ -27,9 +27,9 @@ final class ExerciseSummaryLambda1 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l_2 composer, int i) {
@@ -43,7 +43,7 @@ final class ExerciseSummaryLambda1 extends u_2 implements p_2 {
             n_2.P(-1201300788, i, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.dashboard.component.ComposableSingletons$ExerciseSummaryKt.lambda-1.<anonymous> (ExerciseSummary.kt:120)");
         }
         // Uses m1_2.b rather than m1_2.a, with 3072 in place of 3080.
-        m1_2.b(d1.b_2.a(a1.b_2.b_3.a), StringResolver.resolve(R$string.exercise_summary_icon_description, composer, 0), null, ColorPalette.getSwatch15(), composer, 3072, 4);
+        m1_2.b(d1.b_2.a(a1.b_2.b_3.a), StringResolver.resolve(R.string.exercise_summary_icon_description, composer, 0), null, ColorPalette.getSwatch15(), composer, 3072, 4);
         if (n_2.D()) {
             n_2.O();
         }

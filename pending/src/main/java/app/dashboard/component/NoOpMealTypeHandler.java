@@ -2,11 +2,11 @@ package app.dashboard.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 /**

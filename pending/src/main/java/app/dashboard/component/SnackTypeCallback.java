@@ -2,12 +2,12 @@ package app.dashboard.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.Lambda;
 

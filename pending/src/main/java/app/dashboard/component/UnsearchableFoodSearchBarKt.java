@@ -1,10 +1,11 @@
 package app.dashboard.component;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import app.theme.ColorPalette;
 import app.theme.Typography;
@@ -15,7 +16,7 @@ import f1.l1_2;
 import f1.m1_2;
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.l_2;
@@ -30,9 +31,9 @@ import l2.f0_2;
 import p0.j0_2;
 import p0.l0_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -43,11 +44,11 @@ public abstract class UnsearchableFoodSearchBarKt {
      * Each parameter owns a 3-bit slot in changed: masks 14, 112 and 896 in argument order. Bits
      * 0, 1 and 2 of defaults mark the same three as defaulted.
      */
-    public static final void UnsearchableFoodSearchBar(ti.a_2 onClick, ti.a_2 onScanClick, androidx.compose.ui.e_2 modifierArg, l_2 composer, final int changed, final int defaults) {
+    public static final void UnsearchableFoodSearchBar(Function0 onClick, Function0 onScanClick, androidx.compose.ui.e_2 modifierArg, l_2 composer, final int changed, final int defaults) {
         int dirty;
         final androidx.compose.ui.e_2 modifier = modifierArg;
-        t_2.h(onClick, "onClick");
-        t_2.h(onScanClick, "onScanClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onScanClick, "onScanClick");
         l_2 restartComposer = composer.j(-883646217);
         if ((defaults & 1) != 0) {
             // A defaulted onClick gets 6 in its slot, so it is not compared.
@@ -88,7 +89,7 @@ public abstract class UnsearchableFoodSearchBarKt {
             // The wrapper is rebuilt only when onClick changed or the stored value equals
             // l_2.a.a(). Otherwise the same object is reused across passes.
             if (onClickChanged || remembered == l_2.a.a()) {
-                final class OnClickLambda extends u_2 implements ti.a_2 {
+                final class OnClickLambda extends u_2 implements Function0 {
                     OnClickLambda() {
                         super(0);
                     }
@@ -96,7 +97,7 @@ public abstract class UnsearchableFoodSearchBarKt {
                     @Override
                     public Object invoke() {
                         performClick();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void performClick() {
@@ -109,7 +110,7 @@ public abstract class UnsearchableFoodSearchBarKt {
             restartComposer.T();
             // Takes the remembered wrapper rather than onClick, so this argument changes only when
             // onClick does.
-            final androidx.compose.ui.e_2 rowModifier = p_2.k(androidx.compose.foundation.c_2.d(androidx.compose.foundation.e_2.e(barModifier, false, null, null, (ti.a_2) remembered, 7, null), t1_2.b.j(), null, 2, null), f3.h_2.f(12), 0.0f, 2, null);
+            final androidx.compose.ui.e_2 rowModifier = p_2.k(androidx.compose.foundation.c_2.d(androidx.compose.foundation.e_2.e(barModifier, false, null, null, (Function0) remembered, 7, null), t1_2.b.j(), null, 2, null), f3.h_2.f(12), 0.0f, 2, null);
             t1.c_2.c_3 alignment = t1.c_2.a.i();
             p0.b_2.f_2 arrangement = p0.b_2.a.n(f3.h_2.f(8));
             restartComposer.A(693286680);
@@ -118,8 +119,8 @@ public abstract class UnsearchableFoodSearchBarKt {
             int compositeKeyHash = h1.i_2.a(restartComposer, 0);
             v_2 localMap = restartComposer.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 factory = nodeCompanion.a();
-            q_2 materialized = l2.v_2.c(rowModifier);
+            Function0 factory = nodeCompanion.a();
+            Function3 materialized = l2.v_2.c(rowModifier);
             if (!(restartComposer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -133,24 +134,24 @@ public abstract class UnsearchableFoodSearchBarKt {
             l_2 nodeComposer = s3_2.a(restartComposer);
             s3_2.c(nodeComposer, measurePolicy, nodeCompanion.e());
             s3_2.c(nodeComposer, localMap, nodeCompanion.g());
-            ti.p_2 setKeyHash = nodeCompanion.b();
+            Function2 setKeyHash = nodeCompanion.b();
             // Writes only on h() or a differing stored hash; a stored 17 against a new 17 writes
             // nothing.
-            if (nodeComposer.h() || !t_2.c(nodeComposer.B(), Integer.valueOf(compositeKeyHash))) {
+            if (nodeComposer.h() || !Intrinsics.areEqual(nodeComposer.B(), Integer.valueOf(compositeKeyHash))) {
                 nodeComposer.t(Integer.valueOf(compositeKeyHash));
                 nodeComposer.U(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materialized.s0(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
+            materialized.invoke(o2_2.a(o2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.A(2058660585);
             l0_2 scope = l0_2.a;
-            b2.c_2 searchIcon = q2.e_2.d(R$drawable.ic_search, restartComposer, 0);
-            String searchIconDescription = StringResolver.resolve(R$string.search_icon_description, restartComposer, 0);
+            b2.c_2 searchIcon = q2.e_2.d(R.drawable.ic_search, restartComposer, 0);
+            String searchIconDescription = StringResolver.resolve(R.string.search_icon_description, restartComposer, 0);
             long swatch16 = ColorPalette.getSwatch16();
             // Reassigned so the restart below receives the resolved modifier. On the skipped path
             // the original argument stays.
             modifierArg = resolvedModifier;
             m1_2.a(searchIcon, searchIconDescription, s_2.q(androidx.compose.ui.e_2.a_5, f3.h_2.f(20)), swatch16, restartComposer, 3464, 0);
-            String hint = q2.h_2.b(R$string.search_food_hint, restartComposer, 0);
+            String hint = q2.h_2.b(R.string.search_food_hint, restartComposer, 0);
             t2.k0_2 titleMedium = Typography.getTitleMedium();
             long swatch18 = ColorPalette.getSwatch18();
             v3_2.b(hint, p0.k0_2.b(scope, androidx.compose.ui.e_2.a_5, 1.0f, false, 2, null), swatch18, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, restartComposer, 384, 1572864, 65528);
@@ -174,15 +175,15 @@ public abstract class UnsearchableFoodSearchBarKt {
             // modifierArg.
             final androidx.compose.ui.e_2 restartModifier = modifierArg;
             // Re-runs this composable when its scope is recomposed.
-            final class RestartLambda extends u_2 implements ti.p_2 {
+            final class RestartLambda extends u_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 recomposer, int i) {

@@ -1,6 +1,10 @@
 package app.dashboard.component;
 
-import aj.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -8,8 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.MeasurementSystem;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water;
@@ -17,7 +20,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.water.Water;
 import f1.IconComposable;
 import f1.TextComposable;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.ChangedFlagsKt;
 import h1.Composer;
@@ -30,7 +33,7 @@ import h1.SnapshotStateKt;
 import h1.State;
 import h1.Updater;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,10 +46,10 @@ import p0.RowKt;
 import p0.RowScopeInstance;
 import p0.Spacer;
 
-import ti.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ui.FloatRef;
-import ui.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -54,8 +57,8 @@ import y1.ColorKt;
 import y1.StrokeCap;
 
 public abstract class WaterSummaryKt {
-    public static final void WaterSummary(fj.ImmutableList waterRecords, Float targetAmount, UserInfo userInfo,
-            ti.Function0 onWaterTrackerClick, ti.Function0 onWaterTrackerAdd, Composer parentComposer, int changed) {
+    public static final void WaterSummary(ImmutableList waterRecords, Float targetAmount, UserInfo userInfo,
+            Function0 onWaterTrackerClick, Function0 onWaterTrackerAdd, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(waterRecords, "waterRecords");
         Intrinsics.checkNotNullParameter(onWaterTrackerClick, "onWaterTrackerClick");
@@ -131,7 +134,7 @@ public abstract class WaterSummaryKt {
             boolean clickChanged = composer.changed(onWaterTrackerClick);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == Composer.Companion.getEmpty()) {
-                final class TrackerClick extends Lambda implements ti.Function0 {
+                final class TrackerClick extends Lambda implements Function0 {
                     TrackerClick() {
                         super(0);
                     }
@@ -153,7 +156,7 @@ public abstract class WaterSummaryKt {
             // Clickable comes after the clip so the ripple keeps the rounded corners. The inner
             // padding comes last, so the padded area is clickable too.
             Modifier contentModifier = PaddingKt.padding(ClickableKt.clickable$default(backgroundModifier, false, null,
-                    null, (ti.Function0) onClick, 7, null), f3.Dp.constructorImpl(spacing));
+                    null, (Function0) onClick, 7, null), f3.Dp.constructorImpl(spacing));
             composer.startReplaceableGroup(-483455358);
             p0.Arrangement arrangement = p0.Arrangement.INSTANCE;
             p0.Arrangement.Vertical top = arrangement.getTop();
@@ -163,7 +166,7 @@ public abstract class WaterSummaryKt {
             int columnKeyHash = h1.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             n2.ComposeUiNode.Companion node = n2.ComposeUiNode.Companion;
-            ti.Function0 columnConstructor = node.getConstructor();
+            Function0 columnConstructor = node.getConstructor();
             Function3 columnMaterializer = l2.LayoutKt.modifierMaterializerOf(contentModifier);
             // The layout nodes below are created through the applier, so any other applier type is
             // rejected before a node is touched.
@@ -181,7 +184,7 @@ public abstract class WaterSummaryKt {
             Composer columnUpdater = Updater.constructorImpl(composer);
             Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            ti.Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -197,7 +200,7 @@ public abstract class WaterSummaryKt {
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = h1.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ti.Function0 headerConstructor = node.getConstructor();
+            Function0 headerConstructor = node.getConstructor();
             Function3 headerMaterializer = l2.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!(composer.getApplier() instanceof h1.Applier)) {
                 h1.ComposablesKt.invalidApplier();
@@ -211,7 +214,7 @@ public abstract class WaterSummaryKt {
             Composer headerUpdater = Updater.constructorImpl(composer);
             Updater.setImpl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             Updater.setImpl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            ti.Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
@@ -219,7 +222,7 @@ public abstract class WaterSummaryKt {
             headerMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = q2.StringResourcesKt.stringResource(R$string.J5, composer, 0);
+            String title = q2.StringResourcesKt.stringResource(R.string.J5, composer, 0);
             // The canvas lambda captures this reference, so its draw reads the same target chosen
             // above.
             FloatRef targetRef = target;
@@ -228,7 +231,7 @@ public abstract class WaterSummaryKt {
             // The 0.9 weight spacer takes the free width and pushes the add icon to the row's end.
             Spacer.Spacer(p0.ScopeWeightKt.weight$default(rowScope, companion, 0.9F, false, 2, null), composer, 0);
             c2.ImageVector addIcon = d1.AddKt.getAdd(a1.Icons.Filled.INSTANCE);
-            String addDescription = q2.StringResourcesKt.stringResource(R$string.s2, composer, 0);
+            String addDescription = q2.StringResourcesKt.stringResource(R.string.s2, composer, 0);
             // The icon is clipped to a circle before clickable, so its ripple stays round.
             Modifier addModifier = v1.ClipKt.clip(SizeKt.size(companion, f3.Dp.constructorImpl(20)),
                     w0.RoundedCornerShapeKt.getCircleShape());
@@ -237,7 +240,7 @@ public abstract class WaterSummaryKt {
             boolean addChanged = composer.changed(onWaterTrackerAdd);
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == Composer.Companion.getEmpty()) {
-                final class TrackerAdd extends Lambda implements ti.Function0 {
+                final class TrackerAdd extends Lambda implements Function0 {
                     TrackerAdd() {
                         super(0);
                     }
@@ -257,7 +260,7 @@ public abstract class WaterSummaryKt {
             }
             composer.endReplaceableGroup();
             IconComposable.Icon(addIcon, addDescription, ClickableKt.clickable$default(addModifier, false, null, null,
-                    (ti.Function0) onAdd, 7, null), 0L, composer, 0, 8);
+                    (Function0) onAdd, 7, null), 0L, composer, 0, 8);
             // Each group is closed in reverse order of opening, and the row node ends here. A
             // mismatch would corrupt the slot table.
             composer.endReplaceableGroup();
@@ -272,7 +275,7 @@ public abstract class WaterSummaryKt {
             composer.startReplaceableGroup(-1323940314);
             int progressKeyHash = h1.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-            ti.Function0 progressConstructor = node.getConstructor();
+            Function0 progressConstructor = node.getConstructor();
             Function3 progressMaterializer = l2.LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof h1.Applier)) {
                 h1.ComposablesKt.invalidApplier();
@@ -286,7 +289,7 @@ public abstract class WaterSummaryKt {
             Composer progressUpdater = Updater.constructorImpl(composer);
             Updater.setImpl(progressUpdater, progressPolicy, node.getSetMeasurePolicy());
             Updater.setImpl(progressUpdater, progressLocals, node.getSetResolvedCompositionLocals());
-            ti.Function2 progressSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 progressSetKeyHash = node.getSetCompositeKeyHash();
             if (progressUpdater.getInserting()
                     || !Intrinsics.areEqual(progressUpdater.rememberedValue(), progressKeyHash)) {
                 progressUpdater.updateRememberedValue(progressKeyHash);
@@ -317,7 +320,7 @@ public abstract class WaterSummaryKt {
             State displayedAmount = k0.AnimateAsStateKt.animateFloatAsState(consumed,
                     k0.AnimationSpecKt.tween$default(500, 0, k0.EasingKt.getLinearEasing(), 2, null), 0.0F,
                     "waterConsumeAnimation", null, composer, 3072, 20);
-            final class WaterCanvasDraw extends Lambda implements ti.Function1 {
+            final class WaterCanvasDraw extends Lambda implements Function1 {
                 WaterCanvasDraw() {
                     super(1);
                 }
@@ -361,8 +364,8 @@ public abstract class WaterSummaryKt {
             l0.CanvasKt.Canvas(p0.ScopeWeightKt.weight$default(rowScope, companion, 0.6F, false, 2, null),
                     new WaterCanvasDraw(), composer, 0);
             Spacer.Spacer(p0.ScopeWeightKt.weight$default(rowScope, companion, 0.2F, false, 2, null), composer, 0);
-            l0.ImageKt.Image(q2.PainterResourcesKt.painterResource(R$drawable.F0, composer, 0),
-                    q2.StringResourcesKt.stringResource(R$string.s2, composer, 0),
+            l0.ImageKt.Image(q2.PainterResourcesKt.painterResource(R.drawable.F0, composer, 0),
+                    q2.StringResourcesKt.stringResource(R.string.s2, composer, 0),
                     SizeKt.size(companion, f3.Dp.constructorImpl(15)), null, null, 0.0F, null, composer, 392, 120);
             Spacer.Spacer(SizeKt.width(companion, f3.Dp.constructorImpl(5)), composer, 6);
             // Only METRIC gets the whole-number branch. A null system falls to the two-decimal
@@ -389,14 +392,14 @@ public abstract class WaterSummaryKt {
                 // not reuse the other branch's slots.
                 composer.startReplaceableGroup(-402574251);
                 Integer targetWhole = targetAmount != null ? Integer.valueOf((int) targetAmount.floatValue()) : null;
-                String metricUnit = q2.StringResourcesKt.stringResource(R$string.P0, composer, 0);
+                String metricUnit = q2.StringResourcesKt.stringResource(R.string.P0, composer, 0);
                 targetText = "/ " + targetWhole + " " + metricUnit;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-402574107);
                 // A null target is formatted as 0.
                 targetText = "/ " + ih.WaterFormatter.INSTANCE.format(targetAmount != null ? targetAmount.floatValue()
-                        : 0.0F) + " " + q2.StringResourcesKt.stringResource(R$string.O0, composer, 0);
+                        : 0.0F) + " " + q2.StringResourcesKt.stringResource(R.string.O0, composer, 0);
                 composer.endReplaceableGroup();
             }
             TextComposable.Text(targetText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -419,7 +422,7 @@ public abstract class WaterSummaryKt {
         // this call be re-run alone.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends Lambda implements ti.Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }

@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import java.util.Date;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumption record. mealFoodId is the only field that may be null. equals and hashCode cover
@@ -26,8 +26,8 @@ public final class ConsumedFoodEntity {
     public ConsumedFoodEntity(long id, long foodId, float amount, long epochDay, MealType mealType, Date addedTime, Long mealFoodId) {
         // Both are passed to t_2.h before any field is set. hashCode calls hashCode on mealType
         // and addedTime without a guard, so neither may be null.
-        t_2.h(mealType, "mealType");
-        t_2.h(addedTime, "addedTime");
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(addedTime, "addedTime");
         this.id = id;
         this.foodId = foodId;
         this.amount = amount;
@@ -83,10 +83,10 @@ public final class ConsumedFoodEntity {
         if (this.mealType != that.mealType) {
             return false;
         }
-        if (!t_2.c(this.addedTime, that.addedTime)) {
+        if (!Intrinsics.areEqual(this.addedTime, that.addedTime)) {
             return false;
         }
-        return t_2.c(this.mealFoodId, that.mealFoodId);
+        return Intrinsics.areEqual(this.mealFoodId, that.mealFoodId);
     }
 
     public final Long getMealFoodId() {

@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietType;
 
 import java.util.Date;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable diet plan row. hashCode dereferences name, createDate, modifyDate and dietType without
@@ -31,10 +31,10 @@ public final class DietPlanEntity {
     public DietPlanEntity(long id, String name, Date createDate, Date modifyDate, Date startDate, Date cancelDate, DietType dietType, int length, float tdee, boolean breakfastIncluded, boolean lunchIncluded, boolean dinnerIncluded, boolean morningSnackIncluded, boolean afternoonSnackIncluded, boolean midnightSnackIncluded) {
         // The same four parameters go to t_2.h here and again in copy. A field that becomes
         // required needs adding in both places and in hashCode's unguarded part.
-        t_2.h(name, "name");
-        t_2.h(createDate, "createDate");
-        t_2.h(modifyDate, "modifyDate");
-        t_2.h(dietType, "dietType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(createDate, "createDate");
+        Intrinsics.checkNotNullParameter(modifyDate, "modifyDate");
+        Intrinsics.checkNotNullParameter(dietType, "dietType");
         this.id = id;
         this.name = name;
         this.createDate = createDate;
@@ -67,10 +67,10 @@ public final class DietPlanEntity {
      * new entity can share the same Date objects.
      */
     public final DietPlanEntity copy(long id, String name, Date createDate, Date modifyDate, Date startDate, Date cancelDate, DietType dietType, int length, float tdee, boolean breakfastIncluded, boolean lunchIncluded, boolean dinnerIncluded, boolean morningSnackIncluded, boolean afternoonSnackIncluded, boolean midnightSnackIncluded) {
-        t_2.h(name, "name");
-        t_2.h(createDate, "createDate");
-        t_2.h(modifyDate, "modifyDate");
-        t_2.h(dietType, "dietType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(createDate, "createDate");
+        Intrinsics.checkNotNullParameter(modifyDate, "modifyDate");
+        Intrinsics.checkNotNullParameter(dietType, "dietType");
         return new DietPlanEntity(id, name, createDate, modifyDate, startDate, cancelDate, dietType, length, tdee, breakfastIncluded, lunchIncluded, dinnerIncluded, morningSnackIncluded, afternoonSnackIncluded, midnightSnackIncluded);
     }
 
@@ -98,19 +98,19 @@ public final class DietPlanEntity {
         if (this.id != that.id) {
             return false;
         }
-        if (!t_2.c(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!t_2.c(this.createDate, that.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, that.createDate)) {
             return false;
         }
-        if (!t_2.c(this.modifyDate, that.modifyDate)) {
+        if (!Intrinsics.areEqual(this.modifyDate, that.modifyDate)) {
             return false;
         }
-        if (!t_2.c(this.startDate, that.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
         }
-        if (!t_2.c(this.cancelDate, that.cancelDate)) {
+        if (!Intrinsics.areEqual(this.cancelDate, that.cancelDate)) {
             return false;
         }
         if (this.dietType != that.dietType) {

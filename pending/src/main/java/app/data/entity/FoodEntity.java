@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 
 import java.util.List;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One food record: id, type, name, description, portions, default portion data, an image URL and

@@ -2,7 +2,7 @@ package app.data.entity;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row placing one food in a meal plan. mealType is the only reference field. It is
@@ -18,7 +18,7 @@ public final class MealFoodEntity {
     private final int order;
 
     public MealFoodEntity(long id, long mealPlanId, long foodId, float serving, MealType mealType, boolean eaten, int order) {
-        t_2.h(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
         this.id = id;
         this.mealPlanId = mealPlanId;
         this.foodId = foodId;
@@ -37,7 +37,7 @@ public final class MealFoodEntity {
     }
 
     public final MealFoodEntity copy(long id, long mealPlanId, long foodId, float serving, MealType mealType, boolean eaten, int order) {
-        t_2.h(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
         return new MealFoodEntity(id, mealPlanId, foodId, serving, mealType, eaten, order);
     }
 

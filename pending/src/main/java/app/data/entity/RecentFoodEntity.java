@@ -4,7 +4,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
 import java.util.Date;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one recent-food record. equals and hashCode both cover foodId, mealType and
@@ -23,8 +23,8 @@ public final class RecentFoodEntity {
     private final MealType mealType;
 
     public RecentFoodEntity(long foodId, MealType mealType, Date addedTime) {
-        Intrinsics.h(mealType, "mealType");
-        Intrinsics.h(addedTime, "addedTime");
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(addedTime, "addedTime");
         this.foodId = foodId;
         this.mealType = mealType;
         this.addedTime = addedTime;
@@ -62,6 +62,6 @@ public final class RecentFoodEntity {
         }
         RecentFoodEntity recentFoodEntity = (RecentFoodEntity) other;
         // mealType is compared with ==, so only the same MealType instance matches.
-        return this.foodId == recentFoodEntity.foodId && this.mealType == recentFoodEntity.mealType && Intrinsics.c(this.addedTime, recentFoodEntity.addedTime);
+        return this.foodId == recentFoodEntity.foodId && this.mealType == recentFoodEntity.mealType && Intrinsics.areEqual(this.addedTime, recentFoodEntity.addedTime);
     }
 }

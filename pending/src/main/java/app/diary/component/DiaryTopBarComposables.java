@@ -1,6 +1,6 @@
 package app.diary.component;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class DiaryTopBarComposables {
     public static final DiaryTopBarComposables INSTANCE = new DiaryTopBarComposables();
@@ -8,14 +8,14 @@ public final class DiaryTopBarComposables {
      * The key passed to c() must stay equal to the key DiaryTopBarTitleLambda passes to n_2.P. The
      * same holds for lambda2 and DiaryTopBarIconLambda.
      */
-    public static p_2 lambda1 = p1.c_2.c(-1552379834, false, DiaryTopBarTitleLambda.INSTANCE);
-    public static p_2 lambda2 = p1.c_2.c(-395700120, false, DiaryTopBarIconLambda.INSTANCE);
+    public static Function2 lambda1 = p1.c_2.c(-1552379834, false, DiaryTopBarTitleLambda.INSTANCE);
+    public static Function2 lambda2 = p1.c_2.c(-395700120, false, DiaryTopBarIconLambda.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final p_2 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 }

@@ -6,14 +6,14 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
 import q2.h_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -21,7 +21,7 @@ import ui.u_2;
  * Stateless singleton with no fields besides INSTANCE. super(2) matches the two arguments K0
  * unpacks.
  */
-final class DiaryTopBarTitleLambda extends u_2 implements p_2 {
+final class DiaryTopBarTitleLambda extends u_2 implements Function2 {
     public static final DiaryTopBarTitleLambda INSTANCE = new DiaryTopBarTitleLambda();
 
     DiaryTopBarTitleLambda() {
@@ -29,10 +29,10 @@ final class DiaryTopBarTitleLambda extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The casts fail with ClassCastException unless obj is an l_2 and obj2 a Number.
         Content((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l_2 composer, int i) {

@@ -4,21 +4,21 @@ import app.util.ResourceStringKt;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
 import l0.t_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /**
  * Stateless singleton. super(2) matches K0's two arguments.
  */
-final class MealItemIconTextLambda extends u_2 implements p_2 {
+final class MealItemIconTextLambda extends u_2 implements Function2 {
     public static final MealItemIconTextLambda INSTANCE = new MealItemIconTextLambda();
 
     MealItemIconTextLambda() {
@@ -26,9 +26,9 @@ final class MealItemIconTextLambda extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l_2 composer, int i) {

@@ -2,14 +2,14 @@ package app.diary.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class MealItemPreviewFoodClick extends u_2 implements l_2 {
+final class MealItemPreviewFoodClick extends u_2 implements Function1 {
     public static final MealItemPreviewFoodClick INSTANCE = new MealItemPreviewFoodClick();
 
     MealItemPreviewFoodClick() {
@@ -20,12 +20,12 @@ final class MealItemPreviewFoodClick extends u_2 implements l_2 {
      * Only hands the item to t_2.h, so food clicks in this preview have no effect.
      */
     public final void onFoodClick(ConsumedFood it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         onFoodClick((ConsumedFood) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.diary.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class MealItemPreviewFoodLongClick extends u_2 implements l_2 {
+final class MealItemPreviewFoodLongClick extends u_2 implements Function1 {
     public static final MealItemPreviewFoodLongClick INSTANCE = new MealItemPreviewFoodLongClick();
 
     MealItemPreviewFoodLongClick() {
@@ -21,12 +21,12 @@ final class MealItemPreviewFoodLongClick extends u_2 implements l_2 {
      * gives MealItemPreviewFoodClick.
      */
     public final void onFoodClick(ConsumedFood it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
         onFoodClick((ConsumedFood) obj);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.diary.component;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.Modifier;
 
 import com.ellevex.nutritiontracker.calredex.R;
@@ -10,7 +12,7 @@ import app.sample.SampleDataGenerator;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.i_2;
 import h1.l_2;
@@ -19,7 +21,7 @@ import h1.o2_2;
 import h1.s3_2;
 import h1.v_2;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -28,17 +30,17 @@ import l2.f0_2;
 
 import p0.g_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Stateless singleton rendering two MealItem calls in one column. super(2) matches K0's two
  * arguments.
  */
-final class MealItemPreviewLambda extends u_2 implements p_2 {
+final class MealItemPreviewLambda extends u_2 implements Function2 {
     public static final MealItemPreviewLambda INSTANCE = new MealItemPreviewLambda();
 
     MealItemPreviewLambda() {
@@ -46,9 +48,9 @@ final class MealItemPreviewLambda extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l_2 composer, int i) {
@@ -68,8 +70,8 @@ final class MealItemPreviewLambda extends u_2 implements p_2 {
         int iCurrentCompositeKeyHash = i_2.a(composer, 0);
         v_2 currentCompositionLocalMap = composer.r();
         n2.g_2.a_2 companion2 = n2.g_2.l0;
-        ti.a_2 constructor = companion2.a();
-        q_2 function3MaterializerOf = l2.v_2.c(companion);
+        Function0 constructor = companion2.a();
+        Function3 function3MaterializerOf = l2.v_2.c(companion);
         // Checked before any node is inserted or reused below.
         if (!(composer.l() instanceof h1.e_2)) {
             i_2.c();
@@ -83,23 +85,23 @@ final class MealItemPreviewLambda extends u_2 implements p_2 {
         l_2 updaterComposer = s3_2.a(composer);
         s3_2.c(updaterComposer, measurePolicy, companion2.e());
         s3_2.c(updaterComposer, currentCompositionLocalMap, companion2.g());
-        p_2 setCompositeKeyHash = companion2.b();
+        Function2 setCompositeKeyHash = companion2.b();
         // The hash is rewritten only when h() is true or the stored B() differs, so an unchanged
         // hash skips the U() call.
-        if (updaterComposer.h() || !t_2.c(updaterComposer.B(), iCurrentCompositeKeyHash)) {
+        if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.B(), iCurrentCompositeKeyHash)) {
             updaterComposer.t(iCurrentCompositeKeyHash);
             updaterComposer.U(iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
-        function3MaterializerOf.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+        function3MaterializerOf.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
         composer.A(2058660585);
         p0.i_2 columnScope = p0.i_2.a;
         // Both calls pass the same name, icon, 500.0f value and flags (224262, 64). Only the list
         // and the callbacks differ.
-        MealItemKt.MealItem("Breakfast", R.drawable.ic_breakfast, fj.a_2.c((Iterable) r_2.l()), 500.0f, MealItemPreviewClickAction.INSTANCE, MealItemPreviewFoodClick.INSTANCE, null, composer, 224262, 64);
+        MealItemKt.MealItem("Breakfast", R.drawable.ic_breakfast, ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList()), 500.0f, MealItemPreviewClickAction.INSTANCE, MealItemPreviewFoodClick.INSTANCE, null, composer, 224262, 64);
         // Ids 0L and 1L keep the two entries distinct. new Date() and createFood() run again on
         // every pass through this body, so the values are not fixed between passes.
-        List listOf = r_2.o(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.createFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null, 64, null), new ConsumedFood(1L, SampleDataGenerator.createFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null, 64, null)});
-        MealItemKt.MealItem("Breakfast", R.drawable.ic_breakfast, fj.a_2.c((Iterable) listOf), 500.0f, MealItemPreviewLongClickAction.INSTANCE, MealItemPreviewFoodLongClick.INSTANCE, null, composer, 224262, 64);
+        List listOf = CollectionsKt.listOf(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.createFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null, 64, null), new ConsumedFood(1L, SampleDataGenerator.createFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null, 64, null)});
+        MealItemKt.MealItem("Breakfast", R.drawable.ic_breakfast, ExtensionsKt.toImmutableList((Iterable) listOf), 500.0f, MealItemPreviewLongClickAction.INSTANCE, MealItemPreviewFoodLongClick.INSTANCE, null, composer, 224262, 64);
         composer.T();
         composer.v();
         composer.T();

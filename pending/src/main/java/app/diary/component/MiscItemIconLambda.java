@@ -9,14 +9,14 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
 import l0.t_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -24,7 +24,7 @@ import ui.u_2;
  * Stateless singleton used as the trailing content of MiscItem. super(2) matches K0's two
  * arguments.
  */
-final class MiscItemIconLambda extends u_2 implements p_2 {
+final class MiscItemIconLambda extends u_2 implements Function2 {
     public static final MiscItemIconLambda INSTANCE = new MiscItemIconLambda();
 
     MiscItemIconLambda() {
@@ -32,9 +32,9 @@ final class MiscItemIconLambda extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l_2 composer, int i) {

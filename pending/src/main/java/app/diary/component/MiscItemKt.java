@@ -1,5 +1,7 @@
 package app.diary.component;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,7 +19,7 @@ import f1.v3_2;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.i_2;
@@ -33,9 +35,9 @@ import l2.f0_2;
 import p0.j0_2;
 import p0.l0_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w0.g_2;
@@ -49,13 +51,13 @@ public abstract class MiscItemKt {
      * wired twice: through the remembered ClickHandler on the outer modifier, and directly into
      * l1_2.a. Defaults bit 16 replaces modifier with Modifier.Companion.
      */
-    public static final void MiscItem(final String title, final String subtitle, final int iconRes, final ti.a_2 onClick, final Modifier modifier, l_2 composer, final int changed, final int defaults) {
+    public static final void MiscItem(final String title, final String subtitle, final int iconRes, final Function0 onClick, final Modifier modifier, l_2 composer, final int changed, final int defaults) {
         int dirty;
         // Only title, subtitle and onClick go through t_2.h. iconRes is an int, and modifier may
         // be absent when defaulted.
-        t_2.h(title, "title");
-        t_2.h(subtitle, "subtitle");
-        t_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 composerStartRestartGroup = composer.j(-2030520649);
         // Change flags per parameter, used to decide whether the body can be skipped
         if ((defaults & 1) != 0) {
@@ -134,7 +136,7 @@ public abstract class MiscItemKt {
             // change or B() returns l_2.a.a(). Otherwise the stored instance is reused, so the
             // click modifier receives the same object across passes.
             if (zChanged || objRememberedValue == l_2.a.a()) {
-                final class ClickHandler extends u_2 implements ti.a_2 {
+                final class ClickHandler extends u_2 implements Function0 {
                     ClickHandler() {
                         super(0);
                     }
@@ -142,7 +144,7 @@ public abstract class MiscItemKt {
                     @Override
                     public Object invoke() {
                         onInvoke();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onInvoke() {
@@ -156,7 +158,7 @@ public abstract class MiscItemKt {
             }
             // Closes the A(1157296644) group opened before the remember check.
             composerStartRestartGroup.T();
-            Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(ShapeModifierKt.applyShape(ClickableKt.e(modifierBorder, false, null, null, (ti.a_2) objRememberedValue, 7, null), g_2.e(h_2.f(cornerRadius))), t1_2.b.j(), null, 2, null), h_2.f(16));
+            Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(ShapeModifierKt.applyShape(ClickableKt.e(modifierBorder, false, null, null, (Function0) objRememberedValue, 7, null), g_2.e(h_2.f(cornerRadius))), t1_2.b.j(), null, 2, null), h_2.f(16));
             composerStartRestartGroup.A(-483455358);
             p0.b_2 arrangement = p0.b_2.a;
             p0.b_2.m top = arrangement.g();
@@ -166,8 +168,8 @@ public abstract class MiscItemKt {
             int iCurrentCompositeKeyHash = i_2.a(composerStartRestartGroup, 0);
             v_2 currentCompositionLocalMap = composerStartRestartGroup.r();
             n2.g_2.a_2 companion = n2.g_2.l0;
-            ti.a_2 constructor = companion.a();
-            q_2 function3MaterializerOf = l2.v_2.c(modifierPadding);
+            Function0 constructor = companion.a();
+            Function3 function3MaterializerOf = l2.v_2.c(modifierPadding);
             if (!(composerStartRestartGroup.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -180,14 +182,14 @@ public abstract class MiscItemKt {
             l_2 updaterComposer = s3_2.a(composerStartRestartGroup);
             s3_2.c(updaterComposer, measurePolicy, companion.e());
             s3_2.c(updaterComposer, currentCompositionLocalMap, companion.g());
-            ti.p_2 setCompositeKeyHash = companion.b();
+            Function2 setCompositeKeyHash = companion.b();
             // The hash is written again only when h() is true or the stored B() differs from the
             // current hash.
-            if (updaterComposer.h() || !t_2.c(updaterComposer.B(), iCurrentCompositeKeyHash)) {
+            if (updaterComposer.h() || !Intrinsics.areEqual(updaterComposer.B(), iCurrentCompositeKeyHash)) {
                 updaterComposer.t(iCurrentCompositeKeyHash);
                 updaterComposer.U(iCurrentCompositeKeyHash, setCompositeKeyHash);
             }
-            function3MaterializerOf.s0(o2_2.a(o2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf.invoke(o2_2.a(o2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             Modifier.Companion companion2 = Modifier.Companion;
@@ -201,8 +203,8 @@ public abstract class MiscItemKt {
             composerStartRestartGroup.A(-1323940314);
             int iCurrentCompositeKeyHash2 = i_2.a(composerStartRestartGroup, 0);
             v_2 currentCompositionLocalMap2 = composerStartRestartGroup.r();
-            ti.a_2 constructor2 = companion.a();
-            q_2 function3MaterializerOf2 = l2.v_2.c(modifierFillMaxWidth$default);
+            Function0 constructor2 = companion.a();
+            Function3 function3MaterializerOf2 = l2.v_2.c(modifierFillMaxWidth$default);
             if (!(composerStartRestartGroup.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -215,12 +217,12 @@ public abstract class MiscItemKt {
             l_2 updaterComposer2 = s3_2.a(composerStartRestartGroup);
             s3_2.c(updaterComposer2, measurePolicy2, companion.e());
             s3_2.c(updaterComposer2, currentCompositionLocalMap2, companion.g());
-            ti.p_2 setCompositeKeyHash2 = companion.b();
-            if (updaterComposer2.h() || !t_2.c(updaterComposer2.B(), iCurrentCompositeKeyHash2)) {
+            Function2 setCompositeKeyHash2 = companion.b();
+            if (updaterComposer2.h() || !Intrinsics.areEqual(updaterComposer2.B(), iCurrentCompositeKeyHash2)) {
                 updaterComposer2.t(iCurrentCompositeKeyHash2);
                 updaterComposer2.U(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            function3MaterializerOf2.s0(o2_2.a(o2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf2.invoke(o2_2.a(o2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.A(2058660585);
             l0_2 rowScope = l0_2.a;
             // (dirty >> 6) & 14 brings iconRes's slot to the first position: 256 >> 6 = 4, 128 >>
@@ -241,8 +243,8 @@ public abstract class MiscItemKt {
             composerStartRestartGroup.A(-1323940314);
             int iCurrentCompositeKeyHash3 = i_2.a(composerStartRestartGroup, 0);
             v_2 currentCompositionLocalMap3 = composerStartRestartGroup.r();
-            ti.a_2 constructor3 = companion.a();
-            q_2 function3MaterializerOf3 = l2.v_2.c(modifierWeight);
+            Function0 constructor3 = companion.a();
+            Function3 function3MaterializerOf3 = l2.v_2.c(modifierWeight);
             if (!(composerStartRestartGroup.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -255,12 +257,12 @@ public abstract class MiscItemKt {
             l_2 updaterComposer3 = s3_2.a(composerStartRestartGroup);
             s3_2.c(updaterComposer3, measurePolicy3, companion.e());
             s3_2.c(updaterComposer3, currentCompositionLocalMap3, companion.g());
-            ti.p_2 setCompositeKeyHash3 = companion.b();
-            if (updaterComposer3.h() || !t_2.c(updaterComposer3.B(), iCurrentCompositeKeyHash3)) {
+            Function2 setCompositeKeyHash3 = companion.b();
+            if (updaterComposer3.h() || !Intrinsics.areEqual(updaterComposer3.B(), iCurrentCompositeKeyHash3)) {
                 updaterComposer3.t(iCurrentCompositeKeyHash3);
                 updaterComposer3.U(iCurrentCompositeKeyHash3, setCompositeKeyHash3);
             }
-            function3MaterializerOf3.s0(o2_2.a(o2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            function3MaterializerOf3.invoke(o2_2.a(o2_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.A(2058660585);
             t2.k0_2 titleStyle = Typography.getHeadingSmall();
             e3.t_2.a_2 overflow = e3.t_2.a;
@@ -298,15 +300,15 @@ public abstract class MiscItemKt {
         if (recomposeScope != null) {
             final Modifier finalModifier = currentModifier;
             // Re-invokes this composable with the same arguments on recomposition
-            final class RestartLambda extends u_2 implements ti.p_2 {
+            final class RestartLambda extends u_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 composer2, int changed2) {

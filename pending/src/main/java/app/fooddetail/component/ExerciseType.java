@@ -1,5 +1,7 @@
 package app.fooddetail.component;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.ellevex.nutritiontracker.calredex.R;
 
 enum ExerciseType {
@@ -8,7 +10,7 @@ enum ExerciseType {
     Gym(R.string.gym, R.drawable.gym, 3.8f),
     Swimming(R.string.swimming, R.drawable.swimming, 5.8f);
 
-    private static final ni.a_2 entries = ni.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int labelRes;
     private final int iconRes;
     private final float met;
@@ -19,7 +21,7 @@ enum ExerciseType {
         this.met = met;
     }
 
-    public static ni.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

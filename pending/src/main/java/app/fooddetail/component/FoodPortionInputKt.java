@@ -52,8 +52,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion;
 
 import java.util.Arrays;
@@ -189,7 +188,7 @@ public abstract class FoodPortionInputKt {
             materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            TextKt.b(StringResources_androidKt.stringResource(R$string.T, composerStartRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getLabelStyle(), composerStartRestartGroup, 0, 1572864, 65534);
+            TextKt.b(StringResources_androidKt.stringResource(R.string.T, composerStartRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getLabelStyle(), composerStartRestartGroup, 0, 1572864, 65534);
             // Grams scale linearly: the portion's grams per unit of its amount, times the entered
             // amount. A portion of 240 g for amount 2 with portionAmount 1.5 gives 120 × 1.5 =
             // 180, shown as "180g". "%.0f" rounds to a whole number, and with no selected portion
@@ -443,7 +442,7 @@ public abstract class FoodPortionInputKt {
             String text2 = description == null ? "" : description;
             TextStyle textStyleCreateTextStyleScaled$default2 = TextStyles.createTextStyleScaled$default(14, 500, 0, 4, null);
             TextKt.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyleCreateTextStyleScaled$default2, composerStartRestartGroup, 0, 3120, 55294);
-            IconKt.a(PainterResources_androidKt.painterResource(R$drawable.Q, composerStartRestartGroup, 0), StringResourceUtils.stringResource(R$string.Z4, composerStartRestartGroup, 0), SizeKt.q(companion, Dp.f(20)), ColorPalette.getIconTint(), composerStartRestartGroup, 3464, 0);
+            IconKt.a(PainterResources_androidKt.painterResource(R.drawable.Q, composerStartRestartGroup, 0), StringResourceUtils.stringResource(R.string.Z4, composerStartRestartGroup, 0), SizeKt.q(companion, Dp.f(20)), ColorPalette.getIconTint(), composerStartRestartGroup, 3464, 0);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -547,7 +546,7 @@ public abstract class FoodPortionInputKt {
                             composer2.startReplaceableGroup(-1470168406);
                             // mark the currently selected portion
                             if (Intrinsics.areEqual(foodPortion, foodPortion2)) {
-                                IconKt.a(PainterResources_androidKt.painterResource(R$drawable.r, composer2, 0), StringResourceUtils.stringResource(R$string.Z4, composer2, 0), null, ColorPalette.getSwatch30(), composer2, 3080, 4);
+                                IconKt.a(PainterResources_androidKt.painterResource(R.drawable.r, composer2, 0), StringResourceUtils.stringResource(R.string.Z4, composer2, 0), null, ColorPalette.getSwatch30(), composer2, 3080, 4);
                             }
                             composer2.endReplaceableGroup();
                             composer2.endReplaceableGroup();

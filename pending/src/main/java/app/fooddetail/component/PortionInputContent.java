@@ -1,10 +1,11 @@
 package app.fooddetail.component;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.s_2;
 
 import f3.h_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.i_2;
 import h1.l_2;
@@ -15,10 +16,10 @@ import h1.v_2;
 
 import l2.f0_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.v1_2;
@@ -26,7 +27,7 @@ import y1.v1_2;
 /**
  * Stateless singleton; the 3 passed up is the argument count that s0 unpacks.
  */
-final class PortionInputContent extends u_2 implements q_2 {
+final class PortionInputContent extends u_2 implements Function3 {
 
     public static final PortionInputContent INSTANCE = new PortionInputContent();
 
@@ -35,8 +36,8 @@ final class PortionInputContent extends u_2 implements q_2 {
     }
 
     // Wraps the inner text field in a rounded, light grey box
-    public final void renderInnerField(p_2 innerTextField, l_2 composer, int changed) {
-        t_2.h(innerTextField, "innerTextField");
+    public final void renderInnerField(Function2 innerTextField, l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bits 14 hold the field's change state; if unset, ask the composer: 4 means changed, 2
         // unchanged.
         if ((changed & 14) == 0) {
@@ -62,8 +63,8 @@ final class PortionInputContent extends u_2 implements q_2 {
         int compositeKeyHash = i_2.a(composer, 0);
         v_2 localMap = composer.r();
         n2.g_2.a_2 uiNodeCompanion = n2.g_2.l0;
-        ti.a_2 nodeConstructor = uiNodeCompanion.a();
-        q_2 materializer = l2.v_2.c(modifier);
+        Function0 nodeConstructor = uiNodeCompanion.a();
+        Function3 materializer = l2.v_2.c(modifier);
         if (!(composer.l() instanceof h1.e_2)) {
             i_2.c();
         }
@@ -77,17 +78,17 @@ final class PortionInputContent extends u_2 implements q_2 {
         l_2 updater = s3_2.a(composer);
         s3_2.c(updater, measurePolicy, uiNodeCompanion.e());
         s3_2.c(updater, localMap, uiNodeCompanion.g());
-        p_2 setCompositeKeyHash = uiNodeCompanion.b();
+        Function2 setCompositeKeyHash = uiNodeCompanion.b();
         // The key hash is written only on insert or when it differs.
-        if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+        if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
             updater.t(compositeKeyHash);
             updater.U(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+        materializer.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
         composer.A(2058660585);
         androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
         // Only the field's own change bits (mask 14) are passed on.
-        innerTextField.K0(composer, changed & 14);
+        innerTextField.invoke(composer, changed & 14);
         // These closing calls pair with the opening calls above in reverse order.
         composer.T();
         composer.v();
@@ -100,8 +101,8 @@ final class PortionInputContent extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object p1, Object p2, Object p3) {
-        renderInnerField((p_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return k0_2.a;
+    public Object invoke(Object p1, Object p2, Object p3) {
+        renderInnerField((Function2) p1, (l_2) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fooddetail.component;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class PortionInputLambdas {
     public static final PortionInputLambdas INSTANCE = new PortionInputLambdas();
@@ -8,9 +8,9 @@ public final class PortionInputLambdas {
     /**
      * Created once and shared; the key -769386093 matches the one traced in PortionInputContent.
      */
-    public static q_2 portionInputLambda = p1.c_2.c(-769386093, false, PortionInputContent.INSTANCE);
+    public static Function3 portionInputLambda = p1.c_2.c(-769386093, false, PortionInputContent.INSTANCE);
 
-    public final q_2 getPortionInputLambda() {
+    public final Function3 getPortionInputLambda() {
         return portionInputLambda;
     }
 }

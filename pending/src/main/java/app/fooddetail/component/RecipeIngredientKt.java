@@ -25,7 +25,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -39,7 +39,7 @@ import h1.SkippableUpdater;
 import h1.SnapshotStateKt;
 import h1.Updater;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ih.BorderKt;
 import ih.CompositionLocalsKt;
@@ -64,11 +64,11 @@ import t2.TextStyle;
 
 import t4.k_2;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.ClipKt;
 

@@ -13,13 +13,13 @@ import ui.component.FullWidthHorizontalDividerKt;
 import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Recipe;
 
-import dj.StringsKt;
+import kotlin.text.StringsKt;
 
 import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -50,11 +50,11 @@ import t1.Alignment;
 
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.ClipKt;
 

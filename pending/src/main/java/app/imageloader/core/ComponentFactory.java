@@ -57,7 +57,7 @@ public interface ComponentFactory {
         // Unset overrides fall back to lazily created defaults.
         public final ComponentFactory build() {
             // Runs only when the lazy value is first read, not when build() is called.
-            class MemoryCacheInitializer extends Lambda implements Function0<e6.c_2> {
+            class MemoryCacheInitializer extends Lambda<e6.c_2> implements Function0<e6.c_2> {
                 MemoryCacheInitializer() {
                     super(0);
                 }
@@ -68,7 +68,7 @@ public interface ComponentFactory {
                 }
             }
 
-            class DiskCacheInitializer extends Lambda implements Function0<z5.a_2> {
+            class DiskCacheInitializer extends Lambda<z5.a_2> implements Function0<z5.a_2> {
                 DiskCacheInitializer() {
                     super(0);
                 }

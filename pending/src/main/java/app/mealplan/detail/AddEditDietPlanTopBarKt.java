@@ -1,5 +1,6 @@
 package app.mealplan.detail;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.s_2;
 
 import com.ellevex.nutritiontracker.calredex.R;
@@ -18,7 +19,7 @@ import f1.v1_2;
 import f1.v3_2;
 import f1.w1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.d3_2;
@@ -38,12 +39,12 @@ import p0.l0_2;
 
 import t4.k_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import topbar.TopBarKt;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -61,24 +62,24 @@ public abstract class AddEditDietPlanTopBarKt {
      */
     public static final void AddEditDietPlanTopBar(
             DietPlanViewModel state,
-            ti.a_2 onRegenerateCurrentDay,
-            ti.a_2 onRegenerateAllDays,
-            ti.a_2 onEditDietPlan,
-            ti.a_2 onClearDay,
-            ti.a_2 onSaveDietPlan,
-            ti.a_2 onBack,
+            Function0 onRegenerateCurrentDay,
+            Function0 onRegenerateAllDays,
+            Function0 onEditDietPlan,
+            Function0 onClearDay,
+            Function0 onSaveDietPlan,
+            Function0 onBack,
             l_2 $composer,
             int $changed,
             int $default
     ) {
         int $dirty = $changed;
         // Every parameter is null-checked except onBack, because onBack may be omitted.
-        t_2.h(state, "state");
-        t_2.h(onRegenerateCurrentDay, "onRegenerateCurrentDay");
-        t_2.h(onRegenerateAllDays, "onRegenerateAllDays");
-        t_2.h(onEditDietPlan, "onEditDietPlan");
-        t_2.h(onClearDay, "onClearDay");
-        t_2.h(onSaveDietPlan, "onSaveDietPlan");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRegenerateCurrentDay, "onRegenerateCurrentDay");
+        Intrinsics.checkNotNullParameter(onRegenerateAllDays, "onRegenerateAllDays");
+        Intrinsics.checkNotNullParameter(onEditDietPlan, "onEditDietPlan");
+        Intrinsics.checkNotNullParameter(onClearDay, "onClearDay");
+        Intrinsics.checkNotNullParameter(onSaveDietPlan, "onSaveDietPlan");
         l_2 $composer2 = $composer.j(-501226960);
         // Compose change flags for each parameter
         if (($default & 1) != 0) {
@@ -112,7 +113,7 @@ public abstract class AddEditDietPlanTopBarKt {
         // The omitted flag is kept because the fallback is substituted only after the skip test,
         // and only when composing.
         int onBackDefault = $default & 0x40;
-        ti.a_2 onBackLambda;
+        Function0 onBackLambda;
         if (onBackDefault != 0) {
             $dirty |= 0x180000;
             onBackLambda = onBack;
@@ -146,7 +147,7 @@ public abstract class AddEditDietPlanTopBarKt {
             // captured and re-reads it on each evaluation.
             if (remembered == l_2.a.a()) {
                 // Saving is enabled once every day has a meal plan
-                final class AllDaysFilledState extends u_2 implements ti.a_2 {
+                final class AllDaysFilledState extends u_2 implements Function0 {
                     AllDaysFilledState() {
                         super(0);
                     }
@@ -166,18 +167,18 @@ public abstract class AddEditDietPlanTopBarKt {
             n3_2 allDaysFilled = (n3_2) remembered;
             // This copy is effectively final so the local classes can capture it. onBackLambda
             // itself is reassigned and cannot be captured.
-            ti.a_2 onBackForIcon = onBackLambda;
+            Function0 onBackForIcon = onBackLambda;
             // The navigation slot is a 24-sized icon button that logs the click and then calls the
             // current onBack.
-            final class NavigationIconContent extends u_2 implements p_2 {
+            final class NavigationIconContent extends u_2 implements Function2 {
                 NavigationIconContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     content((l_2) composer, ((Number) changed).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 composer, int changed) {
@@ -190,7 +191,7 @@ public abstract class AddEditDietPlanTopBarKt {
                             n_2.P(-1245227996, changed, -1,
                                     "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan.component.AddEditDietPlanTopBar.<anonymous> (AddEditDietPlanTopBar.kt:66)");
                         }
-                        ti.a_2 onBackClick = onBackForIcon;
+                        Function0 onBackClick = onBackForIcon;
                         composer.A(1157296644);
                         boolean changedBack = composer.V(onBackClick);
                         Object backAction = composer.B();
@@ -201,7 +202,7 @@ public abstract class AddEditDietPlanTopBarKt {
                             composer.t(backAction);
                         }
                         composer.T();
-                        l1_2.a((ti.a_2) backAction, s_2.q(androidx.compose.ui.e_2.a_5, f3.h_2.f(24)), false, null, null,
+                        l1_2.a((Function0) backAction, s_2.q(androidx.compose.ui.e_2.a_5, f3.h_2.f(24)), false, null, null,
                                 AddEditDietPlanTopBarSingletons.INSTANCE.getBackIcon(), composer, 196656, 28);
                         if (n_2.D()) {
                             n_2.O();
@@ -211,15 +212,15 @@ public abstract class AddEditDietPlanTopBarKt {
             }
             // The actions slot is a row spaced 8 apart. It holds the Save label when visible, then
             // a box with the menu icon and its dropdown.
-            final class ActionsContent extends u_2 implements p_2 {
+            final class ActionsContent extends u_2 implements Function2 {
                 ActionsContent() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     content((l_2) composer, ((Number) changed).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 composer, int changed) {
@@ -249,19 +250,19 @@ public abstract class AddEditDietPlanTopBarKt {
                         float spacing = 8;
                         p0.b_2.f_2 spacedBy = arrangement.n(f3.h_2.f(spacing));
                         DietPlanViewModel screenState = state;
-                        ti.a_2 onSave = onSaveDietPlan;
+                        Function0 onSave = onSaveDietPlan;
                         int dirty = dirtyFlags;
                         n3_2 allDaysFilledState = allDaysFilled;
-                        ti.a_2 onEdit = onEditDietPlan;
-                        ti.a_2 onClear = onClearDay;
+                        Function0 onEdit = onEditDietPlan;
+                        Function0 onClear = onClearDay;
                         composer.A(693286680);
                         f0_2 rowMeasurePolicy = j0_2.a(spacedBy, centerVertically, composer, 54);
                         composer.A(-1323940314);
                         int rowKeyHash = h1.i_2.a(composer, 0);
                         v_2 rowLocalMap = composer.r();
                         n2.g_2.a_2 node = n2.g_2.l0;
-                        ti.a_2 rowFactory = node.a();
-                        q_2 rowMaterializer = l2.v_2.c(modifier);
+                        Function0 rowFactory = node.a();
+                        Function3 rowMaterializer = l2.v_2.c(modifier);
                         if (!(composer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -274,12 +275,12 @@ public abstract class AddEditDietPlanTopBarKt {
                         l_2 rowUpdater = s3_2.a(composer);
                         s3_2.c(rowUpdater, rowMeasurePolicy, node.e());
                         s3_2.c(rowUpdater, rowLocalMap, node.g());
-                        p_2 rowSetKeyHash = node.b();
-                        if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowKeyHash)) {
+                        Function2 rowSetKeyHash = node.b();
+                        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                             rowUpdater.t(rowKeyHash);
                             rowUpdater.U(rowKeyHash, rowSetKeyHash);
                         }
-                        rowMaterializer.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+                        rowMaterializer.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
                         composer.A(2058660585);
                         l0_2 rowScope = l0_2.a;
                         composer.A(1262044880);
@@ -304,7 +305,7 @@ public abstract class AddEditDietPlanTopBarKt {
                             }
                             composer.T();
                             androidx.compose.ui.e_2 clickableSave = androidx.compose.foundation.e_2.e(clipped, saveEnabled,
-                                    null, null, (ti.a_2) saveAction, 6, null);
+                                    null, null, (Function0) saveAction, 6, null);
                             float verticalPadding = f3.h_2.f(spacing);
                             // The Save label is padded 12 one way and 8 the other.
                             v3_2.b(saveLabel, androidx.compose.foundation.layout.p_2.j(clickableSave, f3.h_2.f(12),
@@ -317,8 +318,8 @@ public abstract class AddEditDietPlanTopBarKt {
                         composer.A(-1323940314);
                         int boxKeyHash = h1.i_2.a(composer, 0);
                         v_2 boxLocalMap = composer.r();
-                        ti.a_2 boxFactory = node.a();
-                        q_2 boxMaterializer = l2.v_2.c(modifier);
+                        Function0 boxFactory = node.a();
+                        Function3 boxMaterializer = l2.v_2.c(modifier);
                         if (!(composer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -331,12 +332,12 @@ public abstract class AddEditDietPlanTopBarKt {
                         l_2 boxUpdater = s3_2.a(composer);
                         s3_2.c(boxUpdater, boxMeasurePolicy, node.e());
                         s3_2.c(boxUpdater, boxLocalMap, node.g());
-                        p_2 boxSetKeyHash = node.b();
-                        if (boxUpdater.h() || !t_2.c(boxUpdater.B(), boxKeyHash)) {
+                        Function2 boxSetKeyHash = node.b();
+                        if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                             boxUpdater.t(boxKeyHash);
                             boxUpdater.U(boxKeyHash, boxSetKeyHash);
                         }
-                        boxMaterializer.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+                        boxMaterializer.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
                         composer.A(2058660585);
                         androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
                         // The same flag sets the icon tint in MenuIconContent, so a disabled icon
@@ -352,7 +353,7 @@ public abstract class AddEditDietPlanTopBarKt {
                         }
                         composer.T();
                         DietPlanViewModel menuState;
-                        l1_2.a((ti.a_2) openAction, iconModifier, menuEnabled, null, null,
+                        l1_2.a((Function0) openAction, iconModifier, menuEnabled, null, null,
                                 p1.c_2.b(composer, -834831941, true, new MenuIconContent(menuState = screenState)),
                                 composer, 196656, 24);
                         // The dropdown receives the same open flag and all-days check, so its
@@ -391,16 +392,16 @@ public abstract class AddEditDietPlanTopBarKt {
         // set. $default is passed as is, so an omitted onBack is resolved again.
         m2_2 scope = $composer2.m();
         if (scope != null) {
-            ti.a_2 restartOnBack = onBackLambda;
-            final class TopBarRestart extends u_2 implements p_2 {
+            Function0 restartOnBack = onBackLambda;
+            final class TopBarRestart extends u_2 implements Function2 {
                 TopBarRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     content((l_2) composer, ((Number) changed).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 composer, int changed) {
@@ -428,7 +429,7 @@ public abstract class AddEditDietPlanTopBarKt {
             int icon,
             int text,
             boolean enabled,
-            ti.a_2 onClick,
+            Function0 onClick,
             l_2 $composer,
             int $changed
     ) {
@@ -459,7 +460,7 @@ public abstract class AddEditDietPlanTopBarKt {
             Object clickAction = $composer2.B();
             // Rebuilt when onClick changes, so the row always calls the latest handler.
             if (changedClick || clickAction == l_2.a.a()) {
-                final class DropDownItemInvoker extends u_2 implements ti.a_2 {
+                final class DropDownItemInvoker extends u_2 implements Function0 {
                     DropDownItemInvoker() {
                         super(0);
                     }
@@ -467,7 +468,7 @@ public abstract class AddEditDietPlanTopBarKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -479,7 +480,7 @@ public abstract class AddEditDietPlanTopBarKt {
             }
             $composer2.T();
             androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.e_2.e(modifier,
-                    enabled, null, null, (ti.a_2) clickAction, 6, null), enabled ? t1_2.b.j() : ColorPalette.getSwatch22(),
+                    enabled, null, null, (Function0) clickAction, 6, null), enabled ? t1_2.b.j() : ColorPalette.getSwatch22(),
                     null, 2, null);
             float horizontalPadding = f3.h_2.f(16);
             float itemSpacing = 12;
@@ -493,8 +494,8 @@ public abstract class AddEditDietPlanTopBarKt {
             int compoundKeyHash = h1.i_2.a($composer2, 0);
             v_2 currentCompositionLocalMap = $composer2.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 factory = node.a();
-            q_2 materializerOf = l2.v_2.c(paddedItemModifier);
+            Function0 factory = node.a();
+            Function3 materializerOf = l2.v_2.c(paddedItemModifier);
             if (!($composer2.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -507,12 +508,12 @@ public abstract class AddEditDietPlanTopBarKt {
             l_2 updater = s3_2.a($composer2);
             s3_2.c(updater, measurePolicy, node.e());
             s3_2.c(updater, currentCompositionLocalMap, node.g());
-            p_2 setCompositeKeyHash = node.b();
-            if (updater.h() || !t_2.c(updater.B(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = node.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), compoundKeyHash)) {
                 updater.t(compoundKeyHash);
                 updater.U(compoundKeyHash, setCompositeKeyHash);
             }
-            materializerOf.s0(o2_2.a(o2_2.b($composer2)), $composer2, 0);
+            materializerOf.invoke(o2_2.a(o2_2.b($composer2)), $composer2, 0);
             $composer2.A(2058660585);
             l0_2 rowScope = l0_2.a;
             // Passes the icon's own slot bits unchanged.
@@ -540,15 +541,15 @@ public abstract class AddEditDietPlanTopBarKt {
         }
         m2_2 scope = $composer2.m();
         if (scope != null) {
-            final class DropDownItemRestart extends u_2 implements p_2 {
+            final class DropDownItemRestart extends u_2 implements Function2 {
                 DropDownItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     content((l_2) composer, ((Number) changed).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 composer, int changed) {
@@ -567,7 +568,7 @@ public abstract class AddEditDietPlanTopBarKt {
         return isAllDaysFilled(allDaysFilled);
     }
 
-    public static final void accessDropDownItem(int icon, int text, boolean enabled, ti.a_2 onClick, l_2 composer,
+    public static final void accessDropDownItem(int icon, int text, boolean enabled, Function0 onClick, l_2 composer,
             int changed) {
         DropDownItem(icon, text, enabled, onClick, composer, changed);
     }

@@ -1,15 +1,16 @@
 package app.mealplan.detail;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import ui.u_2;
 
-final class BackClickAction extends u_2 implements ti.a_2 {
-    final ti.a_2 onBack;
+final class BackClickAction extends u_2 implements Function0 {
+    final Function0 onBack;
 
-    BackClickAction(ti.a_2 onBack) {
+    BackClickAction(Function0 onBack) {
         super(0);
         this.onBack = onBack;
     }
@@ -17,7 +18,7 @@ final class BackClickAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

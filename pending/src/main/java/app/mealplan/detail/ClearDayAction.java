@@ -1,18 +1,19 @@
 package app.mealplan.detail;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
 import ui.u_2;
 
-final class ClearDayAction extends u_2 implements ti.a_2 {
-    final ti.a_2 onClear;
+final class ClearDayAction extends u_2 implements Function0 {
+    final Function0 onClear;
     final j1_2 menuExpanded;
 
-    ClearDayAction(ti.a_2 onClear, j1_2 menuExpanded) {
+    ClearDayAction(Function0 onClear, j1_2 menuExpanded) {
         super(0);
         this.onClear = onClear;
         this.menuExpanded = menuExpanded;
@@ -21,7 +22,7 @@ final class ClearDayAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

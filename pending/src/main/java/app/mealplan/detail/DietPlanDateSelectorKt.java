@@ -1,5 +1,6 @@
 package app.mealplan.detail;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
@@ -8,7 +9,7 @@ import analytics.EventTracker;
 import f1.l1_2;
 import f1.v3_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.MutableState;
@@ -33,12 +34,12 @@ import l2.MeasurePolicy;
 import p0.n0_2;
 import p0.r_2;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -61,7 +62,7 @@ public abstract class DietPlanDateSelectorKt {
                                                   final int i,
                                                   final int defaults) {
         int dirty;
-        Intrinsics.h(onDayOfPlanChange, "onDayOfPlanChange");
+        Intrinsics.checkNotNullParameter(onDayOfPlanChange, "onDayOfPlanChange");
         final Composer restartComposerRStackTrace = composer2.j(-1998063383);
         // per-parameter change bits; defaulted parameters count as static
         if ((defaults & 1) != 0) {
@@ -205,17 +206,17 @@ public abstract class DietPlanDateSelectorKt {
             Function2 setKeyHash = nodeCompanion.b();
             // The composite key is written only on first insertion or when it differs, which
             // avoids a node update on every pass.
-            if (updater.h() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.t(Integer.valueOf(compositeKeyHash));
                 updater.U(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materializer.s0(o2_2.a(o2_2.b(restartComposerRStackTrace)), restartComposerRStackTrace, 0);
+            materializer.invoke(o2_2.a(o2_2.b(restartComposerRStackTrace)), restartComposerRStackTrace, 0);
             restartComposerRStackTrace.A(2058660585);
             p0.c_2 boxScope = androidx.compose.foundation.layout.g_2.a;
             // The formatter follows the composition's current locale, so the label re-formats when
             // that locale changes.
             Object localeValue = restartComposerRStackTrace.o(ih.c_2.a());
-            Intrinsics.g(localeValue, "<get-current>(...)");
+            Intrinsics.checkNotNullExpressionValue(localeValue, "<get-current>(...)");
             DateFormat dateFormat = b8.a_2.c((Locale) localeValue);
 
             LocalDate date3;
@@ -226,7 +227,7 @@ public abstract class DietPlanDateSelectorKt {
             }
             // dayOffset counts from the base date, so offset 0 shows the base date itself.
             LocalDate plannedDate = date3.plusDays(dayOffset);
-            Intrinsics.g(plannedDate, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(plannedDate, "plusDays(...)");
             String dateString = dateFormat.format(b8.b_2.c(plannedDate));
 
             final androidx.compose.ui.e_2 labelModifier = boxScope.f(androidx.compose.ui.e_2.a_5, alignmentCompanion.e());
@@ -261,7 +262,7 @@ public abstract class DietPlanDateSelectorKt {
                         }
 
                         public final void invoke_2() {
-                            onDayOfPlanChange.invoke(aj.RangesKt.d(dayOffset - 1, 0));
+                            onDayOfPlanChange.invoke(RangesKt.coerceAtLeast(dayOffset - 1, 0));
                         }
 
                         @Override
@@ -306,7 +307,7 @@ public abstract class DietPlanDateSelectorKt {
                         }
 
                         public final void invoke_2() {
-                            onDayOfPlanChange.invoke(aj.RangesKt.h(dayOffset + 1, daysInMonth - 1));
+                            onDayOfPlanChange.invoke(RangesKt.coerceAtMost(dayOffset + 1, daysInMonth - 1));
                         }
 
                         @Override
@@ -372,7 +373,7 @@ public abstract class DietPlanDateSelectorKt {
                     }
 
                     @Override
-                    public Object K0(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
@@ -434,11 +435,11 @@ public abstract class DietPlanDateSelectorKt {
                             Updater.c(updater, measurePolicy, nodeCompanion.e());
                             Updater.c(updater, localMap, nodeCompanion.g());
                             Function2 setKeyHash = nodeCompanion.b();
-                            if (updater.h() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                            if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                                 updater.t(Integer.valueOf(compositeKeyHash));
                                 updater.U(Integer.valueOf(compositeKeyHash), setKeyHash);
                             }
-                            materializer.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+                            materializer.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
                             composer.A(2058660585);
                             // For daysInMonth 30, the last row holds 30 % 7 = 2 days, so 5 blank
                             // cells follow. For 28, the outer % 7 turns 7 into 0, so no blank
@@ -527,11 +528,11 @@ public abstract class DietPlanDateSelectorKt {
                                 Updater.c(updater2, measurePolicy2, n2.g_2.l0.e());
                                 Updater.c(updater2, localMap2, n2.g_2.l0.g());
                                 Function2 setKeyHash2 = n2.g_2.l0.b();
-                                if (updater2.h() || !Intrinsics.c(updater2.B(), Integer.valueOf(compositeKeyHash2))) {
+                                if (updater2.h() || !Intrinsics.areEqual(updater2.B(), Integer.valueOf(compositeKeyHash2))) {
                                     updater2.t(Integer.valueOf(compositeKeyHash2));
                                     updater2.U(Integer.valueOf(compositeKeyHash2), setKeyHash2);
                                 }
-                                materializer2.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+                                materializer2.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
                                 composer.A(2058660585);
                                 Integer num2 = dayIndex;
                                 // Cells are labelled one-based, so index 0 shows "1" and the last
@@ -609,7 +610,7 @@ public abstract class DietPlanDateSelectorKt {
                 }
 
                 @Override
-                public Object K0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }

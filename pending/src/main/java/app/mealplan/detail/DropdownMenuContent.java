@@ -1,15 +1,16 @@
 package app.mealplan.detail;
 
+import kotlin.jvm.functions.Function0;
 import app.mealplanner.DietPlanViewModel;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.l_2;
 import h1.n3_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -19,15 +20,15 @@ import y1.t1_2;
  * The dropdown shows while the shared flag is true. Any dismiss request only sets the flag back to
  * false.
  */
-final class DropdownMenuContent extends u_2 implements p_2 {
+final class DropdownMenuContent extends u_2 implements Function2 {
     final j1_2 menuExpanded;
     final DietPlanViewModel state;
-    final ti.a_2 onEdit;
+    final Function0 onEdit;
     final int changedFlags;
-    final ti.a_2 onClear;
+    final Function0 onClear;
     final n3_2 allDaysFilled;
 
-    DropdownMenuContent(j1_2 menuExpanded, DietPlanViewModel state, ti.a_2 onEdit, int changedFlags, ti.a_2 onClear,
+    DropdownMenuContent(j1_2 menuExpanded, DietPlanViewModel state, Function0 onEdit, int changedFlags, Function0 onClear,
             n3_2 allDaysFilled) {
         super(2);
         this.menuExpanded = menuExpanded;
@@ -39,9 +40,9 @@ final class DropdownMenuContent extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {
@@ -71,7 +72,7 @@ final class DropdownMenuContent extends u_2 implements p_2 {
             }
             composer.T();
             // The content key 2091742999 matches the trace key inside MenuItemsContent.
-            f1.l_2.a(expanded, (ti.a_2) dismissAction, menuModifier, offset, null, null,
+            f1.l_2.a(expanded, (Function0) dismissAction, menuModifier, offset, null, null,
                     p1.c_2.b(composer, 2091742999, true,
                             new MenuItemsContent(state, menuExpanded, onEdit, changedFlags, onClear, allDaysFilled)),
                     composer, 1576320, 48);

@@ -1,18 +1,19 @@
 package app.mealplan.detail;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
 import ui.u_2;
 
-final class EditDietPlanAction extends u_2 implements ti.a_2 {
-    final ti.a_2 onEdit;
+final class EditDietPlanAction extends u_2 implements Function0 {
+    final Function0 onEdit;
     final j1_2 menuExpanded;
 
-    EditDietPlanAction(ti.a_2 onEdit, j1_2 menuExpanded) {
+    EditDietPlanAction(Function0 onEdit, j1_2 menuExpanded) {
         super(0);
         this.onEdit = onEdit;
         this.menuExpanded = menuExpanded;
@@ -21,7 +22,7 @@ final class EditDietPlanAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package app.mealplan.detail;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -26,7 +31,7 @@ import f1.l1_2;
 import f1.v3_2;
 import f1.x0_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.d3_2;
@@ -62,10 +67,10 @@ import theme.AppColors;
 import theme.AppTypography;
 import theme.ShapeModifiers;
 
-import ti.q_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.t1_2;
 
@@ -86,28 +91,28 @@ public abstract class MealPlanDetailComponents {
             final boolean isEditing,
             final int index,
             final MealPlan mealPlan,
-            final ti.l_2 onMealRegenerateClick,
-            final ti.p_2 onDishRegenerateClick,
-            final ti.p_2 onRemoveClick,
-            final ti.l_2 onAddFoodClick,
+            final Function1 onMealRegenerateClick,
+            final Function2 onDishRegenerateClick,
+            final Function2 onRemoveClick,
+            final Function1 onAddFoodClick,
             final RegeneratingState regeneratingState,
             final Modifier modifier
     ) {
         // mealPlan is the only reference parameter not passed to t_2.h. A null plan is accepted
         // and shows the placeholder.
-        t_2.h(lazyListScope, "<this>");
-        t_2.h(onMealRegenerateClick, "onMealRegenerateClick");
-        t_2.h(onDishRegenerateClick, "onDishRegenerateClick");
-        t_2.h(onRemoveClick, "onRemoveClick");
-        t_2.h(onAddFoodClick, "onAddFoodClick");
-        t_2.h(regeneratingState, "regeneratingState");
-        t_2.h(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
+        Intrinsics.checkNotNullParameter(onMealRegenerateClick, "onMealRegenerateClick");
+        Intrinsics.checkNotNullParameter(onDishRegenerateClick, "onDishRegenerateClick");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(onAddFoodClick, "onAddFoodClick");
+        Intrinsics.checkNotNullParameter(regeneratingState, "regeneratingState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Without a plan, or while this plan is being regenerated, only a loading placeholder is shown.
         if (mealPlan == null || index == regeneratingState.getRegeneratingIndex()) {
-            w_2.e(lazyListScope, null, null, p1.c_2.c(-1801188340, true, new q_2() {
+            w_2.e(lazyListScope, null, null, p1.c_2.c(-1801188340, true, new Function3() {
 
                 public final void compose(q0.c_2 item, l_2 composer, int changed) {
-                    t_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // This test passes only when bit 4 is set and bits 0 and 6 are clear. For
                     // example, changed 16 or 0x12 passes, while 0x11 or 0x50 does not. The same
                     // test opens every item below.
@@ -131,8 +136,8 @@ public abstract class MealPlanDetailComponents {
                     int keyHash = h1.i_2.a(composer, 0);
                     v_2 localMap = composer.r();
                     n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                    ti.a_2 factory = nodeCompanion.a();
-                    q_2 skippableContent = l2.v_2.c(placeholderModifier);
+                    Function0 factory = nodeCompanion.a();
+                    Function3 skippableContent = l2.v_2.c(placeholderModifier);
                     if (!(composer.l() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -145,12 +150,12 @@ public abstract class MealPlanDetailComponents {
                     l_2 updater = s3_2.a(composer);
                     s3_2.c(updater, columnPolicy, nodeCompanion.e());
                     s3_2.c(updater, localMap, nodeCompanion.g());
-                    ti.p_2 setKeyHash = nodeCompanion.b();
-                    if (updater.h() || !t_2.c(updater.B(), Integer.valueOf(keyHash))) {
+                    Function2 setKeyHash = nodeCompanion.b();
+                    if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(keyHash))) {
                         updater.t(Integer.valueOf(keyHash));
                         updater.U(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    skippableContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+                    skippableContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
                     composer.A(2058660585);
                     p0.i_2 columnScope = p0.i_2.a;
                     j2_2.a(null, AppColors.getLoadingIndicatorColor(), 0.0f, 0L, 0, composer, 48, 29);
@@ -166,9 +171,9 @@ public abstract class MealPlanDetailComponents {
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     compose((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }), 3, null);
             return;
@@ -178,10 +183,10 @@ public abstract class MealPlanDetailComponents {
         // read on its own. If all six are false, the plan adds no items at all, not even the
         // placeholder.
         if (mealPlan.getMealPlanConfig().getBreakfastIncluded()) {
-            w_2.e(lazyListScope, MealType.Breakfast.name(), null, p1.c_2.c(1942097539, true, new q_2() {
+            w_2.e(lazyListScope, MealType.Breakfast.name(), null, p1.c_2.c(1942097539, true, new Function3() {
 
                 public final void compose(q0.c_2 item, l_2 composer, int changed) {
-                    t_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.k()) {
                         composer.N();
                         return;
@@ -202,8 +207,8 @@ public abstract class MealPlanDetailComponents {
                     composer.T();
                     boolean regenerating = regeneratingState.isBreakfastRegenerating();
                     int regeneratingDishIndex = regeneratingState.getBreakfastRegeneratingDishIndex();
-                    fj.b_2 breakfast = mealPlan.getBreakfast();
-                    final ti.p_2 removeClick = onRemoveClick;
+                    ImmutableList breakfast = mealPlan.getBreakfast();
+                    final Function2 removeClick = onRemoveClick;
                     composer.A(1157296644);
                     boolean removeChanged = composer.V(removeClick);
                     Object removeAction = composer.B();
@@ -212,29 +217,29 @@ public abstract class MealPlanDetailComponents {
                         // back equals l_2.a.a(). Otherwise the object read back is reused as is,
                         // so the card keeps getting the same action instance. It passes
                         // MealType.Breakfast.getValue(), then the food.
-                        removeAction = new ti.l_2() {
+                        removeAction = new Function1() {
 
                             public final void run(MealFood it) {
-                                t_2.h(it, "it");
-                                removeClick.K0(Integer.valueOf(MealType.Breakfast.getValue()), it);
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                removeClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()), it);
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run((MealFood) obj);
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(removeAction);
                     }
                     composer.T();
-                    ti.l_2 removeFood = (ti.l_2) removeAction;
-                    final ti.l_2 mealRegenerateClick = onMealRegenerateClick;
+                    Function1 removeFood = (Function1) removeAction;
+                    final Function1 mealRegenerateClick = onMealRegenerateClick;
                     composer.A(1157296644);
                     boolean mealRegenerateChanged = composer.V(mealRegenerateClick);
                     Object mealRegenerateAction = composer.B();
                     if (mealRegenerateChanged || mealRegenerateAction == l_2.a.a()) {
-                        mealRegenerateAction = new ti.a_2() {
+                        mealRegenerateAction = new Function0() {
 
                             public final void run() {
                                 mealRegenerateClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()));
@@ -243,42 +248,42 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(mealRegenerateAction);
                     }
                     composer.T();
-                    ti.a_2 regenerateMeal = (ti.a_2) mealRegenerateAction;
-                    final ti.p_2 dishRegenerateClick = onDishRegenerateClick;
+                    Function0 regenerateMeal = (Function0) mealRegenerateAction;
+                    final Function2 dishRegenerateClick = onDishRegenerateClick;
                     composer.A(1157296644);
                     boolean dishRegenerateChanged = composer.V(dishRegenerateClick);
                     Object dishRegenerateAction = composer.B();
                     if (dishRegenerateChanged || dishRegenerateAction == l_2.a.a()) {
                         // dishIndex is the position inside this meal's foods. It is paired with
                         // the meal type value so the receiver can tell which meal's dish is meant.
-                        dishRegenerateAction = new ti.l_2() {
+                        dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.K0(Integer.valueOf(MealType.Breakfast.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()), Integer.valueOf(dishIndex));
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run(((Number) obj).intValue());
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(dishRegenerateAction);
                     }
                     composer.T();
-                    ti.l_2 regenerateDish = (ti.l_2) dishRegenerateAction;
-                    final ti.l_2 addFoodClick = onAddFoodClick;
+                    Function1 regenerateDish = (Function1) dishRegenerateAction;
+                    final Function1 addFoodClick = onAddFoodClick;
                     composer.A(1157296644);
                     boolean addFoodChanged = composer.V(addFoodClick);
                     Object addFoodAction = composer.B();
                     if (addFoodChanged || addFoodAction == l_2.a.a()) {
-                        addFoodAction = new ti.a_2() {
+                        addFoodAction = new Function0() {
 
                             public final void run() {
                                 addFoodClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()));
@@ -287,7 +292,7 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(addFoodAction);
@@ -297,16 +302,16 @@ public abstract class MealPlanDetailComponents {
                     // tenth argument, and holds 3. The slot at bits 13–15 belongs to foods, the
                     // fifth argument, and holds 4. defaults 0 keeps the padded modifier built
                     // here. The other five meal items pass the same numbers.
-                    MealPlanDetailComponents.accessMealTypeDetail(editing, breakfastName, regenerating, regeneratingDishIndex, breakfast, removeFood, regenerateMeal, regenerateDish, (ti.a_2) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
+                    MealPlanDetailComponents.accessMealTypeDetail(editing, breakfastName, regenerating, regeneratingDishIndex, breakfast, removeFood, regenerateMeal, regenerateDish, (Function0) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
                     if (n_2.D()) {
                         n_2.O();
                     }
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     compose((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }), 2, null);
         }
@@ -314,10 +319,10 @@ public abstract class MealPlanDetailComponents {
             // This has the same structure as the breakfast item. Only the key, the name, the food
             // list, the regeneratingState getters and the MealType.Lunch value differ. Keep all
             // six blocks in step when one of them changes.
-            w_2.e(lazyListScope, MealType.Lunch.name(), null, p1.c_2.c(-1255551868, true, new q_2() {
+            w_2.e(lazyListScope, MealType.Lunch.name(), null, p1.c_2.c(-1255551868, true, new Function3() {
 
                 public final void compose(q0.c_2 item, l_2 composer, int changed) {
-                    t_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.k()) {
                         composer.N();
                         return;
@@ -335,35 +340,35 @@ public abstract class MealPlanDetailComponents {
                     composer.T();
                     boolean regenerating = regeneratingState.isLunchRegenerating();
                     int regeneratingDishIndex = regeneratingState.getLunchRegeneratingDishIndex();
-                    fj.b_2 lunch = mealPlan.getLunch();
-                    final ti.p_2 removeClick = onRemoveClick;
+                    ImmutableList lunch = mealPlan.getLunch();
+                    final Function2 removeClick = onRemoveClick;
                     composer.A(1157296644);
                     boolean removeChanged = composer.V(removeClick);
                     Object removeAction = composer.B();
                     if (removeChanged || removeAction == l_2.a.a()) {
-                        removeAction = new ti.l_2() {
+                        removeAction = new Function1() {
 
                             public final void run(MealFood it) {
-                                t_2.h(it, "it");
-                                removeClick.K0(Integer.valueOf(MealType.Lunch.getValue()), it);
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                removeClick.invoke(Integer.valueOf(MealType.Lunch.getValue()), it);
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run((MealFood) obj);
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(removeAction);
                     }
                     composer.T();
-                    ti.l_2 removeFood = (ti.l_2) removeAction;
-                    final ti.l_2 mealRegenerateClick = onMealRegenerateClick;
+                    Function1 removeFood = (Function1) removeAction;
+                    final Function1 mealRegenerateClick = onMealRegenerateClick;
                     composer.A(1157296644);
                     boolean mealRegenerateChanged = composer.V(mealRegenerateClick);
                     Object mealRegenerateAction = composer.B();
                     if (mealRegenerateChanged || mealRegenerateAction == l_2.a.a()) {
-                        mealRegenerateAction = new ti.a_2() {
+                        mealRegenerateAction = new Function0() {
 
                             public final void run() {
                                 mealRegenerateClick.invoke(Integer.valueOf(MealType.Lunch.getValue()));
@@ -372,40 +377,40 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(mealRegenerateAction);
                     }
                     composer.T();
-                    ti.a_2 regenerateMeal = (ti.a_2) mealRegenerateAction;
-                    final ti.p_2 dishRegenerateClick = onDishRegenerateClick;
+                    Function0 regenerateMeal = (Function0) mealRegenerateAction;
+                    final Function2 dishRegenerateClick = onDishRegenerateClick;
                     composer.A(1157296644);
                     boolean dishRegenerateChanged = composer.V(dishRegenerateClick);
                     Object dishRegenerateAction = composer.B();
                     if (dishRegenerateChanged || dishRegenerateAction == l_2.a.a()) {
-                        dishRegenerateAction = new ti.l_2() {
+                        dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.K0(Integer.valueOf(MealType.Lunch.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(Integer.valueOf(MealType.Lunch.getValue()), Integer.valueOf(dishIndex));
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run(((Number) obj).intValue());
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(dishRegenerateAction);
                     }
                     composer.T();
-                    ti.l_2 regenerateDish = (ti.l_2) dishRegenerateAction;
-                    final ti.l_2 addFoodClick = onAddFoodClick;
+                    Function1 regenerateDish = (Function1) dishRegenerateAction;
+                    final Function1 addFoodClick = onAddFoodClick;
                     composer.A(1157296644);
                     boolean addFoodChanged = composer.V(addFoodClick);
                     Object addFoodAction = composer.B();
                     if (addFoodChanged || addFoodAction == l_2.a.a()) {
-                        addFoodAction = new ti.a_2() {
+                        addFoodAction = new Function0() {
 
                             public final void run() {
                                 addFoodClick.invoke(Integer.valueOf(MealType.Lunch.getValue()));
@@ -414,31 +419,31 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(addFoodAction);
                     }
                     composer.T();
-                    MealPlanDetailComponents.accessMealTypeDetail(editing, lunchName, regenerating, regeneratingDishIndex, lunch, removeFood, regenerateMeal, regenerateDish, (ti.a_2) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
+                    MealPlanDetailComponents.accessMealTypeDetail(editing, lunchName, regenerating, regeneratingDishIndex, lunch, removeFood, regenerateMeal, regenerateDish, (Function0) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
                     if (n_2.D()) {
                         n_2.O();
                     }
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     compose((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }), 2, null);
         }
         if (mealPlan.getMealPlanConfig().getDinnerIncluded()) {
             // This mirrors the breakfast item with MealType.Dinner and the dinner fields.
-            w_2.e(lazyListScope, MealType.Dinner.name(), null, p1.c_2.c(-158233979, true, new q_2() {
+            w_2.e(lazyListScope, MealType.Dinner.name(), null, p1.c_2.c(-158233979, true, new Function3() {
 
                 public final void compose(q0.c_2 item, l_2 composer, int changed) {
-                    t_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.k()) {
                         composer.N();
                         return;
@@ -456,35 +461,35 @@ public abstract class MealPlanDetailComponents {
                     composer.T();
                     boolean regenerating = regeneratingState.isDinnerRegenerating();
                     int regeneratingDishIndex = regeneratingState.getDinnerRegeneratingDishIndex();
-                    fj.b_2 dinner = mealPlan.getDinner();
-                    final ti.p_2 removeClick = onRemoveClick;
+                    ImmutableList dinner = mealPlan.getDinner();
+                    final Function2 removeClick = onRemoveClick;
                     composer.A(1157296644);
                     boolean removeChanged = composer.V(removeClick);
                     Object removeAction = composer.B();
                     if (removeChanged || removeAction == l_2.a.a()) {
-                        removeAction = new ti.l_2() {
+                        removeAction = new Function1() {
 
                             public final void run(MealFood it) {
-                                t_2.h(it, "it");
-                                removeClick.K0(Integer.valueOf(MealType.Dinner.getValue()), it);
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                removeClick.invoke(Integer.valueOf(MealType.Dinner.getValue()), it);
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run((MealFood) obj);
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(removeAction);
                     }
                     composer.T();
-                    ti.l_2 removeFood = (ti.l_2) removeAction;
-                    final ti.l_2 mealRegenerateClick = onMealRegenerateClick;
+                    Function1 removeFood = (Function1) removeAction;
+                    final Function1 mealRegenerateClick = onMealRegenerateClick;
                     composer.A(1157296644);
                     boolean mealRegenerateChanged = composer.V(mealRegenerateClick);
                     Object mealRegenerateAction = composer.B();
                     if (mealRegenerateChanged || mealRegenerateAction == l_2.a.a()) {
-                        mealRegenerateAction = new ti.a_2() {
+                        mealRegenerateAction = new Function0() {
 
                             public final void run() {
                                 mealRegenerateClick.invoke(Integer.valueOf(MealType.Dinner.getValue()));
@@ -493,40 +498,40 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(mealRegenerateAction);
                     }
                     composer.T();
-                    ti.a_2 regenerateMeal = (ti.a_2) mealRegenerateAction;
-                    final ti.p_2 dishRegenerateClick = onDishRegenerateClick;
+                    Function0 regenerateMeal = (Function0) mealRegenerateAction;
+                    final Function2 dishRegenerateClick = onDishRegenerateClick;
                     composer.A(1157296644);
                     boolean dishRegenerateChanged = composer.V(dishRegenerateClick);
                     Object dishRegenerateAction = composer.B();
                     if (dishRegenerateChanged || dishRegenerateAction == l_2.a.a()) {
-                        dishRegenerateAction = new ti.l_2() {
+                        dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.K0(Integer.valueOf(MealType.Dinner.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(Integer.valueOf(MealType.Dinner.getValue()), Integer.valueOf(dishIndex));
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run(((Number) obj).intValue());
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(dishRegenerateAction);
                     }
                     composer.T();
-                    ti.l_2 regenerateDish = (ti.l_2) dishRegenerateAction;
-                    final ti.l_2 addFoodClick = onAddFoodClick;
+                    Function1 regenerateDish = (Function1) dishRegenerateAction;
+                    final Function1 addFoodClick = onAddFoodClick;
                     composer.A(1157296644);
                     boolean addFoodChanged = composer.V(addFoodClick);
                     Object addFoodAction = composer.B();
                     if (addFoodChanged || addFoodAction == l_2.a.a()) {
-                        addFoodAction = new ti.a_2() {
+                        addFoodAction = new Function0() {
 
                             public final void run() {
                                 addFoodClick.invoke(Integer.valueOf(MealType.Dinner.getValue()));
@@ -535,32 +540,32 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(addFoodAction);
                     }
                     composer.T();
-                    MealPlanDetailComponents.accessMealTypeDetail(editing, dinnerName, regenerating, regeneratingDishIndex, dinner, removeFood, regenerateMeal, regenerateDish, (ti.a_2) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
+                    MealPlanDetailComponents.accessMealTypeDetail(editing, dinnerName, regenerating, regeneratingDishIndex, dinner, removeFood, regenerateMeal, regenerateDish, (Function0) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
                     if (n_2.D()) {
                         n_2.O();
                     }
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     compose((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }), 2, null);
         }
         if (mealPlan.getMealPlanConfig().getMorningSnackIncluded()) {
             // This mirrors the breakfast item with MealType.MorningSnack and the morning snack
             // fields.
-            w_2.e(lazyListScope, MealType.MorningSnack.name(), null, p1.c_2.c(939083910, true, new q_2() {
+            w_2.e(lazyListScope, MealType.MorningSnack.name(), null, p1.c_2.c(939083910, true, new Function3() {
 
                 public final void compose(q0.c_2 item, l_2 composer, int changed) {
-                    t_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.k()) {
                         composer.N();
                         return;
@@ -578,35 +583,35 @@ public abstract class MealPlanDetailComponents {
                     composer.T();
                     boolean regenerating = regeneratingState.isMorningSnackRegenerating();
                     int regeneratingDishIndex = regeneratingState.getMorningSnackRegeneratingDishIndex();
-                    fj.b_2 morningSnack = mealPlan.getMorningSnack();
-                    final ti.p_2 removeClick = onRemoveClick;
+                    ImmutableList morningSnack = mealPlan.getMorningSnack();
+                    final Function2 removeClick = onRemoveClick;
                     composer.A(1157296644);
                     boolean removeChanged = composer.V(removeClick);
                     Object removeAction = composer.B();
                     if (removeChanged || removeAction == l_2.a.a()) {
-                        removeAction = new ti.l_2() {
+                        removeAction = new Function1() {
 
                             public final void run(MealFood it) {
-                                t_2.h(it, "it");
-                                removeClick.K0(Integer.valueOf(MealType.MorningSnack.getValue()), it);
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                removeClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()), it);
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run((MealFood) obj);
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(removeAction);
                     }
                     composer.T();
-                    ti.l_2 removeFood = (ti.l_2) removeAction;
-                    final ti.l_2 mealRegenerateClick = onMealRegenerateClick;
+                    Function1 removeFood = (Function1) removeAction;
+                    final Function1 mealRegenerateClick = onMealRegenerateClick;
                     composer.A(1157296644);
                     boolean mealRegenerateChanged = composer.V(mealRegenerateClick);
                     Object mealRegenerateAction = composer.B();
                     if (mealRegenerateChanged || mealRegenerateAction == l_2.a.a()) {
-                        mealRegenerateAction = new ti.a_2() {
+                        mealRegenerateAction = new Function0() {
 
                             public final void run() {
                                 mealRegenerateClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()));
@@ -615,40 +620,40 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(mealRegenerateAction);
                     }
                     composer.T();
-                    ti.a_2 regenerateMeal = (ti.a_2) mealRegenerateAction;
-                    final ti.p_2 dishRegenerateClick = onDishRegenerateClick;
+                    Function0 regenerateMeal = (Function0) mealRegenerateAction;
+                    final Function2 dishRegenerateClick = onDishRegenerateClick;
                     composer.A(1157296644);
                     boolean dishRegenerateChanged = composer.V(dishRegenerateClick);
                     Object dishRegenerateAction = composer.B();
                     if (dishRegenerateChanged || dishRegenerateAction == l_2.a.a()) {
-                        dishRegenerateAction = new ti.l_2() {
+                        dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.K0(Integer.valueOf(MealType.MorningSnack.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()), Integer.valueOf(dishIndex));
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run(((Number) obj).intValue());
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(dishRegenerateAction);
                     }
                     composer.T();
-                    ti.l_2 regenerateDish = (ti.l_2) dishRegenerateAction;
-                    final ti.l_2 addFoodClick = onAddFoodClick;
+                    Function1 regenerateDish = (Function1) dishRegenerateAction;
+                    final Function1 addFoodClick = onAddFoodClick;
                     composer.A(1157296644);
                     boolean addFoodChanged = composer.V(addFoodClick);
                     Object addFoodAction = composer.B();
                     if (addFoodChanged || addFoodAction == l_2.a.a()) {
-                        addFoodAction = new ti.a_2() {
+                        addFoodAction = new Function0() {
 
                             public final void run() {
                                 addFoodClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()));
@@ -657,32 +662,32 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(addFoodAction);
                     }
                     composer.T();
-                    MealPlanDetailComponents.accessMealTypeDetail(editing, morningSnackName, regenerating, regeneratingDishIndex, morningSnack, removeFood, regenerateMeal, regenerateDish, (ti.a_2) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
+                    MealPlanDetailComponents.accessMealTypeDetail(editing, morningSnackName, regenerating, regeneratingDishIndex, morningSnack, removeFood, regenerateMeal, regenerateDish, (Function0) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
                     if (n_2.D()) {
                         n_2.O();
                     }
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     compose((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }), 2, null);
         }
         if (mealPlan.getMealPlanConfig().getAfternoonSnackIncluded()) {
             // This mirrors the breakfast item with MealType.AfternoonSnack and the afternoon snack
             // fields.
-            w_2.e(lazyListScope, MealType.AfternoonSnack.name(), null, p1.c_2.c(2036401799, true, new q_2() {
+            w_2.e(lazyListScope, MealType.AfternoonSnack.name(), null, p1.c_2.c(2036401799, true, new Function3() {
 
                 public final void compose(q0.c_2 item, l_2 composer, int changed) {
-                    t_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.k()) {
                         composer.N();
                         return;
@@ -700,35 +705,35 @@ public abstract class MealPlanDetailComponents {
                     composer.T();
                     boolean regenerating = regeneratingState.isAfternoonSnackRegenerating();
                     int regeneratingDishIndex = regeneratingState.getAfternoonSnackRegeneratingDishIndex();
-                    fj.b_2 afternoonSnack = mealPlan.getAfternoonSnack();
-                    final ti.p_2 removeClick = onRemoveClick;
+                    ImmutableList afternoonSnack = mealPlan.getAfternoonSnack();
+                    final Function2 removeClick = onRemoveClick;
                     composer.A(1157296644);
                     boolean removeChanged = composer.V(removeClick);
                     Object removeAction = composer.B();
                     if (removeChanged || removeAction == l_2.a.a()) {
-                        removeAction = new ti.l_2() {
+                        removeAction = new Function1() {
 
                             public final void run(MealFood it) {
-                                t_2.h(it, "it");
-                                removeClick.K0(Integer.valueOf(MealType.AfternoonSnack.getValue()), it);
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                removeClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()), it);
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run((MealFood) obj);
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(removeAction);
                     }
                     composer.T();
-                    ti.l_2 removeFood = (ti.l_2) removeAction;
-                    final ti.l_2 mealRegenerateClick = onMealRegenerateClick;
+                    Function1 removeFood = (Function1) removeAction;
+                    final Function1 mealRegenerateClick = onMealRegenerateClick;
                     composer.A(1157296644);
                     boolean mealRegenerateChanged = composer.V(mealRegenerateClick);
                     Object mealRegenerateAction = composer.B();
                     if (mealRegenerateChanged || mealRegenerateAction == l_2.a.a()) {
-                        mealRegenerateAction = new ti.a_2() {
+                        mealRegenerateAction = new Function0() {
 
                             public final void run() {
                                 mealRegenerateClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()));
@@ -737,40 +742,40 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(mealRegenerateAction);
                     }
                     composer.T();
-                    ti.a_2 regenerateMeal = (ti.a_2) mealRegenerateAction;
-                    final ti.p_2 dishRegenerateClick = onDishRegenerateClick;
+                    Function0 regenerateMeal = (Function0) mealRegenerateAction;
+                    final Function2 dishRegenerateClick = onDishRegenerateClick;
                     composer.A(1157296644);
                     boolean dishRegenerateChanged = composer.V(dishRegenerateClick);
                     Object dishRegenerateAction = composer.B();
                     if (dishRegenerateChanged || dishRegenerateAction == l_2.a.a()) {
-                        dishRegenerateAction = new ti.l_2() {
+                        dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.K0(Integer.valueOf(MealType.AfternoonSnack.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()), Integer.valueOf(dishIndex));
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run(((Number) obj).intValue());
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(dishRegenerateAction);
                     }
                     composer.T();
-                    ti.l_2 regenerateDish = (ti.l_2) dishRegenerateAction;
-                    final ti.l_2 addFoodClick = onAddFoodClick;
+                    Function1 regenerateDish = (Function1) dishRegenerateAction;
+                    final Function1 addFoodClick = onAddFoodClick;
                     composer.A(1157296644);
                     boolean addFoodChanged = composer.V(addFoodClick);
                     Object addFoodAction = composer.B();
                     if (addFoodChanged || addFoodAction == l_2.a.a()) {
-                        addFoodAction = new ti.a_2() {
+                        addFoodAction = new Function0() {
 
                             public final void run() {
                                 addFoodClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()));
@@ -779,32 +784,32 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(addFoodAction);
                     }
                     composer.T();
-                    MealPlanDetailComponents.accessMealTypeDetail(editing, afternoonSnackName, regenerating, regeneratingDishIndex, afternoonSnack, removeFood, regenerateMeal, regenerateDish, (ti.a_2) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
+                    MealPlanDetailComponents.accessMealTypeDetail(editing, afternoonSnackName, regenerating, regeneratingDishIndex, afternoonSnack, removeFood, regenerateMeal, regenerateDish, (Function0) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
                     if (n_2.D()) {
                         n_2.O();
                     }
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     compose((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }), 2, null);
         }
         if (mealPlan.getMealPlanConfig().getMidnightSnackIncluded()) {
             // This mirrors the breakfast item with MealType.MidnightSnack and the midnight snack
             // fields.
-            w_2.e(lazyListScope, MealType.MidnightSnack.name(), null, p1.c_2.c(-1161247608, true, new q_2() {
+            w_2.e(lazyListScope, MealType.MidnightSnack.name(), null, p1.c_2.c(-1161247608, true, new Function3() {
 
                 public final void compose(q0.c_2 item, l_2 composer, int changed) {
-                    t_2.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16 && composer.k()) {
                         composer.N();
                         return;
@@ -822,35 +827,35 @@ public abstract class MealPlanDetailComponents {
                     composer.T();
                     boolean regenerating = regeneratingState.isMidnightSnackRegenerating();
                     int regeneratingDishIndex = regeneratingState.getMidnightSnackRegeneratingDishIndex();
-                    fj.b_2 midnightSnack = mealPlan.getMidnightSnack();
-                    final ti.p_2 removeClick = onRemoveClick;
+                    ImmutableList midnightSnack = mealPlan.getMidnightSnack();
+                    final Function2 removeClick = onRemoveClick;
                     composer.A(1157296644);
                     boolean removeChanged = composer.V(removeClick);
                     Object removeAction = composer.B();
                     if (removeChanged || removeAction == l_2.a.a()) {
-                        removeAction = new ti.l_2() {
+                        removeAction = new Function1() {
 
                             public final void run(MealFood it) {
-                                t_2.h(it, "it");
-                                removeClick.K0(Integer.valueOf(MealType.MidnightSnack.getValue()), it);
+                                Intrinsics.checkNotNullParameter(it, "it");
+                                removeClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()), it);
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run((MealFood) obj);
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(removeAction);
                     }
                     composer.T();
-                    ti.l_2 removeFood = (ti.l_2) removeAction;
-                    final ti.l_2 mealRegenerateClick = onMealRegenerateClick;
+                    Function1 removeFood = (Function1) removeAction;
+                    final Function1 mealRegenerateClick = onMealRegenerateClick;
                     composer.A(1157296644);
                     boolean mealRegenerateChanged = composer.V(mealRegenerateClick);
                     Object mealRegenerateAction = composer.B();
                     if (mealRegenerateChanged || mealRegenerateAction == l_2.a.a()) {
-                        mealRegenerateAction = new ti.a_2() {
+                        mealRegenerateAction = new Function0() {
 
                             public final void run() {
                                 mealRegenerateClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()));
@@ -859,40 +864,40 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(mealRegenerateAction);
                     }
                     composer.T();
-                    ti.a_2 regenerateMeal = (ti.a_2) mealRegenerateAction;
-                    final ti.p_2 dishRegenerateClick = onDishRegenerateClick;
+                    Function0 regenerateMeal = (Function0) mealRegenerateAction;
+                    final Function2 dishRegenerateClick = onDishRegenerateClick;
                     composer.A(1157296644);
                     boolean dishRegenerateChanged = composer.V(dishRegenerateClick);
                     Object dishRegenerateAction = composer.B();
                     if (dishRegenerateChanged || dishRegenerateAction == l_2.a.a()) {
-                        dishRegenerateAction = new ti.l_2() {
+                        dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.K0(Integer.valueOf(MealType.MidnightSnack.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()), Integer.valueOf(dishIndex));
                             }
 
                             @Override
                             public Object invoke(Object obj) {
                                 run(((Number) obj).intValue());
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(dishRegenerateAction);
                     }
                     composer.T();
-                    ti.l_2 regenerateDish = (ti.l_2) dishRegenerateAction;
-                    final ti.l_2 addFoodClick = onAddFoodClick;
+                    Function1 regenerateDish = (Function1) dishRegenerateAction;
+                    final Function1 addFoodClick = onAddFoodClick;
                     composer.A(1157296644);
                     boolean addFoodChanged = composer.V(addFoodClick);
                     Object addFoodAction = composer.B();
                     if (addFoodChanged || addFoodAction == l_2.a.a()) {
-                        addFoodAction = new ti.a_2() {
+                        addFoodAction = new Function0() {
 
                             public final void run() {
                                 addFoodClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()));
@@ -901,22 +906,22 @@ public abstract class MealPlanDetailComponents {
                             @Override
                             public Object invoke() {
                                 run();
-                                return k0_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.t(addFoodAction);
                     }
                     composer.T();
-                    MealPlanDetailComponents.accessMealTypeDetail(editing, midnightSnackName, regenerating, regeneratingDishIndex, midnightSnack, removeFood, regenerateMeal, regenerateDish, (ti.a_2) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
+                    MealPlanDetailComponents.accessMealTypeDetail(editing, midnightSnackName, regenerating, regeneratingDishIndex, midnightSnack, removeFood, regenerateMeal, regenerateDish, (Function0) addFoodAction, PaddingKt.j(Modifier.a_5, f3.h_2.f(16), f3.h_2.f(8)), composer, 805339136, 0);
                     if (n_2.D()) {
                         n_2.O();
                     }
                 }
 
                 @Override
-                public Object s0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     compose((q0.c_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }), 2, null);
         }
@@ -932,8 +937,8 @@ public abstract class MealPlanDetailComponents {
             final boolean isEditing,
             final MealFood food,
             final boolean isRegenerating,
-            final ti.a_2 onRemove,
-            final ti.a_2 onRegenerate,
+            final Function0 onRemove,
+            final Function0 onRegenerate,
             final Modifier modifier,
             l_2 composer,
             final int changed,
@@ -1008,16 +1013,16 @@ public abstract class MealPlanDetailComponents {
             // regenerating is the first argument there. For example, 256 >> 6 gives 4.
             final int contentFlags = dirty;
             // Shows a loading indicator while this dish is regenerated, otherwise the dish row.
-            AnimatedContentKt.a(regenerating, null, null, null, "AnimatedContent", null, p1.c_2.b(startedComposer, 1919723739, true, new r_2() {
+            AnimatedContentKt.a(regenerating, null, null, null, "AnimatedContent", null, p1.c_2.b(startedComposer, 1919723739, true, new Function4() {
 
                 @Override
-                public Object G(Object obj, Object obj2, Object obj3, Object obj4) {
+                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     compose((j0.g_2) obj, (Boolean) obj2, (l_2) obj3, ((Number) obj4).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void compose(j0.g_2 AnimatedContent, boolean loading, l_2 contentComposer, int contentChanged) {
-                    t_2.h(AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                     if (n_2.D()) {
                         n_2.P(1919723739, contentChanged, -1,
                                 "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan.component.MealFoodItem.<anonymous> (MealPlanDetail.kt:442)");
@@ -1036,8 +1041,8 @@ public abstract class MealPlanDetailComponents {
                         int boxKeyHash = h1.i_2.a(contentComposer, 0);
                         v_2 boxLocalMap = contentComposer.r();
                         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                        ti.a_2 boxFactory = nodeCompanion.a();
-                        q_2 boxContent = l2.v_2.c(loadingModifier);
+                        Function0 boxFactory = nodeCompanion.a();
+                        Function3 boxContent = l2.v_2.c(loadingModifier);
                         if (!(contentComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -1050,12 +1055,12 @@ public abstract class MealPlanDetailComponents {
                         l_2 boxUpdater = s3_2.a(contentComposer);
                         s3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
                         s3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                        ti.p_2 setBoxKeyHash = nodeCompanion.b();
-                        if (boxUpdater.h() || !t_2.c(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+                        Function2 setBoxKeyHash = nodeCompanion.b();
+                        if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                             boxUpdater.t(Integer.valueOf(boxKeyHash));
                             boxUpdater.U(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                         }
-                        boxContent.s0(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
+                        boxContent.invoke(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.A(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
                         j2_2.a(null, AppColors.getLoadingIndicatorColor(), 0.0f, 0L, 0, contentComposer, 48, 29);
@@ -1094,8 +1099,8 @@ public abstract class MealPlanDetailComponents {
                     int rowKeyHash = h1.i_2.a(contentComposer, 0);
                     v_2 rowLocalMap = contentComposer.r();
                     n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                    ti.a_2 rowFactory = nodeCompanion.a();
-                    q_2 rowContent = l2.v_2.c(rowModifier);
+                    Function0 rowFactory = nodeCompanion.a();
+                    Function3 rowContent = l2.v_2.c(rowModifier);
                     if (!(contentComposer.l() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -1108,12 +1113,12 @@ public abstract class MealPlanDetailComponents {
                     l_2 rowUpdater = s3_2.a(contentComposer);
                     s3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
                     s3_2.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-                    ti.p_2 setRowKeyHash = nodeCompanion.b();
-                    if (rowUpdater.h() || !t_2.c(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
+                    Function2 setRowKeyHash = nodeCompanion.b();
+                    if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
                         rowUpdater.t(Integer.valueOf(rowKeyHash));
                         rowUpdater.U(Integer.valueOf(rowKeyHash), setRowKeyHash);
                     }
-                    rowContent.s0(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
+                    rowContent.invoke(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
                     p0.k0_2 rowScope = l0_2.a;
                     Modifier.a_2 companion = Modifier.a_5;
@@ -1133,8 +1138,8 @@ public abstract class MealPlanDetailComponents {
                     contentComposer.A(-1323940314);
                     int columnKeyHash = h1.i_2.a(contentComposer, 0);
                     v_2 columnLocalMap = contentComposer.r();
-                    ti.a_2 columnFactory = nodeCompanion.a();
-                    q_2 columnContent = l2.v_2.c(columnModifier);
+                    Function0 columnFactory = nodeCompanion.a();
+                    Function3 columnContent = l2.v_2.c(columnModifier);
                     if (!(contentComposer.l() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -1147,12 +1152,12 @@ public abstract class MealPlanDetailComponents {
                     l_2 columnUpdater = s3_2.a(contentComposer);
                     s3_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
                     s3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-                    ti.p_2 setColumnKeyHash = nodeCompanion.b();
-                    if (columnUpdater.h() || !t_2.c(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+                    Function2 setColumnKeyHash = nodeCompanion.b();
+                    if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
                         columnUpdater.t(Integer.valueOf(columnKeyHash));
                         columnUpdater.U(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    columnContent.s0(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
+                    columnContent.invoke(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
                     p0.i_2 columnScope = p0.i_2.a;
                     String name = food.getFood().getName();
@@ -1175,7 +1180,7 @@ public abstract class MealPlanDetailComponents {
                         // CompositionLocals.getLocalLocale(). The grams number on this line uses
                         // the JVM default locale, and the two need not be the same.
                         Object locale = contentComposer.o(CompositionLocals.getLocalLocale());
-                        t_2.g(locale, "<get-current>(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
                         builder.f(defaultFoodPortion.getDescription((Locale) locale));
                     } finally {
                         builder.j(servingStyleIndex);
@@ -1199,7 +1204,7 @@ public abstract class MealPlanDetailComponents {
                         String grams = String.format("%.0fg",
                                 Arrays.copyOf(new Object[]{Float.valueOf(food.getFood().getDefaultFoodPortion()
                                         .getGrams() * food.getServing())}, 1));
-                        t_2.g(grams, "format(this, *args)");
+                        Intrinsics.checkNotNullExpressionValue(grams, "format(this, *args)");
                         builder.f(grams);
                     } finally {
                         builder.j(gramsStyleIndex);
@@ -1216,7 +1221,7 @@ public abstract class MealPlanDetailComponents {
                     // The food's calories are rounded to a whole number, so 89.6 gives "90",
                     // followed by the unit text on the next line.
                     String calories = String.format("%.0f", Arrays.copyOf(new Object[]{food.getNutrient().getCalories()}, 1));
-                    t_2.g(calories, "format(this, *args)");
+                    Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
                     String caloriesText = calories + "  kcal";
                     t2.k0_2 caloriesStyle = AppTypography.getCaloriesStyle();
                     v3_2.b(caloriesText, null, AppColors.getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesStyle,
@@ -1247,7 +1252,7 @@ public abstract class MealPlanDetailComponents {
             // modifier was defaulted and the branch ran, and otherwise the modifier that was
             // received.
             final Modifier restartModifier = itemModifier;
-            restartScope.a(new ti.p_2() {
+            restartScope.a(new Function2() {
 
                 public final void restart(l_2 restartedComposer, int ignored) {
                     // Bit 0 is set on changed before it goes through d2_2.a. defaults is passed on
@@ -1257,9 +1262,9 @@ public abstract class MealPlanDetailComponents {
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     restart((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -1275,11 +1280,11 @@ public abstract class MealPlanDetailComponents {
             final String title,
             final boolean isRegenerating,
             final int regeneratingDishIndex,
-            final fj.b_2 foods,
-            final ti.l_2 onRemoveFood,
-            final ti.a_2 onRegenerateMeal,
-            final ti.l_2 onRegenerateDish,
-            final ti.a_2 onAddFood,
+            final ImmutableList foods,
+            final Function1 onRemoveFood,
+            final Function0 onRegenerateMeal,
+            final Function1 onRegenerateDish,
+            final Function0 onAddFood,
             Modifier modifier,
             l_2 composer,
             final int changed,
@@ -1322,7 +1327,7 @@ public abstract class MealPlanDetailComponents {
         // never change its answer. Rebuilding the state whenever regeneratingChanged holds is what
         // lets the target follow the flag: -360 while regenerating, 0 otherwise.
         if (regeneratingChanged || rotationTargetState == l_2.a.a()) {
-            rotationTargetState = d3_2.e(new ti.a_2() {
+            rotationTargetState = d3_2.e(new Function0() {
 
                 @Override
                 public final Float invoke() {
@@ -1357,8 +1362,8 @@ public abstract class MealPlanDetailComponents {
         int columnKeyHash = h1.i_2.a(startedComposer, 0);
         v_2 columnLocalMap = startedComposer.r();
         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-        ti.a_2 columnFactory = nodeCompanion.a();
-        q_2 columnContent = l2.v_2.c(cardModifier);
+        Function0 columnFactory = nodeCompanion.a();
+        Function3 columnContent = l2.v_2.c(cardModifier);
         if (!(startedComposer.l() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1371,12 +1376,12 @@ public abstract class MealPlanDetailComponents {
         l_2 columnUpdater = s3_2.a(startedComposer);
         s3_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
         s3_2.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-        ti.p_2 setColumnKeyHash = nodeCompanion.b();
-        if (columnUpdater.h() || !t_2.c(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
+        Function2 setColumnKeyHash = nodeCompanion.b();
+        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.t(Integer.valueOf(columnKeyHash));
             columnUpdater.U(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        columnContent.s0(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
+        columnContent.invoke(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
         startedComposer.A(2058660585);
         p0.i_2 columnScope = p0.i_2.a;
         Modifier.a_2 companion = Modifier.a_5;
@@ -1387,8 +1392,8 @@ public abstract class MealPlanDetailComponents {
         startedComposer.A(-1323940314);
         int rowKeyHash = h1.i_2.a(startedComposer, 0);
         v_2 rowLocalMap = startedComposer.r();
-        ti.a_2 rowFactory = nodeCompanion.a();
-        q_2 rowContent = l2.v_2.c(titleRowModifier);
+        Function0 rowFactory = nodeCompanion.a();
+        Function3 rowContent = l2.v_2.c(titleRowModifier);
         if (!(startedComposer.l() instanceof h1.e_2)) {
             h1.i_2.c();
         }
@@ -1401,12 +1406,12 @@ public abstract class MealPlanDetailComponents {
         l_2 rowUpdater = s3_2.a(startedComposer);
         s3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
         s3_2.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-        ti.p_2 setRowKeyHash = nodeCompanion.b();
-        if (rowUpdater.h() || !t_2.c(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
+        Function2 setRowKeyHash = nodeCompanion.b();
+        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.t(Integer.valueOf(rowKeyHash));
             rowUpdater.U(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        rowContent.s0(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
+        rowContent.invoke(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
         startedComposer.A(2058660585);
         l0_2 titleRowScope = l0_2.a;
         t2.k0_2 titleStyle = AppTypography.textStyle(16, 700, 0, 4, null);
@@ -1424,24 +1429,24 @@ public abstract class MealPlanDetailComponents {
             // String.format without a Locale uses the device's default format locale.
             args[0] = calories != null ? calories.floatValue() : 0.0f;
             String caloriesText = String.format("%.0f", Arrays.copyOf(args, 1));
-            t_2.g(caloriesText, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(caloriesText, "format(this, *args)");
             v3_2.b(caloriesText + " kcal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getCaloriesStyle(),
                     startedComposer, 0, 1572864, 65534);
         }
         startedComposer.T();
         // The flags at the end of this call, changed << 3 & 0x70, lift isEditing's slot one place,
         // to match its second position after titleRowScope.
-        j0.j_2.e(titleRowScope, isEditing, null, null, null, null, p1.c_2.b(startedComposer, -1974073551, true, new q_2() {
+        j0.j_2.e(titleRowScope, isEditing, null, null, null, null, p1.c_2.b(startedComposer, -1974073551, true, new Function3() {
 
             public final void compose(j0.k_2 AnimatedVisibility, l_2 visibilityComposer, int visibilityChanged) {
-                t_2.h(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 if (n_2.D()) {
                     n_2.P(-1974073551, visibilityChanged, -1,
                             "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan.component.MealTypeDetail.<anonymous>.<anonymous>.<anonymous> (MealPlanDetail.kt:347)");
                 }
                 boolean regeneratingMeal = isRegenerating;
                 int dishIndex = regeneratingDishIndex;
-                final ti.a_2 regenerateMeal = onRegenerateMeal;
+                final Function0 regenerateMeal = onRegenerateMeal;
                 n3_2 iconRotation = rotation;
                 visibilityComposer.A(693286680);
                 Modifier.a_2 buttonCompanion = Modifier.a_5;
@@ -1453,8 +1458,8 @@ public abstract class MealPlanDetailComponents {
                 int buttonKeyHash = h1.i_2.a(visibilityComposer, 0);
                 v_2 buttonLocalMap = visibilityComposer.r();
                 n2.g_2.a_2 buttonNodeCompanion = n2.g_2.l0;
-                ti.a_2 buttonFactory = buttonNodeCompanion.a();
-                q_2 buttonRowContent = l2.v_2.c(buttonCompanion);
+                Function0 buttonFactory = buttonNodeCompanion.a();
+                Function3 buttonRowContent = l2.v_2.c(buttonCompanion);
                 if (!(visibilityComposer.l() instanceof h1.e_2)) {
                     h1.i_2.c();
                 }
@@ -1467,12 +1472,12 @@ public abstract class MealPlanDetailComponents {
                 l_2 buttonUpdater = s3_2.a(visibilityComposer);
                 s3_2.c(buttonUpdater, buttonRowPolicy, buttonNodeCompanion.e());
                 s3_2.c(buttonUpdater, buttonLocalMap, buttonNodeCompanion.g());
-                ti.p_2 setButtonKeyHash = buttonNodeCompanion.b();
-                if (buttonUpdater.h() || !t_2.c(buttonUpdater.B(), Integer.valueOf(buttonKeyHash))) {
+                Function2 setButtonKeyHash = buttonNodeCompanion.b();
+                if (buttonUpdater.h() || !Intrinsics.areEqual(buttonUpdater.B(), Integer.valueOf(buttonKeyHash))) {
                     buttonUpdater.t(Integer.valueOf(buttonKeyHash));
                     buttonUpdater.U(Integer.valueOf(buttonKeyHash), setButtonKeyHash);
                 }
-                buttonRowContent.s0(o2_2.a(o2_2.b(visibilityComposer)), visibilityComposer, 0);
+                buttonRowContent.invoke(o2_2.a(o2_2.b(visibilityComposer)), visibilityComposer, 0);
                 visibilityComposer.A(2058660585);
                 l0_2 buttonRowScope = l0_2.a;
                 n0_2.a(SizeKt.v(buttonCompanion, f3.h_2.f(16)), visibilityComposer, 6);
@@ -1487,7 +1492,7 @@ public abstract class MealPlanDetailComponents {
                 boolean regenerateChanged = visibilityComposer.V(regenerateMeal);
                 Object regenerateAction = visibilityComposer.B();
                 if (regenerateChanged || regenerateAction == l_2.a.a()) {
-                    regenerateAction = new ti.a_2() {
+                    regenerateAction = new Function0() {
 
                         public final void run() {
                             regenerateMeal.invoke();
@@ -1496,13 +1501,13 @@ public abstract class MealPlanDetailComponents {
                         @Override
                         public Object invoke() {
                             run();
-                            return k0_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     visibilityComposer.t(regenerateAction);
                 }
                 visibilityComposer.T();
-                l1_2.a((ti.a_2) regenerateAction, buttonModifier, enabled, null, null, p1.c_2.b(visibilityComposer, 398406706, true, new RegenerateMealIconContent(iconRotation)), visibilityComposer, 196656,
+                l1_2.a((Function0) regenerateAction, buttonModifier, enabled, null, null, p1.c_2.b(visibilityComposer, 398406706, true, new RegenerateMealIconContent(iconRotation)), visibilityComposer, 196656,
                         24);
                 visibilityComposer.T();
                 visibilityComposer.v();
@@ -1514,9 +1519,9 @@ public abstract class MealPlanDetailComponents {
             }
 
             @Override
-            public Object s0(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 compose((j0.k_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }), startedComposer, 0x180006 | changed << 3 & 0x70, 30);
         startedComposer.T();
@@ -1527,16 +1532,16 @@ public abstract class MealPlanDetailComponents {
         // drawn whether or not the meal is loading.
         x0_2.a(SizeKt.h(companion, 0.0f, 1, null), f3.h_2.f((float) 0.5), AppColors.getDividerColor(), startedComposer, 438, 0);
         // Shows a loading indicator while the whole meal is regenerated, otherwise its dishes.
-        AnimatedContentKt.a(isRegenerating, null, null, null, "AnimatedContent", null, p1.c_2.b(startedComposer, 1343653368, true, new r_2() {
+        AnimatedContentKt.a(isRegenerating, null, null, null, "AnimatedContent", null, p1.c_2.b(startedComposer, 1343653368, true, new Function4() {
 
             @Override
-            public Object G(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 compose((j0.g_2) obj, (Boolean) obj2, (l_2) obj3, ((Number) obj4).intValue());
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void compose(j0.g_2 AnimatedContent, boolean loading, l_2 contentComposer, int contentChanged) {
-                t_2.h(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 if (n_2.D()) {
                     n_2.P(1343653368, contentChanged, -1,
                             "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan.component.MealTypeDetail.<anonymous>.<anonymous> (MealPlanDetail.kt:371)");
@@ -1554,8 +1559,8 @@ public abstract class MealPlanDetailComponents {
                     int boxKeyHash = h1.i_2.a(contentComposer, 0);
                     v_2 boxLocalMap = contentComposer.r();
                     n2.g_2.a_2 contentNodeCompanion = n2.g_2.l0;
-                    ti.a_2 boxFactory = contentNodeCompanion.a();
-                    q_2 boxContent = l2.v_2.c(loadingModifier);
+                    Function0 boxFactory = contentNodeCompanion.a();
+                    Function3 boxContent = l2.v_2.c(loadingModifier);
                     if (!(contentComposer.l() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -1568,12 +1573,12 @@ public abstract class MealPlanDetailComponents {
                     l_2 boxUpdater = s3_2.a(contentComposer);
                     s3_2.c(boxUpdater, boxPolicy, contentNodeCompanion.e());
                     s3_2.c(boxUpdater, boxLocalMap, contentNodeCompanion.g());
-                    ti.p_2 setBoxKeyHash = contentNodeCompanion.b();
-                    if (boxUpdater.h() || !t_2.c(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
+                    Function2 setBoxKeyHash = contentNodeCompanion.b();
+                    if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), Integer.valueOf(boxKeyHash))) {
                         boxUpdater.t(Integer.valueOf(boxKeyHash));
                         boxUpdater.U(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                     }
-                    boxContent.s0(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
+                    boxContent.invoke(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     j2_2.a(null, AppColors.getLoadingIndicatorColor(), 0.0f, 0L, 0, contentComposer, 48, 29);
@@ -1591,17 +1596,17 @@ public abstract class MealPlanDetailComponents {
                     boolean editing = isEditing;
                     int flags = changed;
                     int dishIndexToRegenerate = regeneratingDishIndex;
-                    final ti.l_2 removeFood = onRemoveFood;
-                    final ti.l_2 regenerateDish = onRegenerateDish;
-                    ti.a_2 addFood = onAddFood;
+                    final Function1 removeFood = onRemoveFood;
+                    final Function1 regenerateDish = onRegenerateDish;
+                    Function0 addFood = onAddFood;
                     contentComposer.A(-483455358);
                     f0_2 dishesPolicy = p0.g_2.a(p0.b_2.a.g(), t1.c_2.a.k(), contentComposer, 0);
                     contentComposer.A(-1323940314);
                     int dishesKeyHash = h1.i_2.a(contentComposer, 0);
                     v_2 dishesLocalMap = contentComposer.r();
                     n2.g_2.a_2 contentNodeCompanion = n2.g_2.l0;
-                    ti.a_2 dishesFactory = contentNodeCompanion.a();
-                    q_2 dishesContent = l2.v_2.c(dishesModifier);
+                    Function0 dishesFactory = contentNodeCompanion.a();
+                    Function3 dishesContent = l2.v_2.c(dishesModifier);
                     if (!(contentComposer.l() instanceof h1.e_2)) {
                         h1.i_2.c();
                     }
@@ -1614,12 +1619,12 @@ public abstract class MealPlanDetailComponents {
                     l_2 dishesUpdater = s3_2.a(contentComposer);
                     s3_2.c(dishesUpdater, dishesPolicy, contentNodeCompanion.e());
                     s3_2.c(dishesUpdater, dishesLocalMap, contentNodeCompanion.g());
-                    ti.p_2 setDishesKeyHash = contentNodeCompanion.b();
-                    if (dishesUpdater.h() || !t_2.c(dishesUpdater.B(), Integer.valueOf(dishesKeyHash))) {
+                    Function2 setDishesKeyHash = contentNodeCompanion.b();
+                    if (dishesUpdater.h() || !Intrinsics.areEqual(dishesUpdater.B(), Integer.valueOf(dishesKeyHash))) {
                         dishesUpdater.t(Integer.valueOf(dishesKeyHash));
                         dishesUpdater.U(Integer.valueOf(dishesKeyHash), setDishesKeyHash);
                     }
-                    dishesContent.s0(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
+                    dishesContent.invoke(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
                     p0.i_2 dishesScope = p0.i_2.a;
                     contentComposer.A(584494128);
@@ -1629,7 +1634,7 @@ public abstract class MealPlanDetailComponents {
                         // index only turns negative if the loop runs past Integer.MAX_VALUE
                         // elements and the int wraps. hi.r_2.u() is reached only then.
                         if (index < 0) {
-                            hi.r_2.u();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         final MealFood food = (MealFood) element;
                         // Indexes count in the iteration order of foods, and the same numbers go
@@ -1643,7 +1648,7 @@ public abstract class MealPlanDetailComponents {
                         boolean removeChanged = contentComposer.V(removeFood) | contentComposer.V(food);
                         Object removeAction = contentComposer.B();
                         if (removeChanged || removeAction == l_2.a.a()) {
-                            removeAction = new ti.a_2() {
+                            removeAction = new Function0() {
 
                                 public final void run() {
                                     removeFood.invoke(food);
@@ -1652,13 +1657,13 @@ public abstract class MealPlanDetailComponents {
                                 @Override
                                 public Object invoke() {
                                     run();
-                                    return k0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             };
                             contentComposer.t(removeAction);
                         }
                         contentComposer.T();
-                        ti.a_2 onRemove = (ti.a_2) removeAction;
+                        Function0 onRemove = (Function0) removeAction;
                         Integer boxedIndex = index;
                         contentComposer.A(511388516);
                         // The boxed index is part of the key because the action captures
@@ -1670,7 +1675,7 @@ public abstract class MealPlanDetailComponents {
                             // This is a final copy because index keeps changing as the loop goes
                             // on, while the action must hold the value of this pass.
                             final int dishIndex = index;
-                            regenerateAction = new ti.a_2() {
+                            regenerateAction = new Function0() {
 
                                 public final void run() {
                                     regenerateDish.invoke(Integer.valueOf(dishIndex));
@@ -1679,7 +1684,7 @@ public abstract class MealPlanDetailComponents {
                                 @Override
                                 public Object invoke() {
                                     run();
-                                    return k0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             };
                             contentComposer.t(regenerateAction);
@@ -1689,7 +1694,7 @@ public abstract class MealPlanDetailComponents {
                         // MealFoodItem's first parameter. defaults 32 (0x20) marks the modifier as
                         // defaulted, so the null given here becomes Modifier.a_5 inside
                         // MealFoodItem.
-                        MealPlanDetailComponents.accessMealFoodItem(editing, food, dishRegenerating, onRemove, (ti.a_2) regenerateAction, null, contentComposer, flags & 0xe, 32);
+                        MealPlanDetailComponents.accessMealFoodItem(editing, food, dishRegenerating, onRemove, (Function0) regenerateAction, null, contentComposer, flags & 0xe, 32);
                         index = nextIndex;
                     }
                     contentComposer.T();
@@ -1718,7 +1723,7 @@ public abstract class MealPlanDetailComponents {
         m2_2 restartScope = startedComposer.m();
         if (restartScope != null) {
             final Modifier restartModifier = itemModifier;
-            restartScope.a(new ti.p_2() {
+            restartScope.a(new Function2() {
 
                 public final void restart(l_2 restartedComposer, int ignored) {
                     // This restarts with the same arguments and defaults. Only bit 0 of changed is
@@ -1727,9 +1732,9 @@ public abstract class MealPlanDetailComponents {
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     restart((l_2) obj, ((Number) obj2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -1761,7 +1766,7 @@ public abstract class MealPlanDetailComponents {
      * This is a public entry point to the private MealFoodItem, used by the dish loop and the
      * restart lambda. Arguments pass through unchanged.
      */
-    public static final void accessMealFoodItem(boolean isEditing, MealFood food, boolean isRegenerating, ti.a_2 onRemove, ti.a_2 onRegenerate, Modifier modifier,
+    public static final void accessMealFoodItem(boolean isEditing, MealFood food, boolean isRegenerating, Function0 onRemove, Function0 onRegenerate, Modifier modifier,
             l_2 composer, int changed, int defaults) {
         MealFoodItem(isEditing, food, isRegenerating, onRemove, onRegenerate, modifier, composer, changed, defaults);
     }
@@ -1770,8 +1775,8 @@ public abstract class MealPlanDetailComponents {
      * This is a public entry point to the private MealTypeDetail, used by the meal items and the
      * restart lambda. Arguments pass through unchanged.
      */
-    public static final void accessMealTypeDetail(boolean isEditing, String title, boolean isRegenerating, int regeneratingDishIndex, fj.b_2 foods, ti.l_2 onRemoveFood, ti.a_2 onRegenerateMeal, ti.l_2 onRegenerateDish,
-            ti.a_2 onAddFood, Modifier modifier, l_2 composer, int changed, int defaults) {
+    public static final void accessMealTypeDetail(boolean isEditing, String title, boolean isRegenerating, int regeneratingDishIndex, ImmutableList foods, Function1 onRemoveFood, Function0 onRegenerateMeal, Function1 onRegenerateDish,
+            Function0 onAddFood, Modifier modifier, l_2 composer, int changed, int defaults) {
         MealTypeDetail(isEditing, title, isRegenerating, regeneratingDishIndex, foods, onRemoveFood, onRegenerateMeal, onRegenerateDish, onAddFood, modifier, composer, changed, defaults);
     }
 

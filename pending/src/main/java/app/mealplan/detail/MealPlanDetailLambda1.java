@@ -7,16 +7,16 @@ import app.theme.ColorPalette;
 
 import f1.m1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
-final class MealPlanDetailLambda1 extends u_2 implements p_2 {
+final class MealPlanDetailLambda1 extends u_2 implements Function2 {
     public static final MealPlanDetailLambda1 INSTANCE = new MealPlanDetailLambda1();
 
     /**
@@ -45,9 +45,9 @@ final class MealPlanDetailLambda1 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // A non-Number second argument throws ClassCastException.
         this.Content((l_2) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

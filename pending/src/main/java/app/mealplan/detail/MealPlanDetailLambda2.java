@@ -6,12 +6,12 @@ import app.resources.AppStrings;
 
 import f1.m1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -20,7 +20,7 @@ import y1.v1_2;
 /**
  * Arity 2 matches the composer and changed-flags int that K0 unpacks.
  */
-final class MealPlanDetailLambda2 extends u_2 implements p_2 {
+final class MealPlanDetailLambda2 extends u_2 implements Function2 {
     public static final MealPlanDetailLambda2 INSTANCE = new MealPlanDetailLambda2();
 
     MealPlanDetailLambda2() {
@@ -52,9 +52,9 @@ final class MealPlanDetailLambda2 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // A non-Number flags argument throws ClassCastException.
         this.Content((l_2) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.mealplan.detail;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 
 import app.sample.SampleDataGenerator;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
-final class MealPlanDetailLambda3 extends u_2 implements p_2 {
+final class MealPlanDetailLambda3 extends u_2 implements Function2 {
     public static final MealPlanDetailLambda3 INSTANCE = new MealPlanDetailLambda3();
 
     MealPlanDetailLambda3() {
@@ -34,7 +35,7 @@ final class MealPlanDetailLambda3 extends u_2 implements p_2 {
             MealFood[] meals = new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()};
             // Only the leading false differs from MealPlanDetailLambda4, which passes true; all
             // four callbacks here do nothing.
-            MealPlanDetailComponents.showMealTypeDetail(false, "Breakfast", false, -1, fj.a_2.c(r_2.o(meals)), MealPlanDetailLambda3Food.INSTANCE, MealPlanDetailLambda3Click.INSTANCE, MealPlanDetailLambda3Value.INSTANCE, MealPlanDetailLambda3Dismiss.INSTANCE, null, $composer, 115051958, 512);
+            MealPlanDetailComponents.showMealTypeDetail(false, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda3Food.INSTANCE, MealPlanDetailLambda3Click.INSTANCE, MealPlanDetailLambda3Value.INSTANCE, MealPlanDetailLambda3Dismiss.INSTANCE, null, $composer, 115051958, 512);
             // Closes the P call above under the same D() check.
             if (n_2.D()) {
                 n_2.O();
@@ -46,8 +47,8 @@ final class MealPlanDetailLambda3 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         this.Content((l_2) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.mealplan.detail;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
@@ -12,7 +12,7 @@ import ui.u_2;
  * Arity 1; ignores the selected food and always returns k0_2.a. A non-MealFood argument throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda3Food extends u_2 implements l_2 {
+final class MealPlanDetailLambda3Food extends u_2 implements Function1 {
     public static final MealPlanDetailLambda3Food INSTANCE = new MealPlanDetailLambda3Food();
 
     MealPlanDetailLambda3Food() {
@@ -22,7 +22,7 @@ final class MealPlanDetailLambda3Food extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         this.onFoodSelected((MealFood) p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onFoodSelected(MealFood it) {

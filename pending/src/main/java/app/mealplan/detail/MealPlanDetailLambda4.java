@@ -1,24 +1,25 @@
 package app.mealplan.detail;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 
 import app.sample.SampleDataGenerator;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /**
  * Arity 2 matches the composer and flags int that K0 unpacks.
  */
-final class MealPlanDetailLambda4 extends u_2 implements p_2 {
+final class MealPlanDetailLambda4 extends u_2 implements Function2 {
     public static final MealPlanDetailLambda4 INSTANCE = new MealPlanDetailLambda4();
 
     MealPlanDetailLambda4() {
@@ -36,7 +37,7 @@ final class MealPlanDetailLambda4 extends u_2 implements p_2 {
             MealFood[] meals = new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()};
             // Differs from MealPlanDetailLambda3 only in the leading true and its own no-op
             // callback singletons.
-            MealPlanDetailComponents.showMealTypeDetail(true, "Breakfast", false, -1, fj.a_2.c(r_2.o(meals)), MealPlanDetailLambda4Food.INSTANCE, MealPlanDetailLambda4Click.INSTANCE, MealPlanDetailLambda4Value.INSTANCE, MealPlanDetailLambda4Dismiss.INSTANCE, null, $composer, 115051958, 512);
+            MealPlanDetailComponents.showMealTypeDetail(true, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda4Food.INSTANCE, MealPlanDetailLambda4Click.INSTANCE, MealPlanDetailLambda4Value.INSTANCE, MealPlanDetailLambda4Dismiss.INSTANCE, null, $composer, 115051958, 512);
             // O only runs under D(), mirroring the P call above.
             if (n_2.D()) {
                 n_2.O();
@@ -48,8 +49,8 @@ final class MealPlanDetailLambda4 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         this.Content((l_2) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.mealplan.detail;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
 /**
  * Same shape as MealPlanDetailLambda3Food: casts to MealFood, ignores it, returns k0_2.a.
  */
-final class MealPlanDetailLambda4Food extends u_2 implements l_2 {
+final class MealPlanDetailLambda4Food extends u_2 implements Function1 {
     public static final MealPlanDetailLambda4Food INSTANCE = new MealPlanDetailLambda4Food();
 
     MealPlanDetailLambda4Food() {
@@ -21,7 +21,7 @@ final class MealPlanDetailLambda4Food extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         this.onFoodSelected((MealFood) p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onFoodSelected(MealFood it) {

@@ -1,18 +1,18 @@
 package app.mealplan.detail;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /**
  * Arity 2 matches the composer and flags int unpacked by K0.
  */
-final class MealPlanDetailLambda5 extends u_2 implements p_2 {
+final class MealPlanDetailLambda5 extends u_2 implements Function2 {
     public static final MealPlanDetailLambda5 INSTANCE = new MealPlanDetailLambda5();
 
     MealPlanDetailLambda5() {
@@ -40,8 +40,8 @@ final class MealPlanDetailLambda5 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         this.Content((l_2) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import app.mealplanner.MealPlannerState;
 import app.sample.SampleDataGenerator;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import q0.w_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
-final class MealPlanDetailLambda5Lazy extends u_2 implements l_2 {
+final class MealPlanDetailLambda5Lazy extends u_2 implements Function1 {
     public static final MealPlanDetailLambda5Lazy INSTANCE = new MealPlanDetailLambda5Lazy();
 
     MealPlanDetailLambda5Lazy() {
@@ -24,7 +24,7 @@ final class MealPlanDetailLambda5Lazy extends u_2 implements l_2 {
     public Object invoke(Object p1) {
         // A non-w_2 argument throws ClassCastException.
         this.populateLazyColumn((w_2) p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

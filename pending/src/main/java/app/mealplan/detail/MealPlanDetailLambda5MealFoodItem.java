@@ -3,9 +3,9 @@ package app.mealplan.detail;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -13,7 +13,7 @@ import ui.u_2;
  * Arity 2 taking a MealType then a MealFood; swapping their order would throw ClassCastException
  * at the casts. The body is empty.
  */
-final class MealPlanDetailLambda5MealFoodItem extends u_2 implements p_2 {
+final class MealPlanDetailLambda5MealFoodItem extends u_2 implements Function2 {
     public static final MealPlanDetailLambda5MealFoodItem INSTANCE = new MealPlanDetailLambda5MealFoodItem();
 
     MealPlanDetailLambda5MealFoodItem() {
@@ -21,9 +21,9 @@ final class MealPlanDetailLambda5MealFoodItem extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         this.onMealFoodItem((MealType) p1, (MealFood) p2);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onMealFoodItem(MealType mealType, MealFood mealFood) {

@@ -2,9 +2,9 @@ package app.mealplan.detail;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
@@ -12,7 +12,7 @@ import ui.u_2;
  * Arity 1; the selected MealType is cast then ignored, so a non-MealType argument throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda5MealTypeClick extends u_2 implements l_2 {
+final class MealPlanDetailLambda5MealTypeClick extends u_2 implements Function1 {
     public static final MealPlanDetailLambda5MealTypeClick INSTANCE = new MealPlanDetailLambda5MealTypeClick();
 
     MealPlanDetailLambda5MealTypeClick() {
@@ -22,7 +22,7 @@ final class MealPlanDetailLambda5MealTypeClick extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         this.onMealTypeSelected((MealType) p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onMealTypeSelected(MealType it) {

@@ -2,9 +2,9 @@ package app.mealplan.detail;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
@@ -12,7 +12,7 @@ import ui.u_2;
  * Arity 1 handler for a MealType; the body is empty, and a wrong argument type throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda5MealTypeEmpty extends u_2 implements l_2 {
+final class MealPlanDetailLambda5MealTypeEmpty extends u_2 implements Function1 {
     public static final MealPlanDetailLambda5MealTypeEmpty INSTANCE = new MealPlanDetailLambda5MealTypeEmpty();
 
     MealPlanDetailLambda5MealTypeEmpty() {
@@ -22,7 +22,7 @@ final class MealPlanDetailLambda5MealTypeEmpty extends u_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         this.onMealTypeEmpty((MealType) p1);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onMealTypeEmpty(MealType it) {

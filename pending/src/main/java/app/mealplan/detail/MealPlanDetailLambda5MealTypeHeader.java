@@ -2,9 +2,9 @@ package app.mealplan.detail;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -12,7 +12,7 @@ import ui.u_2;
  * Arity 2 taking a MealType and an int index; both are ignored. A non-Number index throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda5MealTypeHeader extends u_2 implements p_2 {
+final class MealPlanDetailLambda5MealTypeHeader extends u_2 implements Function2 {
     public static final MealPlanDetailLambda5MealTypeHeader INSTANCE = new MealPlanDetailLambda5MealTypeHeader();
 
     MealPlanDetailLambda5MealTypeHeader() {
@@ -20,9 +20,9 @@ final class MealPlanDetailLambda5MealTypeHeader extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         this.onMealTypeHeader((MealType) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onMealTypeHeader(MealType mealType, int index) {

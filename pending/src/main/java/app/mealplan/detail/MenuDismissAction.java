@@ -1,12 +1,13 @@
 package app.mealplan.detail;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
 import ui.u_2;
 
-final class MenuDismissAction extends u_2 implements ti.a_2 {
+final class MenuDismissAction extends u_2 implements Function0 {
     final j1_2 menuExpanded;
 
     MenuDismissAction(j1_2 menuExpanded) {
@@ -17,7 +18,7 @@ final class MenuDismissAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

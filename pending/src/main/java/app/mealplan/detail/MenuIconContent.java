@@ -9,12 +9,12 @@ import app.theme.ColorPalette;
 
 import f1.m1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -24,7 +24,7 @@ import y1.t1_2;
  * Overflow menu icon, size 24. It keeps its own reference to the state, so the tint follows
  * isMenuEnabled each time this content composes.
  */
-final class MenuIconContent extends u_2 implements p_2 {
+final class MenuIconContent extends u_2 implements Function2 {
     final DietPlanViewModel state;
 
     MenuIconContent(DietPlanViewModel state) {
@@ -33,9 +33,9 @@ final class MenuIconContent extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((l_2) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

@@ -1,34 +1,35 @@
 package app.mealplan.detail;
 
+import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.R;
 
 import app.mealplanner.DietPlanViewModel;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.l_2;
 import h1.n3_2;
 import h1.n_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Overflow menu items, Edit first and Clear day second. Both are enabled only when every day is
  * filled and the menu itself is enabled.
  */
-final class MenuItemsContent extends u_2 implements q_2 {
+final class MenuItemsContent extends u_2 implements Function3 {
     final DietPlanViewModel state;
     final j1_2 menuExpanded;
-    final ti.a_2 onEdit;
+    final Function0 onEdit;
     final int changedFlags;
-    final ti.a_2 onClear;
+    final Function0 onClear;
     final n3_2 allDaysFilled;
 
-    MenuItemsContent(DietPlanViewModel state, j1_2 menuExpanded, ti.a_2 onEdit, int changedFlags, ti.a_2 onClear,
+    MenuItemsContent(DietPlanViewModel state, j1_2 menuExpanded, Function0 onEdit, int changedFlags, Function0 onClear,
             n3_2 allDaysFilled) {
         super(3);
         this.state = state;
@@ -40,7 +41,7 @@ final class MenuItemsContent extends u_2 implements q_2 {
     }
 
     public final void content(p0.h_2 $this$DropdownMenu, l_2 composer, int changed) {
-        t_2.h($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skip when bits 0 and 6 are clear and bit 4 is set, for example changed = 16.
         if ((changed & 0x51) == 16 && composer.k()) {
             composer.N();
@@ -55,7 +56,7 @@ final class MenuItemsContent extends u_2 implements q_2 {
             // disagree.
             boolean editEnabled = AddEditDietPlanTopBarKt.accessIsAllDaysFilled(allDaysFilled) && state.isMenuEnabled();
             j1_2 editExpanded = menuExpanded;
-            ti.a_2 onEditClick = onEdit;
+            Function0 onEditClick = onEdit;
             composer.A(511388516);
             // The non-short-circuit | runs both comparisons on every composition, so neither is
             // ever skipped. The action is rebuilt when either value changes.
@@ -68,12 +69,12 @@ final class MenuItemsContent extends u_2 implements q_2 {
             composer.T();
             // Passing 0 leaves every slot undecided, so DropDownItem compares each argument
             // itself.
-            AddEditDietPlanTopBarKt.accessDropDownItem(editIcon, editLabel, editEnabled, (ti.a_2) editAction, composer, 0);
+            AddEditDietPlanTopBarKt.accessDropDownItem(editIcon, editLabel, editEnabled, (Function0) editAction, composer, 0);
             int clearIcon = R.drawable.B0;
             int clearLabel = R.string.s0;
             boolean clearEnabled = AddEditDietPlanTopBarKt.accessIsAllDaysFilled(allDaysFilled) && state.isMenuEnabled();
             j1_2 clearExpanded = menuExpanded;
-            ti.a_2 onClearClick = onClear;
+            Function0 onClearClick = onClear;
             composer.A(511388516);
             boolean changedClear = composer.V(clearExpanded) | composer.V(onClearClick);
             Object clearAction = composer.B();
@@ -82,7 +83,7 @@ final class MenuItemsContent extends u_2 implements q_2 {
                 composer.t(clearAction);
             }
             composer.T();
-            AddEditDietPlanTopBarKt.accessDropDownItem(clearIcon, clearLabel, clearEnabled, (ti.a_2) clearAction, composer, 0);
+            AddEditDietPlanTopBarKt.accessDropDownItem(clearIcon, clearLabel, clearEnabled, (Function0) clearAction, composer, 0);
             if (n_2.D()) {
                 n_2.O();
             }
@@ -93,8 +94,8 @@ final class MenuItemsContent extends u_2 implements q_2 {
      * Unboxes the receiver, composer and flags, then delegates to content.
      */
     @Override
-    public Object s0(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((p0.h_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.mealplan.detail;
 
+import kotlin.jvm.functions.Function0;
 import analytics.EventTracker;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
 import ui.u_2;
 
-final class MenuOpenAction extends u_2 implements ti.a_2 {
+final class MenuOpenAction extends u_2 implements Function0 {
     final j1_2 menuExpanded;
 
     MenuOpenAction(j1_2 menuExpanded) {
@@ -19,7 +20,7 @@ final class MenuOpenAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

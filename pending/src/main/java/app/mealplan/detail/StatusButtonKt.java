@@ -1,6 +1,6 @@
 package app.mealplan.detail;
 
-import aj.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import app.theme.Typography;
 
 import lf.AppButtonKt;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
 import dates.DateConversionsKt;
@@ -28,8 +28,8 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.NoWhenBranchMatchedException;
-import gi.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -70,11 +70,11 @@ import t1.Alignment;
 import t2.AnnotatedString;
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.Color;
 import y1.StrokeCap;
@@ -83,9 +83,9 @@ public abstract class StatusButtonKt {
     public static final void StatusButton(final DietPlanViewModel state, final Function0 onStartClick, final Function0 onCancelClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer endComposer;
         Modifier actualModifier;
-        Intrinsics.h(state, "state");
-        Intrinsics.h(onStartClick, "onStartClick");
-        Intrinsics.h(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onStartClick, "onStartClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         Composer restartComposer = composer.j(69924265);
         int dirty = changed;
         // Each parameter has a 3-bit slot in changed: state in 14, onStartClick in 112,
@@ -148,7 +148,7 @@ public abstract class StatusButtonKt {
                         // gives 7. A start date in the future gives 0, and so does a missing start
                         // date. LocalDate.now() uses the system default time zone.
                         Date startDate = state.getStartDate();
-                        return startDate != null ? RangesKt.m(LocalDate.now().toEpochDay() - DateConversionsKt.toEpochDay(startDate), 0L, state.getDuration()) : 0L;
+                        return startDate != null ? RangesKt.coerceIn(LocalDate.now().toEpochDay() - DateConversionsKt.toEpochDay(startDate), 0L, state.getDuration()) : 0L;
                     }
                 });
                 restartComposer.t(elapsedCache);
@@ -173,16 +173,16 @@ public abstract class StatusButtonKt {
                                 // followed by "3/7". At or above the duration it asks to start the
                                 // plan.
                                 if (state.getDays().size() < state.getDuration()) {
-                                    text = context.getString(R$string.select_days) + " " + state.getDays().size() + "/" + state.getDuration();
+                                    text = context.getString(R.string.select_days) + " " + state.getDays().size() + "/" + state.getDuration();
                                     break;
                                 }
-                                text = context.getString(R$string.start_plan);
+                                text = context.getString(R.string.start_plan);
                                 break;
                             case Finished:
-                                text = context.getString(R$string.plan_finished);
+                                text = context.getString(R.string.plan_finished);
                                 break;
                             case Ongoing:
-                                text = context.getString(R$string.cancel_plan);
+                                text = context.getString(R.string.cancel_plan);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -413,7 +413,7 @@ public abstract class StatusButtonKt {
                         canceled = DietPlan.DietPlanStatus.Canceled;
                         // A canceled plan is labelled with its cancel date; every other status
                         // uses the start date.
-                        dateText.f(StringResources_androidKt.b(current == canceled ? R$string.canceled_on : R$string.started_on, inner, 0));
+                        dateText.f(StringResources_androidKt.b(current == canceled ? R.string.canceled_on : R.string.started_on, inner, 0));
                         dateText.f(" ");
                         Unit unit = Unit.INSTANCE;
                     } finally {
@@ -445,7 +445,7 @@ public abstract class StatusButtonKt {
                             null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214,
                             null).N());
                     try {
-                        progressText.f(StringResources_androidKt.b(R$string.progress, inner, 0));
+                        progressText.f(StringResources_androidKt.b(R.string.progress, inner, 0));
                         progressText.f(" ");
                     } finally {
                         progressText.j(progressLabelStyle);
@@ -477,7 +477,7 @@ public abstract class StatusButtonKt {
                     inner.T();
                     // The bar fills elapsed days over duration. For example, 3 of 7 days draws
                     // about 0.43 of the track, and 7 of 7 draws all of it.
-                    ProgressIndicatorKt.b(RangesKt.g((float) StatusButtonKt.getElapsedDays(elapsed) / RangesKt.d(plan.getDuration(), 1), 1.0f),
+                    ProgressIndicatorKt.b(RangesKt.coerceAtMost((float) StatusButtonKt.getElapsedDays(elapsed) / RangesKt.coerceAtLeast(plan.getDuration(), 1), 1.0f),
                             SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.f(spacing)), ColorPalette.getPrimary(), ColorPalette.getProgressTrack(), StrokeCap.Companion.b(), inner,
                             3504, 0);
                     inner.T();

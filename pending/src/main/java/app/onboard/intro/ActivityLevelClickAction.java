@@ -1,8 +1,10 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import ui.u_2;
 
@@ -10,11 +12,11 @@ import ui.u_2;
  * Zero-argument tap action that reports the level captured at construction to onClick. It is
  * reused until either of those changes.
  */
-final class ActivityLevelClickAction extends u_2 implements ti.a_2 {
-    final ti.l_2 onClick;
+final class ActivityLevelClickAction extends u_2 implements Function0 {
+    final Function1 onClick;
     final ActivityLevel level;
 
-    ActivityLevelClickAction(ti.l_2 onClick, ActivityLevel level) {
+    ActivityLevelClickAction(Function1 onClick, ActivityLevel level) {
         super(0);
         this.onClick = onClick;
         this.level = level;
@@ -23,7 +25,7 @@ final class ActivityLevelClickAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         run();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,12 +1,16 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.s_2;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.o2_2;
 import h1.s3_2;
@@ -22,9 +26,9 @@ import p0.l0_2;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ti.r_2;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -35,13 +39,13 @@ import y2.a0_2;
  * Row body for one activity level: a rounded card whose background and text colour both follow
  * whether the level equals selectedLevel.
  */
-public final class ActivityLevelItemContent extends u_2 implements r_2 {
+public final class ActivityLevelItemContent extends u_2 implements Function4 {
     final List items;
-    final ti.l_2 onClick;
+    final Function1 onClick;
     final int changed;
     final ActivityLevel selectedLevel;
 
-    public ActivityLevelItemContent(List items, ti.l_2 onClick, int changed, ActivityLevel selectedLevel) {
+    public ActivityLevelItemContent(List items, Function1 onClick, int changed, ActivityLevel selectedLevel) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -50,9 +54,9 @@ public final class ActivityLevelItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object G(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         content((q0.c_2) o, ((Number) o1).intValue(), (h1.l_2) o2, ((Number) o3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,15 +100,15 @@ public final class ActivityLevelItemContent extends u_2 implements r_2 {
             composer.T();
             // Selection is compared with ==. The background shape repeats the 10 corner clip, and
             // 16 padding is applied both outside and inside the card.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.p_2.j(androidx.compose.foundation.c_2.c(s_2.h(androidx.compose.foundation.e_2.e(clipped, false, null, null, (ti.a_2) clickAction, 7, null), 0.0f, 1, null), this.selectedLevel == level ? ColorPalette.getSelectedBackground() : ColorPalette.getCardBackground(), w0.g_2.e(f3.h_2.f(cornerRadius))), f3.h_2.f(padding), f3.h_2.f(padding));
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.p_2.j(androidx.compose.foundation.c_2.c(s_2.h(androidx.compose.foundation.e_2.e(clipped, false, null, null, (Function0) clickAction, 7, null), 0.0f, 1, null), this.selectedLevel == level ? ColorPalette.getSelectedBackground() : ColorPalette.getCardBackground(), w0.g_2.e(f3.h_2.f(cornerRadius))), f3.h_2.f(padding), f3.h_2.f(padding));
             composer.A(693286680);
             f0_2 measurePolicy = j0_2.a(p0.b_2.a.f(), t1.c_2.a.l(), composer, 0);
             composer.A(-1323940314);
             int compositeKeyHash = h1.i_2.a(composer, 0);
             v_2 localMap = composer.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 nodeConstructor = nodeCompanion.a();
-            ti.q_2 materializer = l2.v_2.c(rowModifier);
+            Function0 nodeConstructor = nodeCompanion.a();
+            Function3 materializer = l2.v_2.c(rowModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -117,12 +121,12 @@ public final class ActivityLevelItemContent extends u_2 implements r_2 {
             h1.l_2 updater = s3_2.a(composer);
             s3_2.c(updater, measurePolicy, nodeCompanion.e());
             s3_2.c(updater, localMap, nodeCompanion.g());
-            ti.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.t(compositeKeyHash);
                 updater.U(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            materializer.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             l0_2 rowScope = l0_2.a;
             // Text weight is 600 on every row; only the colour switches with selection.

@@ -1,17 +1,18 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Default for onItemClick: it accepts a level and does nothing, so rows stay tappable without
  * effect.
  */
-final class ActivityLevelNoOp extends u_2 implements ti.l_2 {
+final class ActivityLevelNoOp extends u_2 implements Function1 {
     public static final ActivityLevelNoOp INSTANCE = new ActivityLevelNoOp();
 
     ActivityLevelNoOp() {
@@ -19,12 +20,12 @@ final class ActivityLevelNoOp extends u_2 implements ti.l_2 {
     }
 
     public final void invoke(ActivityLevel it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
         invoke((ActivityLevel) o);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Key selector: a row's key is the level itself, so equal entries in the list get equal keys.
  */
-final class ActivityLevelSelector extends u_2 implements ti.l_2 {
+final class ActivityLevelSelector extends u_2 implements Function1 {
     public static final ActivityLevelSelector INSTANCE = new ActivityLevelSelector();
 
     ActivityLevelSelector() {
@@ -16,7 +17,7 @@ final class ActivityLevelSelector extends u_2 implements ti.l_2 {
     }
 
     public final Object invoke(ActivityLevel activeLevel) {
-        t_2.h(activeLevel, "activeLevel");
+        Intrinsics.checkNotNullParameter(activeLevel, "activeLevel");
         return activeLevel;
     }
 

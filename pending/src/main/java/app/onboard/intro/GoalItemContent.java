@@ -1,25 +1,26 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ti.r_2;
+import kotlin.jvm.functions.Function4;
 
 import ui.u_2;
 
 /**
  * Row body for one goal: it wraps onClick for this goal and delegates drawing to GoalItem.
  */
-public final class GoalItemContent extends u_2 implements r_2 {
+public final class GoalItemContent extends u_2 implements Function4 {
     final List items;
     final Goal selectedGoal;
-    final ti.l_2 onClick;
+    final Function1 onClick;
     final int changed;
 
-    public GoalItemContent(List items, Goal selectedGoal, ti.l_2 onClick, int changed) {
+    public GoalItemContent(List items, Goal selectedGoal, Function1 onClick, int changed) {
         super(4);
         this.items = items;
         this.selectedGoal = selectedGoal;
@@ -28,9 +29,9 @@ public final class GoalItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object G(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         content((q0.c_2) o, ((Number) o1).intValue(), (h1.l_2) o2, ((Number) o3).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(q0.c_2 itemScope, int index, h1.l_2 composer, int changedFlags) {
@@ -65,7 +66,7 @@ public final class GoalItemContent extends u_2 implements r_2 {
             }
             composer.T();
             // Defaults mask 4 makes GoalItem ignore the null modifier and use its own default.
-            IntroComponentKt.GoalItem(goal, isSelected, null, (ti.l_2) clickAction, composer, scopeFlags >> 3 & 14, 4);
+            IntroComponentKt.GoalItem(goal, isSelected, null, (Function1) clickAction, composer, scopeFlags >> 3 & 14, 4);
             if (h1.n_2.D()) {
                 h1.n_2.O();
             }

@@ -1,16 +1,17 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Default for onGoalClick: it receives the chosen goal and discards it, so taps have no effect.
  */
-final class GoalNoOp extends u_2 implements ti.l_2 {
+final class GoalNoOp extends u_2 implements Function1 {
     public static final GoalNoOp INSTANCE = new GoalNoOp();
 
     GoalNoOp() {
@@ -18,12 +19,12 @@ final class GoalNoOp extends u_2 implements ti.l_2 {
     }
 
     public final void invoke(Goal it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object o) {
         invoke((Goal) o);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Key selector: each row's key is the goal itself, so duplicate goals give duplicate keys.
  */
-final class GoalSelector extends u_2 implements ti.l_2 {
+final class GoalSelector extends u_2 implements Function1 {
     public static final GoalSelector INSTANCE = new GoalSelector();
 
     GoalSelector() {
@@ -16,7 +17,7 @@ final class GoalSelector extends u_2 implements ti.l_2 {
     }
 
     public final Object invoke(Goal goal) {
-        t_2.h(goal, "goal");
+        Intrinsics.checkNotNullParameter(goal, "goal");
         return goal;
     }
 

@@ -1,16 +1,19 @@
 package app.onboard.intro;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.s_2;
 
-import com.ellevex.nutritiontracker.calredex.R$color;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 
 import f1.m1_2;
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d2_2;
 import h1.m2_2;
@@ -34,7 +37,7 @@ import t2.z_2;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -56,16 +59,16 @@ public abstract class IntroComponentKt {
     public static final void GoalLazyColumn(
             final List goals,
             final Goal selectedGoal,
-            ti.l_2 onGoalClick,
+            Function1 onGoalClick,
             androidx.compose.ui.e_2 modifier,
             d0_2 contentPadding,
             h1.l_2 composer,
             final int changed,
             final int defaults) {
-        t_2.h(goals, "goals");
+        Intrinsics.checkNotNullParameter(goals, "goals");
         h1.l_2 startedComposer = composer.j(1112859516);
         // Without a handler the rows still respond to taps, but GoalNoOp discards the goal.
-        final ti.l_2 onClick = (defaults & 4) != 0 ? GoalNoOp.INSTANCE : onGoalClick;
+        final Function1 onClick = (defaults & 4) != 0 ? GoalNoOp.INSTANCE : onGoalClick;
         androidx.compose.ui.e_2 resolvedModifier;
         if ((defaults & 8) != 0) {
             resolvedModifier = androidx.compose.ui.e_2.a_5;
@@ -81,17 +84,17 @@ public abstract class IntroComponentKt {
         if (h1.n_2.D()) {
             h1.n_2.P(1112859516, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro.GoalLazyColumn (IntroComponent.kt:63)");
         }
-        final class GoalListContent extends u_2 implements ti.l_2 {
+        final class GoalListContent extends u_2 implements Function1 {
             GoalListContent() {
                 super(1);
             }
 
             public final void invoke(w_2 lazyColumn) {
-                t_2.h(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = goals;
                 GoalSelector goalSelector = GoalSelector.INSTANCE;
                 Goal goal = selectedGoal;
-                ti.l_2 itemClick = onClick;
+                Function1 itemClick = onClick;
                 int flags = changed;
                 GoalNullKey contentType = GoalNullKey.INSTANCE;
                 // Row count is goals.size(), so an empty list shows no rows. Each key is the goal
@@ -102,7 +105,7 @@ public abstract class IntroComponentKt {
             @Override
             public Object invoke(Object o) {
                 invoke((w_2) o);
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // changed >> 9 & 14 moves modifier's slot into the first argument's slot, so a mark of
@@ -119,15 +122,15 @@ public abstract class IntroComponentKt {
         if (scope != null) {
             final androidx.compose.ui.e_2 modifier2 = resolvedModifier;
             final d0_2 paddingValues = resolvedPadding;
-            final class GoalLazyColumnRestart extends u_2 implements ti.p_2 {
+            final class GoalLazyColumnRestart extends u_2 implements Function2 {
                 GoalLazyColumnRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 composer2, int ignored) {
@@ -143,10 +146,10 @@ public abstract class IntroComponentKt {
      * calls onClick with this goal.
      */
     public static final void GoalItem(
-            final Goal goal, final boolean selected, androidx.compose.ui.e_2 modifier, final ti.l_2 onClick, h1.l_2 composer, final int changed, final int defaults) {
+            final Goal goal, final boolean selected, androidx.compose.ui.e_2 modifier, final Function1 onClick, h1.l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        t_2.h(goal, "goal");
-        t_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(goal, "goal");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h1.l_2 startedComposer = composer.j(-783903064);
         // A parameter whose slot in changed is 0 is compared now and marked 4 if it differs or 2
         // if not. An omitted parameter is marked 6 instead: 6, 48, 384 and 3072 for the four
@@ -202,7 +205,7 @@ public abstract class IntroComponentKt {
             // A new action is made only when onClick or goal changed or nothing is stored yet;
             // otherwise the stored action is reused.
             if (inputsChanged || clickAction == h1.l_2.a.a()) {
-                final class GoalItemClick extends u_2 implements ti.a_2 {
+                final class GoalItemClick extends u_2 implements Function0 {
                     GoalItemClick() {
                         super(0);
                     }
@@ -210,7 +213,7 @@ public abstract class IntroComponentKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -223,7 +226,7 @@ public abstract class IntroComponentKt {
             startedComposer.T();
             // Click and background are applied on top of clipped, so both stay inside the rounded
             // 15 shape. The background colour is the only visual sign of selected.
-            androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.e_2.e(clipped, true, null, null, (ti.a_2) clickAction, 6, null), selected ? ColorPalette.getSelectedBackground() : ColorPalette.getCardBackground(), null, 2, null);
+            androidx.compose.ui.e_2 withBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.e_2.e(clipped, true, null, null, (Function0) clickAction, 6, null), selected ? ColorPalette.getSelectedBackground() : ColorPalette.getCardBackground(), null, 2, null);
             float horizontalPaddingDp = f3.h_2.f(horizontalPadding);
             float spacing = 10;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.p_2.j(withBackground, horizontalPaddingDp, f3.h_2.f(spacing));
@@ -234,8 +237,8 @@ public abstract class IntroComponentKt {
             int compositeKeyHash = h1.i_2.a(startedComposer, 0);
             v_2 localMap = startedComposer.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 nodeConstructor = nodeCompanion.a();
-            ti.q_2 materializer = l2.v_2.c(rowModifier);
+            Function0 nodeConstructor = nodeCompanion.a();
+            Function3 materializer = l2.v_2.c(rowModifier);
             if (!(startedComposer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -248,12 +251,12 @@ public abstract class IntroComponentKt {
             h1.l_2 updater = s3_2.a(startedComposer);
             s3_2.c(updater, measurePolicy, nodeCompanion.e());
             s3_2.c(updater, localMap, nodeCompanion.g());
-            ti.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !t_2.c(updater.B(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                 updater.t(compositeKeyHash);
                 updater.U(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.s0(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
+            materializer.invoke(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
             startedComposer.A(2058660585);
             l0_2 rowScope = l0_2.a;
             l0.t_2.a(q2.e_2.d(goal.getIcon(), startedComposer, 0), "Icon", null, null, null, 0.0f, null, startedComposer, 56, 124);
@@ -273,15 +276,15 @@ public abstract class IntroComponentKt {
         m2_2 scope = startedComposer.m();
         if (scope != null) {
             final androidx.compose.ui.e_2 modifier2 = itemModifier;
-            final class GoalItemRestart extends u_2 implements ti.p_2 {
+            final class GoalItemRestart extends u_2 implements Function2 {
                 GoalItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 composer2, int ignored) {
@@ -297,11 +300,11 @@ public abstract class IntroComponentKt {
      * are required. Defaults bit 2 swaps onItemClick for ActivityLevelNoOp.
      */
     public static final void ActiveLazyColumn(
-            final List list, ti.l_2 onItemClick, ActivityLevel activityLevel, final androidx.compose.ui.e_2 modifier, h1.l_2 composer, final int changed, final int defaults) {
-        t_2.h(list, "list");
-        t_2.h(modifier, "modifier");
+            final List list, Function1 onItemClick, ActivityLevel activityLevel, final androidx.compose.ui.e_2 modifier, h1.l_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h1.l_2 startedComposer = composer.j(-458074064);
-        final ti.l_2 onClick = (defaults & 2) != 0 ? ActivityLevelNoOp.INSTANCE : onItemClick;
+        final Function1 onClick = (defaults & 2) != 0 ? ActivityLevelNoOp.INSTANCE : onItemClick;
         final ActivityLevel selectedLevel;
         if ((defaults & 4) != 0) {
             // An omitted selection still highlights a row: ModeratelyActive.
@@ -314,16 +317,16 @@ public abstract class IntroComponentKt {
         }
         p0.b_2.f_2 spacing = p0.b_2.a.n(f3.h_2.f(18));
         d0_2 contentPadding = androidx.compose.foundation.layout.p_2.c(0.0f, 0.0f, 3, null);
-        final class ActivityListContent extends u_2 implements ti.l_2 {
+        final class ActivityListContent extends u_2 implements Function1 {
             ActivityListContent() {
                 super(1);
             }
 
             public final void invoke(w_2 lazyColumn) {
-                t_2.h(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List items = list;
                 ActivityLevelSelector keySelector = ActivityLevelSelector.INSTANCE;
-                ti.l_2 itemClick = onClick;
+                Function1 itemClick = onClick;
                 int flags = changed;
                 ActivityLevel selected = selectedLevel;
                 ActivityLevelNullKey contentType = ActivityLevelNullKey.INSTANCE;
@@ -335,7 +338,7 @@ public abstract class IntroComponentKt {
             @Override
             public Object invoke(Object o) {
                 invoke((w_2) o);
-                return k0_2.a;
+                return Unit.INSTANCE;
             }
         }
         ActivityListContent listContent = new ActivityListContent();
@@ -347,15 +350,15 @@ public abstract class IntroComponentKt {
         }
         m2_2 scope = startedComposer.m();
         if (scope != null) {
-            final class ActiveLazyColumnRestart extends u_2 implements ti.p_2 {
+            final class ActiveLazyColumnRestart extends u_2 implements Function2 {
                 ActiveLazyColumnRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 composer2, int ignored) {
@@ -372,11 +375,11 @@ public abstract class IntroComponentKt {
      * bits 1 to 16.
      */
     public static final void Header(
-            ti.a_2 onBackClick, String currentStep, String totalSteps, int titleRes, int highlightRes, h1.l_2 composer, final int changed, final int defaults) {
+            Function0 onBackClick, String currentStep, String totalSteps, int titleRes, int highlightRes, h1.l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         h1.l_2 startedComposer = composer.j(-1710899068);
         int backDefault = defaults & 1;
-        ti.a_2 onBack;
+        Function0 onBack;
         if (backDefault != 0) {
             dirty = changed | 6;
             onBack = onBackClick;
@@ -448,13 +451,13 @@ public abstract class IntroComponentKt {
                     total = "6";
                 }
                 if ((defaults & 8) != 0) {
-                    titleRes = R$string.intro_title;
+                    titleRes = R.string.intro_title;
                     // -7169 is ~7168 (1024 | 2048 | 4096) and clears the title slot, whose mark
                     // came from the ignored argument. -57345 does the same for highlightRes.
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    highlightRes = R$string.intro_title_highlight;
+                    highlightRes = R.string.intro_title_highlight;
                     dirty &= -57345;
                 }
             } else {
@@ -484,8 +487,8 @@ public abstract class IntroComponentKt {
             int boxKeyHash = h1.i_2.a(startedComposer, 0);
             v_2 boxLocalMap = startedComposer.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 boxConstructor = nodeCompanion.a();
-            ti.q_2 boxMaterializer = l2.v_2.c(boxModifier);
+            Function0 boxConstructor = nodeCompanion.a();
+            Function3 boxMaterializer = l2.v_2.c(boxModifier);
             if (!(startedComposer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -498,23 +501,23 @@ public abstract class IntroComponentKt {
             h1.l_2 boxUpdater = s3_2.a(startedComposer);
             s3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
             s3_2.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-            ti.p_2 boxSetKeyHash = nodeCompanion.b();
-            if (boxUpdater.h() || !t_2.c(boxUpdater.B(), boxKeyHash)) {
+            Function2 boxSetKeyHash = nodeCompanion.b();
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.t(boxKeyHash);
                 boxUpdater.U(boxKeyHash, boxSetKeyHash);
             }
-            boxMaterializer.s0(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
+            boxMaterializer.invoke(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
             startedComposer.A(2058660585);
             p0.c_2 boxScope = androidx.compose.foundation.layout.g_2.a;
             c2.f_2 icon = d1.d_2.a(a1.b_2.b_3.a);
-            String iconDescription = q2.h_2.b(R$string.back, startedComposer, 0);
+            String iconDescription = q2.h_2.b(R.string.back, startedComposer, 0);
             startedComposer.A(1157296644);
             boolean backChanged = startedComposer.V(onBack);
             Object backAction = startedComposer.B();
             // The back action is rebuilt only when onBack changes or none is stored yet.
             if (backChanged || backAction == h1.l_2.a.a()) {
-                final ti.a_2 callback = onBack;
-                final class HeaderBackClick extends u_2 implements ti.a_2 {
+                final Function0 callback = onBack;
+                final class HeaderBackClick extends u_2 implements Function0 {
                     HeaderBackClick() {
                         super(0);
                     }
@@ -522,7 +525,7 @@ public abstract class IntroComponentKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -533,7 +536,7 @@ public abstract class IntroComponentKt {
                 startedComposer.t(backAction);
             }
             startedComposer.T();
-            m1_2.b(icon, iconDescription, boxScope.f(androidx.compose.foundation.e_2.e(base, false, null, null, (ti.a_2) backAction, 7, null), new t1.e_2(-1.0f, 0.0f)), 0L, startedComposer, 0, 8);
+            m1_2.b(icon, iconDescription, boxScope.f(androidx.compose.foundation.e_2.e(base, false, null, null, (Function0) backAction, 7, null), new t1.e_2(-1.0f, 0.0f)), 0L, startedComposer, 0, 8);
             androidx.compose.ui.e_2 rowModifier = s_2.h(base, 0.0f, 1, null);
             p0.b_2.f_2 rowArrangement = p0.b_2.a.b();
             startedComposer.A(693286680);
@@ -541,8 +544,8 @@ public abstract class IntroComponentKt {
             startedComposer.A(-1323940314);
             int rowKeyHash = h1.i_2.a(startedComposer, 0);
             v_2 rowLocalMap = startedComposer.r();
-            ti.a_2 rowConstructor = nodeCompanion.a();
-            ti.q_2 rowMaterializer = l2.v_2.c(rowModifier);
+            Function0 rowConstructor = nodeCompanion.a();
+            Function3 rowMaterializer = l2.v_2.c(rowModifier);
             if (!(startedComposer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -555,12 +558,12 @@ public abstract class IntroComponentKt {
             h1.l_2 rowUpdater = s3_2.a(startedComposer);
             s3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
             s3_2.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-            ti.p_2 rowSetKeyHash = nodeCompanion.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowKeyHash)) {
+            Function2 rowSetKeyHash = nodeCompanion.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.s0(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
+            rowMaterializer.invoke(o2_2.a(o2_2.b(startedComposer)), startedComposer, 0);
             startedComposer.A(2058660585);
             l0_2 rowScope = l0_2.a;
             t1_2.a_2 colors = t1_2.b;
@@ -596,7 +599,7 @@ public abstract class IntroComponentKt {
             int titleFlags = dirty >> 9 & 14;
             try {
                 builder.f(q2.h_2.b(titleRes, startedComposer, titleFlags));
-                k0_2 unit = k0_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.j(titleStyleIndex);
             }
@@ -607,7 +610,7 @@ public abstract class IntroComponentKt {
             } finally {
                 builder.j(spaceStyleIndex);
             }
-            int highlightStyleIndex = builder.k(t2.k0_2.c(Typography.getTitleText(), q2.b_2.a(R$color.highlight, startedComposer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null).N());
+            int highlightStyleIndex = builder.k(t2.k0_2.c(Typography.getTitleText(), q2.b_2.a(R.color.highlight, startedComposer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null).N());
             // highlightRes's slot is shifted by 12, so 16384 becomes 4.
             int highlightFlags = dirty >> 12 & 14;
             try {
@@ -622,7 +625,7 @@ public abstract class IntroComponentKt {
             e3.j_2.a_2 textAlignCompanion = e3.j_2.b;
             e3.j_2 textAlign = e3.j_2.g(textAlignCompanion.a());
             v3_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, startedComposer, 48, 0, 261628);
-            String descriptionText = q2.h_2.b(R$string.intro_description, startedComposer, 0);
+            String descriptionText = q2.h_2.b(R.string.intro_description, startedComposer, 0);
             t2.k0_2 descriptionStyle = t2.k0_2.c(Typography.getHeaderText(), colors.d(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);
             int descriptionAlign = textAlignCompanion.a();
             // Here 50 is passed first and 10 second, the reverse of the box's (16, 50) order.
@@ -636,20 +639,20 @@ public abstract class IntroComponentKt {
         if (scope != null) {
             // The restart captures the resolved values. A rerun with bit 0 set that skips the
             // defaults therefore shows the same text and action.
-            final ti.a_2 onBack2 = onBack;
+            final Function0 onBack2 = onBack;
             final String current2 = current;
             final String total2 = total;
             final int titleRes2 = titleRes;
             final int highlightRes2 = highlightRes;
-            final class HeaderRestart extends u_2 implements ti.p_2 {
+            final class HeaderRestart extends u_2 implements Function2 {
                 HeaderRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 composer2, int ignored) {

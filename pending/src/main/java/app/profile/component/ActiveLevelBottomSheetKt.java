@@ -1,18 +1,21 @@
 package app.profile.component;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
 import app.list.LazyColumnKt;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
 import f1.d2_2;
 import f1.t2_2;
 import f1.x0_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d3_2;
 import h1.j1_2;
@@ -30,10 +33,10 @@ import p0.u0_2;
 import p0.w0_2;
 import p0.y0_2;
 
-import ti.l_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -44,10 +47,10 @@ import y1.t1_2;
  * the parameter that takes its default.
  */
 public abstract class ActiveLevelBottomSheetKt {
-    public static final void ActiveLevelBottomSheet(boolean isVisible, t2_2 sheetState, ti.a_2 Dismiss, l_2 selected,
+    public static final void ActiveLevelBottomSheet(boolean isVisible, t2_2 sheetState, Function0 Dismiss, Function1 selected,
             ActivityLevel activeLevelFromCache, h1.l_2 $composer, int $changed, int arg) {
         int upa = $changed;
-        t_2.h(activeLevelFromCache, "activeLevelFromCache");
+        Intrinsics.checkNotNullParameter(activeLevelFromCache, "activeLevelFromCache");
         h1.l_2 $composer2 = $composer.j(-1537660735);
         if ((arg & 1) != 0) {
             upa = $changed | 6;
@@ -73,7 +76,7 @@ public abstract class ActiveLevelBottomSheetKt {
             sheetState2 = sheetState;
         }
         int dismissDefault = arg & 4;
-        ti.a_2 onDismiss;
+        Function0 onDismiss;
         if (dismissDefault != 0) {
             upa |= 0x180;
             onDismiss = Dismiss;
@@ -84,7 +87,7 @@ public abstract class ActiveLevelBottomSheetKt {
             onDismiss = Dismiss;
         }
         int selectedDefault = arg & 8;
-        l_2 onLevelSelected;
+        Function1 onLevelSelected;
         if (selectedDefault != 0) {
             upa |= 0xc00;
             onLevelSelected = selected;
@@ -163,8 +166,8 @@ public abstract class ActiveLevelBottomSheetKt {
                 // The wrapper is rebuilt when onDismiss changes, so it never calls an older
                 // callback.
                 if (dismissChanged || dismissRemembered == composerCompanion.a()) {
-                    ti.a_2 dismissCallback = onDismiss;
-                    final class DismissRequest extends u_2 implements ti.a_2 {
+                    Function0 dismissCallback = onDismiss;
+                    final class DismissRequest extends u_2 implements Function0 {
                         DismissRequest() {
                             super(0);
                         }
@@ -172,7 +175,7 @@ public abstract class ActiveLevelBottomSheetKt {
                         @Override
                         public Object invoke() {
                             dismiss();
-                            return k0_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void dismiss() {
@@ -183,20 +186,20 @@ public abstract class ActiveLevelBottomSheetKt {
                     $composer2.t(dismissRemembered);
                 }
                 $composer2.T();
-                ti.a_2 onDismissRequest = (ti.a_2) dismissRemembered;
+                Function0 onDismissRequest = (Function0) dismissRemembered;
                 // These locals are captured by SheetContent, which runs later inside the sheet.
-                l_2 selectedCallback = onLevelSelected;
-                ti.a_2 closeCallback = onDismiss;
+                Function1 selectedCallback = onLevelSelected;
+                Function0 closeCallback = onDismiss;
                 int changedFlags = upa;
                 // This class holds the sheet body: a spacer, a divider, then a column with the
                 // header, the level list and the confirm button.
-                final class SheetContent extends u_2 implements q_2 {
+                final class SheetContent extends u_2 implements Function3 {
                     SheetContent() {
                         super(3);
                     }
 
                     public final void content(p0.h_2 $this$ModalBottomSheet, h1.l_2 $composer3, int $changed2) {
-                        t_2.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                         if (($changed2 & 0xe) == 0) {
                             $changed2 |= $composer3.V($this$ModalBottomSheet) ? 4 : 2;
                         }
@@ -223,8 +226,8 @@ public abstract class ActiveLevelBottomSheetKt {
                             androidx.compose.ui.e_2 columnModifier = w0_2.b(p_2.k(
                                     s_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, f3.h_2.f(spacing), 1, null));
                             j1_2 levelState = activityLevelState;
-                            l_2 onSelect = selectedCallback;
-                            ti.a_2 onClose = closeCallback;
+                            Function1 onSelect = selectedCallback;
+                            Function0 onClose = closeCallback;
                             // Every group opened from here to the header must be closed, in
                             // reverse order, after the confirm button.
                             $composer3.A(-306292110);
@@ -237,8 +240,8 @@ public abstract class ActiveLevelBottomSheetKt {
                             int compositeKeyHash = h1.i_2.a($composer3, 0);
                             v_2 localMap = $composer3.r();
                             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                            ti.a_2 constructor = nodeCompanion.a();
-                            q_2 skippableContent = l2.v_2.c(columnModifier);
+                            Function0 constructor = nodeCompanion.a();
+                            Function3 skippableContent = l2.v_2.c(columnModifier);
                             if (!($composer3.l() instanceof h1.e_2)) {
                                 h1.i_2.c();
                             }
@@ -251,18 +254,18 @@ public abstract class ActiveLevelBottomSheetKt {
                             h1.l_2 nodeComposer = s3_2.a($composer3);
                             s3_2.c(nodeComposer, measurePolicy, nodeCompanion.e());
                             s3_2.c(nodeComposer, localMap, nodeCompanion.g());
-                            ti.p_2 setHash = nodeCompanion.b();
+                            Function2 setHash = nodeCompanion.b();
                             // The hash is written only for a new node or when the stored hash
                             // differs.
-                            if (nodeComposer.h() || !t_2.c(nodeComposer.B(), compositeKeyHash)) {
+                            if (nodeComposer.h() || !Intrinsics.areEqual(nodeComposer.B(), compositeKeyHash)) {
                                 nodeComposer.t(compositeKeyHash);
                                 nodeComposer.U(compositeKeyHash, setHash);
                             }
-                            skippableContent.s0(o2_2.a(o2_2.b($composer3)), $composer3, 0);
+                            skippableContent.invoke(o2_2.a(o2_2.b($composer3)), $composer3, 0);
                             $composer3.A(2058660585);
                             p0.i_2 columnScope = p0.i_2.a;
-                            BottomSheetPartsKt.Header(R$string.u1, $composer3, 0);
-                            ni.a_2 entries = ActivityLevel.getEntries();
+                            BottomSheetPartsKt.Header(R.string.u1, $composer3, 0);
+                            EnumEntries entries = ActivityLevel.getEntries();
                             $composer3.A(1157296644);
                             boolean stateChanged = $composer3.V(levelState);
                             Object onLevelClick = $composer3.B();
@@ -275,7 +278,7 @@ public abstract class ActiveLevelBottomSheetKt {
                             $composer3.T();
                             // The list highlights the level in levelState, so a click shows at
                             // once, before any confirmation.
-                            LazyColumnKt.ActiveLazyColumn(entries, (l_2) onLevelClick, currentActivityLevel(levelState),
+                            LazyColumnKt.ActiveLazyColumn(entries, (Function1) onLevelClick, currentActivityLevel(levelState),
                                     modifierCompanion, $composer3, 3080, 0);
                             $composer3.A(1618982084);
                             boolean callbacksChanged = $composer3.V(onSelect) | $composer3.V(levelState)
@@ -288,7 +291,7 @@ public abstract class ActiveLevelBottomSheetKt {
                                 $composer3.t(onConfirm);
                             }
                             $composer3.T();
-                            BottomSheetPartsKt.ConfirmButton(false, (ti.a_2) onConfirm, $composer3, 0, 1);
+                            BottomSheetPartsKt.ConfirmButton(false, (Function0) onConfirm, $composer3, 0, 1);
                             // This closes the 2058660585 group, the node, and then the
                             // -1323940314, -483455358 and -306292110 groups, in that order.
                             $composer3.T();
@@ -303,9 +306,9 @@ public abstract class ActiveLevelBottomSheetKt {
                     }
 
                     @Override
-                    public Object s0(Object scope, Object composer, Object changed) {
+                    public Object invoke(Object scope, Object composer, Object changed) {
                         content((p0.h_2) scope, (h1.l_2) composer, ((Number) changed).intValue());
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // upa << 3 moves sheetState's slot from 0x70 to 0x380, the slot of its third
@@ -323,17 +326,17 @@ public abstract class ActiveLevelBottomSheetKt {
             // Restart captures the resolved values, not the raw parameters, and passes the same
             // arg mask.
             t2_2 restartSheetState = sheetState2;
-            ti.a_2 restartDismiss = onDismiss;
-            l_2 restartSelected = onLevelSelected;
-            final class Restart extends u_2 implements ti.p_2 {
+            Function0 restartDismiss = onDismiss;
+            Function1 restartSelected = onLevelSelected;
+            final class Restart extends u_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     restart((h1.l_2) composer, ((Number) changed).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(h1.l_2 $composer3, int $changed2) {

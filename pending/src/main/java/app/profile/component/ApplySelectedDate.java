@@ -1,13 +1,14 @@
 package app.profile.component;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.r0_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.i1_2;
 import h1.j1_2;
@@ -21,7 +22,7 @@ import ui.u_2;
  * Confirm action of the picker. It copies the picked time into millisState and, if a time was
  * picked, closes the dialog and shows the date as text.
  */
-final class ApplySelectedDate extends u_2 implements ti.a_2 {
+final class ApplySelectedDate extends u_2 implements Function0 {
     final r0_2 pickerState;
     final Context context;
     final SimpleDateFormat format;
@@ -42,7 +43,7 @@ final class ApplySelectedDate extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         run();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
@@ -52,7 +53,7 @@ final class ApplySelectedDate extends u_2 implements ti.a_2 {
         // pick at exactly millisecond 0 is treated the same way.
         BirthdayBottomSheetKt.accessWriteMillis(millis, selected != null ? selected.longValue() : 0L);
         if (BirthdayBottomSheetKt.accessReadMillis(millisState) == 0L) {
-            Toast.makeText(context, context.getString(R$string.X3), 0).show();
+            Toast.makeText(context, context.getString(R.string.X3), 0).show();
         } else {
             BirthdayBottomSheetKt.accessWriteFlag(pickerVisible, false);
             // The date is formatted with the sheet's pattern, so the field matches its placeholder

@@ -1,15 +1,16 @@
 package app.profile.component;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.w0_2;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
-import dj.m;
+import kotlin.text.StringsKt;
 
 import f1.d2_2;
 import f1.m1_2;
@@ -20,7 +21,7 @@ import f1.t2_2;
 import f1.v3_2;
 import f1.x0_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.d3_2;
 import h1.i1_2;
@@ -46,10 +47,10 @@ import p0.s0_2;
 import p0.u0_2;
 import p0.y0_2;
 
-import ti.l_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -66,7 +67,7 @@ public abstract class BirthdayBottomSheetKt {
      * Bits 4, 8 and 0x10 of defaults mark sheetState, onDismiss and onConfirm as left out. Each
      * one that is left out is replaced by a default built here.
      */
-    public static final void BirthdayBottomSheet(Date date, boolean isVisible, t2_2 sheetState, ti.a_2 onDismiss, l_2 onConfirm, h1.l_2 composer, int changed, int defaults) {
+    public static final void BirthdayBottomSheet(Date date, boolean isVisible, t2_2 sheetState, Function0 onDismiss, Function1 onConfirm, h1.l_2 composer, int changed, int defaults) {
         h1.l_2 restartComposer = composer.j(-2137708910);
         t2_2 state;
         int flags;
@@ -79,7 +80,7 @@ public abstract class BirthdayBottomSheetKt {
             state = sheetState;
             flags = changed;
         }
-        ti.a_2 dismiss;
+        Function0 dismiss;
         if ((defaults & 8) != 0) {
             // When no callbacks are given, dismissing does nothing and the confirmed text is left
             // unused.
@@ -87,7 +88,7 @@ public abstract class BirthdayBottomSheetKt {
         } else {
             dismiss = onDismiss;
         }
-        l_2 confirm;
+        Function1 confirm;
         if ((defaults & 0x10) != 0) {
             confirm = StringConsumer.instance;
         } else {
@@ -103,7 +104,7 @@ public abstract class BirthdayBottomSheetKt {
             // The US locale gets month first; every other locale gets day first. The chosen
             // pattern is also the placeholder shown in the empty field, so changing it changes
             // what the user sees there.
-            if (t_2.c(Locale.getDefault(), Locale.US)) {
+            if (Intrinsics.areEqual(Locale.getDefault(), Locale.US)) {
                 pattern = "MM/dd/yyyy";
             } else {
                 pattern = "dd/MM/yyyy";
@@ -176,7 +177,7 @@ public abstract class BirthdayBottomSheetKt {
             // This is rebuilt whenever dismiss differs from the stored one, so a new onDismiss
             // replaces the old one.
             if (dismissChanged || dismissValue == composerCompanion.a()) {
-                final class OnDismiss extends u_2 implements ti.a_2 {
+                final class OnDismiss extends u_2 implements Function0 {
                     OnDismiss() {
                         super(0);
                     }
@@ -184,7 +185,7 @@ public abstract class BirthdayBottomSheetKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -195,16 +196,16 @@ public abstract class BirthdayBottomSheetKt {
                 restartComposer.t(dismissValue);
             }
             restartComposer.T();
-            ti.a_2 dismissRequest = (ti.a_2) dismissValue;
+            Function0 dismissRequest = (Function0) dismissValue;
             // Sheet body: a title, a tappable date field with an icon, the picker dialog while it
             // is open, and the save action.
-            final class SheetContent extends u_2 implements q_2 {
+            final class SheetContent extends u_2 implements Function3 {
                 SheetContent() {
                     super(3);
                 }
 
                 public final void content(p0.h_2 ModalBottomSheet, h1.l_2 sheetComposer, int sheetChanged) {
-                    t_2.h(ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                     if ((sheetChanged & 0xe) == 0) {
                         sheetChanged |= sheetComposer.V(ModalBottomSheet) ? 4 : 2;
                     }
@@ -237,8 +238,8 @@ public abstract class BirthdayBottomSheetKt {
                         int columnHash = h1.i_2.a(sheetComposer, 0);
                         v_2 columnLocals = sheetComposer.r();
                         n2.g_2.a_2 node = n2.g_2.l0;
-                        ti.a_2 columnFactory = node.a();
-                        q_2 columnContent = l2.v_2.c(columnModifier);
+                        Function0 columnFactory = node.a();
+                        Function3 columnContent = l2.v_2.c(columnModifier);
                         if (!(sheetComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -251,15 +252,15 @@ public abstract class BirthdayBottomSheetKt {
                         h1.l_2 columnUpdater = s3_2.a(sheetComposer);
                         s3_2.c(columnUpdater, columnPolicy, node.e());
                         s3_2.c(columnUpdater, columnLocals, node.g());
-                        ti.p_2 columnSetHash = node.b();
-                        if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+                        Function2 columnSetHash = node.b();
+                        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                             columnUpdater.t(columnHash);
                             columnUpdater.U(columnHash, columnSetHash);
                         }
-                        columnContent.s0(o2_2.a(o2_2.b(sheetComposer)), sheetComposer, 0);
+                        columnContent.invoke(o2_2.a(o2_2.b(sheetComposer)), sheetComposer, 0);
                         sheetComposer.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
-                        SectionKt.Title(R$string.v1, sheetComposer, 0);
+                        SectionKt.Title(R.string.v1, sheetComposer, 0);
                         t1.c_2.c_3 rowAlignment = alignment.i();
                         androidx.compose.ui.e_2 wrappedModifier = s_2.z(s_2.h(modifier, 0.0F, 1, null), null, false, 3, null);
                         float padding = 16;
@@ -275,15 +276,15 @@ public abstract class BirthdayBottomSheetKt {
                         }
                         sheetComposer.T();
                         androidx.compose.ui.e_2 fieldModifier = p_2.j(androidx.compose.foundation.c_2.c(androidx.compose.foundation.e_2.e(paddedModifier,
-                                false, null, null, (ti.a_2) fieldClick, 7, null), ColorPalette.fieldBackground(), w0.g_2.e(f3.h_2.f(spacing))),
+                                false, null, null, (Function0) fieldClick, 7, null), ColorPalette.fieldBackground(), w0.g_2.e(f3.h_2.f(spacing))),
                                 f3.h_2.f(padding), f3.h_2.f(spacing));
                         sheetComposer.A(693286680);
                         f0_2 rowPolicy = j0_2.a(arrangement.f(), rowAlignment, sheetComposer, 48);
                         sheetComposer.A(-1323940314);
                         int rowHash = h1.i_2.a(sheetComposer, 0);
                         v_2 rowLocals = sheetComposer.r();
-                        ti.a_2 rowFactory = node.a();
-                        q_2 rowContent = l2.v_2.c(fieldModifier);
+                        Function0 rowFactory = node.a();
+                        Function3 rowContent = l2.v_2.c(fieldModifier);
                         if (!(sheetComposer.l() instanceof h1.e_2)) {
                             h1.i_2.c();
                         }
@@ -296,36 +297,36 @@ public abstract class BirthdayBottomSheetKt {
                         h1.l_2 rowUpdater = s3_2.a(sheetComposer);
                         s3_2.c(rowUpdater, rowPolicy, node.e());
                         s3_2.c(rowUpdater, rowLocals, node.g());
-                        ti.p_2 rowSetHash = node.b();
-                        if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowHash)) {
+                        Function2 rowSetHash = node.b();
+                        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                             rowUpdater.t(rowHash);
                             rowUpdater.U(rowHash, rowSetHash);
                         }
-                        rowContent.s0(o2_2.a(o2_2.b(sheetComposer)), sheetComposer, 0);
+                        rowContent.invoke(o2_2.a(o2_2.b(sheetComposer)), sheetComposer, 0);
                         sheetComposer.A(2058660585);
                         l0_2 rowScope = l0_2.a;
                         // While no date is set, the date pattern is shown as a placeholder.
                         String displayText = accessReadText(textState);
-                        if (m.u(displayText)) {
+                        if (StringsKt.isBlank(displayText)) {
                             displayText = pattern;
                         }
                         t2.k0_2 baseStyle = Typography.fieldText();
                         CharSequence currentText = accessReadText(textState);
-                        t_2.g(currentText, "access$BirthdayBottomSheet$lambda$1(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentText, "access$BirthdayBottomSheet$lambda$1(...)");
                         // The color follows the stored text, not displayText. Empty text uses f()
                         // and any chosen date uses a().
                         t2.k0_2 textStyle = t2.k0_2.c(baseStyle, currentText.length() == 0 ? palette.f() : palette.a(), 0L, null,
                                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L,
                                 null, null, null, null, null, null, 16777214, null);
                         androidx.compose.ui.e_2 textModifier = p0.k0_2.b(rowScope, modifier, 0.6F, false, 2, null);
-                        t_2.e(displayText);
+                        Intrinsics.checkNotNull(displayText);
                         v3_2.b(displayText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, sheetComposer,
                                 0, 0, 65532);
                         float dividerThickness = f3.h_2.f(1);
                         long dividerColor = palette.f();
                         x0_2.b(s_2.i(modifier, f3.h_2.f(45)), dividerThickness, dividerColor, sheetComposer, 438, 0);
-                        b2.c_2 icon = q2.e_2.d(R$drawable.q, sheetComposer, 0);
-                        String iconDescription = q2.h_2.b(R$string.s2, sheetComposer, 0);
+                        b2.c_2 icon = q2.e_2.d(R.drawable.q, sheetComposer, 0);
+                        String iconDescription = q2.h_2.b(R.string.s2, sheetComposer, 0);
                         androidx.compose.ui.e_2 iconModifier = v1.e_2.a(p0.k0_2.b(rowScope, modifier, 0.2F, false, 2, null),
                                 w0.g_2.e(f3.h_2.f(spacing)));
                         sheetComposer.A(1157296644);
@@ -338,7 +339,7 @@ public abstract class BirthdayBottomSheetKt {
                             sheetComposer.t(iconClick);
                         }
                         sheetComposer.T();
-                        m1_2.a(icon, iconDescription, androidx.compose.foundation.e_2.e(iconModifier, false, null, null, (ti.a_2) iconClick, 7, null),
+                        m1_2.a(icon, iconDescription, androidx.compose.foundation.e_2.e(iconModifier, false, null, null, (Function0) iconClick, 7, null),
                                 0L, sheetComposer, 8, 8);
                         sheetComposer.T();
                         sheetComposer.v();
@@ -356,7 +357,7 @@ public abstract class BirthdayBottomSheetKt {
                                 sheetComposer.t(closeValue);
                             }
                             sheetComposer.T();
-                            f1.n0_2.a((ti.a_2) closeValue,
+                            f1.n0_2.a((Function0) closeValue,
                                     p1.c_2.b(sheetComposer, 499293777, true, new ConfirmButtonContent(pickerState, context, format, millisState, pickerVisible, textState)),
                                     null, p1.c_2.b(sheetComposer, -800781297, true, new DismissButtonContent(pickerVisible)), null, 0.0F, null, null,
                                     p1.c_2.b(sheetComposer, 1530051802, true, new DatePickerContent(pickerState)), sheetComposer, 100666416, 244);
@@ -377,9 +378,9 @@ public abstract class BirthdayBottomSheetKt {
                 }
 
                 @Override
-                public Object s0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((p0.h_2) o, (h1.l_2) o1, ((Number) o2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             d2_2.a(dismissRequest, sheetModifier, state, null, containerColor, 0L, 0.0F, scrimColor, null, windowInsets,
@@ -391,15 +392,15 @@ public abstract class BirthdayBottomSheetKt {
         }
         m2_2 scope = restartComposer.m();
         if (scope != null) {
-            final class Restart extends u_2 implements ti.p_2 {
+            final class Restart extends u_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     restart((h1.l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void restart(h1.l_2 restartedComposer, int restartedChanged) {

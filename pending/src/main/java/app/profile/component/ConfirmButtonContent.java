@@ -5,7 +5,7 @@ import android.content.Context;
 import f1.r0_2;
 import f1.s_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.i1_2;
 import h1.j1_2;
@@ -14,7 +14,7 @@ import h1.n_2;
 
 import java.text.SimpleDateFormat;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -22,7 +22,7 @@ import ui.u_2;
  * Confirm slot of the picker dialog. It holds the state needed by ApplySelectedDate only to pass
  * it on to ConfirmButtonLabel.
  */
-final class ConfirmButtonContent extends u_2 implements p_2 {
+final class ConfirmButtonContent extends u_2 implements Function2 {
     final r0_2 pickerState;
     final Context context;
     final SimpleDateFormat format;
@@ -41,9 +41,9 @@ final class ConfirmButtonContent extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         content((l_2) o, ((Number) o1).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

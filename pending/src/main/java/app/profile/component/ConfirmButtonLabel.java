@@ -1,8 +1,9 @@
 package app.profile.component;
 
+import kotlin.Unit;
 import android.content.Context;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.r0_2;
 import f1.v3_2;
@@ -16,9 +17,9 @@ import java.text.SimpleDateFormat;
 
 import p0.k0_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import app.theme.ColorPalette;
@@ -28,7 +29,7 @@ import app.theme.ColorPalette;
  * not to the button around it, so only a tap on the text applies the picked date. The six values
  * are held just to build ApplySelectedDate.
  */
-final class ConfirmButtonLabel extends u_2 implements q_2 {
+final class ConfirmButtonLabel extends u_2 implements Function3 {
     final r0_2 pickerState;
     final Context context;
     final SimpleDateFormat format;
@@ -47,7 +48,7 @@ final class ConfirmButtonLabel extends u_2 implements q_2 {
     }
 
     public final void content(k0_2 TextButton, l_2 composer, int changed) {
-        t_2.h(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.k()) {
             composer.N();
         } else {
@@ -56,7 +57,7 @@ final class ConfirmButtonLabel extends u_2 implements q_2 {
                         "com.ellevex.nutritiontracker.calredex.ui.screen.profile.component.BirthdayBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BirthDayBottomSheet.kt:180)");
             }
             // The text comes from R$string.x0 on every pass and is drawn in the accent color.
-            String label = q2.h_2.b(R$string.x0, composer, 0);
+            String label = q2.h_2.b(R.string.x0, composer, 0);
             long labelColor = ColorPalette.accent();
             v3_2.b(label,
                     androidx.compose.foundation.e_2.e(androidx.compose.ui.e_2.a_5, false, null, null,
@@ -69,8 +70,8 @@ final class ConfirmButtonLabel extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         content((k0_2) o, (l_2) o1, ((Number) o2).intValue());
-        return gi.k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.profile.component;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -43,7 +43,7 @@ final class ConfirmHeight extends Lambda implements Function0 {
       // Only empty text is caught here, with a toast and no callbacks. Any other text is passed on
       // without being parsed or range-checked again.
       if (HeightBottomSheet.getText(this.text).length() == 0) {
-         Toast.makeText(this.context, this.context.getString(R$string.S5), 0).show();
+         Toast.makeText(this.context, this.context.getString(R.string.S5), 0).show();
       } else {
          // onConfirm runs before onDismiss, so the value is delivered before the dismiss callback
          // runs.

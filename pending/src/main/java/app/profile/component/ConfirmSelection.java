@@ -1,19 +1,20 @@
 package app.profile.component;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
-final class ConfirmSelection extends u_2 implements ti.a_2 {
-    final l_2 onLevelSelected;
-    final ti.a_2 onDismiss;
+final class ConfirmSelection extends u_2 implements Function0 {
+    final Function1 onLevelSelected;
+    final Function0 onDismiss;
     final j1_2 activityLevelState;
 
-    ConfirmSelection(l_2 selected, ti.a_2 dismiss, j1_2 state) {
+    ConfirmSelection(Function1 selected, Function0 dismiss, j1_2 state) {
         super(0);
         onLevelSelected = selected;
         onDismiss = dismiss;
@@ -23,7 +24,7 @@ final class ConfirmSelection extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         confirm();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

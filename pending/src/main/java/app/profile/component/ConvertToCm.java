@@ -5,18 +5,18 @@ import android.widget.Toast;
 
 import analytics.EventTracker;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.HeightUnit;
 
-import dj.StringsKt;
+import kotlin.text.StringsKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
 import ih.HeightFormatter;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -50,7 +50,7 @@ final class ConvertToCm extends Lambda implements Function0 {
       // Empty text only raises the R$string.S5 toast. The menu stays open and both unit holders
       // stay unchanged.
       if (HeightBottomSheet.getText(this.text).length() == 0) {
-         Toast.makeText(this.context, this.context.getString(R$string.S5), 0).show();
+         Toast.makeText(this.context, this.context.getString(R.string.S5), 0).show();
       } else {
          HeightUnit cm = HeightUnit.cm;
          // Picking the unit already in use just closes the menu, with no tracking event and no
@@ -61,7 +61,7 @@ final class ConvertToCm extends Lambda implements Function0 {
 
             try {
                MutableState textState = this.text;
-               HeightBottomSheet.setText(textState, StringsKt.z(HeightFormatter.INSTANCE.formatCm(Float.parseFloat(HeightBottomSheet.getText(textState)) * 100.0F), ',', '.', false, 4, null));
+               HeightBottomSheet.setText(textState, StringsKt.replace$default(HeightFormatter.INSTANCE.formatCm(Float.parseFloat(HeightBottomSheet.getText(textState)) * 100.0F), ',', '.', false, 4, null));
             } catch (Exception e) {
                // text that is not a number stays as typed
             }

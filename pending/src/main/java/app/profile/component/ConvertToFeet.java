@@ -5,16 +5,16 @@ import android.widget.Toast;
 
 import analytics.EventTracker;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.HeightUnit;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
 import ih.HeightFormatter;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -48,7 +48,7 @@ final class ConvertToFeet extends Lambda implements Function0 {
       // Empty text only raises the R$string.S5 toast. The menu stays open and both unit holders
       // stay unchanged.
       if (HeightBottomSheet.getText(this.text).length() == 0) {
-         Toast.makeText(this.context, this.context.getString(R$string.S5), 0).show();
+         Toast.makeText(this.context, this.context.getString(R.string.S5), 0).show();
       } else {
          HeightUnit feet = HeightUnit.feet;
          // Choosing feet while unit is already feet only closes the menu; the text is not

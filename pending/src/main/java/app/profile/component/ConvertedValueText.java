@@ -8,7 +8,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -23,9 +23,9 @@ import q2.StringResources_androidKt;
 
 import t2.TextStyle;
 
-import ti.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -47,7 +47,7 @@ final class ConvertedValueText extends Lambda implements Function3 {
    }
 
    public final void renderConverted(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-      Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       if (ComposerKt.D()) {
          ComposerKt.P(626734137, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.profile.component.HeightBottomSheet.<anonymous>.<anonymous>.<anonymous> (HeightBottomSheet.kt:306)");
       }

@@ -4,14 +4,14 @@ import f1.m0_2;
 import f1.q0_2;
 import f1.r0_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import y1.t1_2;
@@ -22,7 +22,7 @@ import app.theme.ColorPalette;
  * Body of the picker dialog. It draws from the same pickerState that ApplySelectedDate later reads
  * the selection from.
  */
-final class DatePickerContent extends u_2 implements q_2 {
+final class DatePickerContent extends u_2 implements Function3 {
     final r0_2 pickerState;
 
     DatePickerContent(r0_2 pickerState) {
@@ -31,7 +31,7 @@ final class DatePickerContent extends u_2 implements q_2 {
     }
 
     public final void content(p0.h_2 DatePickerDialog, l_2 composer, int changed) {
-        t_2.h(DatePickerDialog, "$this$DatePickerDialog");
+        Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
         if ((changed & 0x51) == 16 && composer.k()) {
             composer.N();
         } else {
@@ -57,8 +57,8 @@ final class DatePickerContent extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         content((p0.h_2) o, (l_2) o1, ((Number) o2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

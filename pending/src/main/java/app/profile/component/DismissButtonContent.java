@@ -1,14 +1,15 @@
 package app.profile.component;
 
+import kotlin.jvm.functions.Function0;
 import f1.s_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -18,7 +19,7 @@ import y1.t1_2;
  * Cancel slot of the picker dialog. Its button closes the dialog through DismissDatePicker, and
  * its label comes from BirthDayBottomSheetSingletons.
  */
-final class DismissButtonContent extends u_2 implements p_2 {
+final class DismissButtonContent extends u_2 implements Function2 {
     final j1_2 pickerVisible;
 
     DismissButtonContent(j1_2 pickerVisible) {
@@ -27,9 +28,9 @@ final class DismissButtonContent extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         content((l_2) o, ((Number) o1).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {
@@ -50,7 +51,7 @@ final class DismissButtonContent extends u_2 implements p_2 {
                 composer.t(clickValue);
             }
             composer.T();
-            ti.a_2 onClick = (ti.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             t1_2.a_2 palette = t1_2.b;
             long contentColor = palette.e();
             // The container color and both disabled colors all use h(). Only the content color

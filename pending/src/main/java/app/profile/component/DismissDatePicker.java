@@ -1,6 +1,7 @@
 package app.profile.component;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
@@ -10,7 +11,7 @@ import ui.u_2;
  * Cancel action of the picker. It closes the dialog and keeps the picked date and text as they
  * were.
  */
-final class DismissDatePicker extends u_2 implements ti.a_2 {
+final class DismissDatePicker extends u_2 implements Function0 {
     final j1_2 pickerVisible;
 
     DismissDatePicker(j1_2 pickerVisible) {
@@ -21,7 +22,7 @@ final class DismissDatePicker extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         run();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

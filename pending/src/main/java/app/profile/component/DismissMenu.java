@@ -1,10 +1,10 @@
 package app.profile.component;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 

@@ -39,7 +39,7 @@ final class ErrorMessageContent extends Lambda implements Function3 {
     }
 
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.D()) {
             ComposerKt.P(1570119009, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.profile.component.WeightBottomSheet.<anonymous>.<anonymous>.<anonymous> (WeightBottomSheet.kt:237)");
         }

@@ -2,19 +2,19 @@ package app.profile.component;
 
 import f1.v3_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /**
  * This draws the literal text "feet" with every optional argument left at its default.
  */
-final class FeetLabelLambda extends u_2 implements p_2 {
+final class FeetLabelLambda extends u_2 implements Function2 {
     public static final FeetLabelLambda INSTANCE = new FeetLabelLambda();
 
     FeetLabelLambda() {
@@ -22,9 +22,9 @@ final class FeetLabelLambda extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Content((l_2) p1, ((Number) p2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(l_2 $composer, int $changed) {

@@ -20,7 +20,7 @@ final class FocusLostListener extends Lambda implements Function1 {
 
     // Drops a trailing decimal point once the field loses focus
     public final void invoke(FocusState it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // It acts only when the text contains '.' and nothing follows the first '.'. For example,
         // it acts on "72." but not on "72.5".
         if (!it.c() && StringsKt.J(WeightBottomSheet.getWeightInput(weightInput), ".", false, 2, null) && StringsKt.split$default(WeightBottomSheet.getWeightInput(weightInput), new String[]{"."}, false, 0, 6, null).get(1).length() == 0) {

@@ -265,7 +265,7 @@ public abstract class GenderBottomSheetKt {
                     }
 
                     public final void invoke(ColumnScope $this$ModalBottomSheet, Composer composer, int changed) {
-                        Intrinsics.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                         if ((changed & 14) == 0) {
                             changed |= composer.V($this$ModalBottomSheet) ? 4 : 2;
                         }
@@ -320,7 +320,7 @@ public abstract class GenderBottomSheetKt {
                             Function2 columnSetHash = node.b();
                             // The composite hash is written only when the node is new or the
                             // stored hash differs. This avoids redundant node updates.
-                            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnHash)) {
+                            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                                 columnUpdater.t(columnHash);
                                 columnUpdater.U(columnHash, columnSetHash);
                             }
@@ -351,7 +351,7 @@ public abstract class GenderBottomSheetKt {
                             // The border brush is a gradient between two identical card colours,
                             // so it draws as a solid 1dp border in the card colour.
                             Modifier maleBorder = BorderKt.h(maleClickable, borderWidth,
-                                    Brush.Companion.b(brushes, CollectionsKt.o(new Color[]{Color.l(ColorPalette.getCard()), Color.l(ColorPalette.getCard())}), 0.0F,
+                                    Brush.Companion.b(brushes, CollectionsKt.listOf(new Color[]{Color.l(ColorPalette.getCard()), Color.l(ColorPalette.getCard())}), 0.0F,
                                     0.0F, 0, 14, null), RoundedCornerShapeKt.e(Dp.f(corner)));
                             Gender currentGender = getGender(genderState);
                             Gender male = Gender.Male;
@@ -380,7 +380,7 @@ public abstract class GenderBottomSheetKt {
                             Updater.c(maleRowUpdater, maleRowPolicy, node.e());
                             Updater.c(maleRowUpdater, maleRowLocals, node.g());
                             Function2 maleRowSetHash = node.b();
-                            if (maleRowUpdater.h() || !Intrinsics.c(maleRowUpdater.B(), maleRowHash)) {
+                            if (maleRowUpdater.h() || !Intrinsics.areEqual(maleRowUpdater.B(), maleRowHash)) {
                                 maleRowUpdater.t(maleRowHash);
                                 maleRowUpdater.U(maleRowHash, maleRowSetHash);
                             }
@@ -415,7 +415,7 @@ public abstract class GenderBottomSheetKt {
                             // options area also selects Female.
                             Modifier femaleColumnModifier = BorderKt.h(SizeKt.h(ClickableKt.e(femaleClip, true,
                                     null, null, (Function0) selectFemale, 6, null), 0.0F, 1, null), Dp.f(border),
-                                    Brush.Companion.b(brushes, CollectionsKt.o(new Color[]{Color.l(ColorPalette.getCard()), Color.l(ColorPalette.getCard())}), 0.0F,
+                                    Brush.Companion.b(brushes, CollectionsKt.listOf(new Color[]{Color.l(ColorPalette.getCard()), Color.l(ColorPalette.getCard())}), 0.0F,
                                     0.0F, 0, 14, null), RoundedCornerShapeKt.e(Dp.f(corner)));
                             composer.A(-483455358);
                             MeasurePolicy femaleColumnPolicy = ColumnKt.a(arrangement.g(), alignment.k(), composer, 0);
@@ -437,7 +437,7 @@ public abstract class GenderBottomSheetKt {
                             Updater.c(femaleColumnUpdater, femaleColumnPolicy, node.e());
                             Updater.c(femaleColumnUpdater, femaleColumnLocals, node.g());
                             Function2 femaleColumnSetHash = node.b();
-                            if (femaleColumnUpdater.h() || !Intrinsics.c(femaleColumnUpdater.B(), femaleColumnHash)) {
+                            if (femaleColumnUpdater.h() || !Intrinsics.areEqual(femaleColumnUpdater.B(), femaleColumnHash)) {
                                 femaleColumnUpdater.t(femaleColumnHash);
                                 femaleColumnUpdater.U(femaleColumnHash, femaleColumnSetHash);
                             }
@@ -471,7 +471,7 @@ public abstract class GenderBottomSheetKt {
                             Updater.c(femaleRowUpdater, femaleRowPolicy, node.e());
                             Updater.c(femaleRowUpdater, femaleRowLocals, node.g());
                             Function2 femaleRowSetHash = node.b();
-                            if (femaleRowUpdater.h() || !Intrinsics.c(femaleRowUpdater.B(), femaleRowHash)) {
+                            if (femaleRowUpdater.h() || !Intrinsics.areEqual(femaleRowUpdater.B(), femaleRowHash)) {
                                 femaleRowUpdater.t(femaleRowHash);
                                 femaleRowUpdater.U(femaleRowHash, femaleRowSetHash);
                             }

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.HeightUnit;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.MeasurementSystem;
 
-import dj.StringsKt;
+import kotlin.text.StringsKt;
 
 import f1.DividerKt;
 import f1.IconButtonKt;
@@ -21,7 +21,7 @@ import f1.SheetState;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -67,12 +67,12 @@ import t1.Alignment;
 
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import w0.RoundedCornerShapeKt;
@@ -258,9 +258,9 @@ public abstract class HeightBottomSheet {
                // check rejects. cm uses formatCm; m and every non-metric system use formatDecimal.
                textValue = SnapshotStateKt.j(system == MeasurementSystem.METRIC
                      ? getSelectedUnit(selectedUnit$delegate) == HeightUnit.cm
-                     ? StringsKt.z(HeightFormatter.INSTANCE.formatCm(height != null ? height.floatValue() : 0.0F), ',', '.', false, 4, null)
-                     : StringsKt.z(HeightFormatter.INSTANCE.formatDecimal(height != null ? height.floatValue() : 0.0F), ',', '.', false, 4, null)
-                     : StringsKt.z(HeightFormatter.INSTANCE.formatDecimal(height != null ? height.floatValue() : 0.0F), ',', '.', false, 4, null), null, 2, null);
+                     ? StringsKt.replace$default(HeightFormatter.INSTANCE.formatCm(height != null ? height.floatValue() : 0.0F), ',', '.', false, 4, null)
+                     : StringsKt.replace$default(HeightFormatter.INSTANCE.formatDecimal(height != null ? height.floatValue() : 0.0F), ',', '.', false, 4, null)
+                     : StringsKt.replace$default(HeightFormatter.INSTANCE.formatDecimal(height != null ? height.floatValue() : 0.0F), ',', '.', false, 4, null), null, 2, null);
                composer.t(textValue);
             }
 
@@ -283,9 +283,9 @@ public abstract class HeightBottomSheet {
                      try {
                         // Only text is read here; the selected unit plays no part in the range.
                         float parseFloat = Float.parseFloat(HeightBottomSheet.getText(text$delegate));
-                        error = parseFloat > 0.0F && parseFloat < 1000.0F ? null : Integer.valueOf(R$string.G1);
+                        error = parseFloat > 0.0F && parseFloat < 1000.0F ? null : Integer.valueOf(R.string.G1);
                      } catch (Exception e) {
-                        error = R$string.G1;
+                        error = R.string.G1;
                      }
 
                      return error;
@@ -359,7 +359,7 @@ public abstract class HeightBottomSheet {
                 * row, the animated error line and the confirm button.
                 */
                public final void invoke(ColumnScope $this$ModalBottomSheet, Composer sheetComposer, int changed) {
-                  Intrinsics.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                  Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                   if ((changed & 0xe) == 0) {
                      changed |= sheetComposer.V($this$ModalBottomSheet) ? 4 : 2;
                   }
@@ -409,7 +409,7 @@ public abstract class HeightBottomSheet {
                      Updater.c(columnUpdater, columnPolicy, node.e());
                      Updater.c(columnUpdater, columnLocals, node.g());
                      Function2 columnSetKeyHash = node.b();
-                     if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+                     if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                         columnUpdater.t(columnKeyHash);
                         columnUpdater.U(columnKeyHash, columnSetKeyHash);
                      }
@@ -417,7 +417,7 @@ public abstract class HeightBottomSheet {
                      columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sheetComposer)), sheetComposer, 0);
                      sheetComposer.A(2058660585);
                      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                     ScreenHelpers.sheetTitle(R$string.y1, sheetComposer, 0);
+                     ScreenHelpers.sheetTitle(R.string.y1, sheetComposer, 0);
                      Alignment.Vertical rowAlignment = alignment.i();
                      Modifier rowBase = SizeKt.z(SizeKt.h(modifier, 0.0F, 1, null), null, false, 3, null);
                      float rowPadding = 16;
@@ -444,7 +444,7 @@ public abstract class HeightBottomSheet {
                      Updater.c(rowUpdater, rowPolicy, node.e());
                      Updater.c(rowUpdater, rowLocals, node.g());
                      Function2 rowSetKeyHash = node.b();
-                     if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+                     if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                         rowUpdater.t(rowKeyHash);
                         rowUpdater.U(rowKeyHash, rowSetKeyHash);
                      }

@@ -2,11 +2,11 @@ package app.profile.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.HeightUnit;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -27,7 +27,7 @@ final class HeightInputCheck extends Lambda implements Function2 {
    }
 
    public final void invoke(String height, HeightUnit heightUnit) {
-      Intrinsics.h(height, "height");
-      Intrinsics.h(heightUnit, "heightUnit");
+      Intrinsics.checkNotNullParameter(height, "height");
+      Intrinsics.checkNotNullParameter(heightUnit, "heightUnit");
    }
 }

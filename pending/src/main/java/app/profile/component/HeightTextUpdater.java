@@ -1,12 +1,12 @@
 package app.profile.component;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -28,7 +28,7 @@ final class HeightTextUpdater extends Lambda implements Function1 {
    }
 
    public final void updateText(String it) {
-      Intrinsics.h(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       HeightBottomSheet.setText(text, it);
    }
 }

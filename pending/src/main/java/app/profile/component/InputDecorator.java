@@ -46,7 +46,7 @@ final class InputDecorator extends Lambda implements Function3 {
 
     // Shows a placeholder behind the field while the input is blank
     public final void invoke(Function2 innerTextField, Composer composer, int changed) {
-        Intrinsics.h(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         if ((changed & 0xe) == 0) {
             changed |= composer.D(innerTextField) ? 4 : 2;
         }
@@ -57,7 +57,7 @@ final class InputDecorator extends Lambda implements Function3 {
                 ComposerKt.P(1980773643, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.profile.component.WeightBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WeightBottomSheet.kt:146)");
             }
             composer.A(1939450771);
-            if (StringsKt.u(WeightBottomSheet.getWeightInput(weightInput))) {
+            if (StringsKt.isBlank(WeightBottomSheet.getWeightInput(weightInput))) {
                 // The placeholder uses the title style at weight 500, so it lines up with the
                 // entered text.
                 String placeholder = StringResources_androidKt.b(R.string.X5, composer, 0);

@@ -19,8 +19,8 @@ final class NoOpInputHandler extends Lambda implements Function2 {
     }
 
     public final void invoke(String weight, WeightUnit weightUnit) {
-        Intrinsics.h(weight, "weight");
-        Intrinsics.h(weightUnit, "weightUnit");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(weightUnit, "weightUnit");
     }
 
     @Override

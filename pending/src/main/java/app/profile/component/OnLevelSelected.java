@@ -2,17 +2,17 @@ package app.profile.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
-import gi.k0_2;
+import kotlin.Unit;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * This is the selection callback used when none is given. It takes the level and discards it.
  */
-final class OnLevelSelected extends u_2 implements l_2 {
+final class OnLevelSelected extends u_2 implements Function1 {
     public static final OnLevelSelected INSTANCE = new OnLevelSelected();
 
     OnLevelSelected() {
@@ -20,12 +20,12 @@ final class OnLevelSelected extends u_2 implements l_2 {
     }
 
     public final void onLevelSelected(ActivityLevel it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object level) {
         onLevelSelected((ActivityLevel) level);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

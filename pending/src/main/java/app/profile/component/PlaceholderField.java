@@ -2,13 +2,13 @@ package app.profile.component;
 
 import androidx.compose.ui.Modifier;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
-import dj.StringsKt;
+import kotlin.text.StringsKt;
 
 import f1.TextKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -24,10 +24,10 @@ import t1.Alignment;
 
 import t2.TextStyle;
 
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -55,7 +55,7 @@ final class PlaceholderField extends Lambda implements Function3 {
    }
 
    public final void decorate(Function2 innerTextField, Composer $composer, int $changed) {
-      Intrinsics.h(innerTextField, "innerTextField");
+      Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
       if (($changed & 14) == 0) {
          $changed |= $composer.D(innerTextField) ? 4 : 2;
       }
@@ -68,8 +68,8 @@ final class PlaceholderField extends Lambda implements Function3 {
          $composer.A(986756364);
          // Whether the placeholder appears depends only on the current text as tested by
          // StringsKt.u; the unit and the error play no part.
-         if (StringsKt.u(HeightBottomSheet.getText(this.text))) {
-            String placeholder = StringResources_androidKt.b(R$string.U5, $composer, 0);
+         if (StringsKt.isBlank(HeightBottomSheet.getText(this.text))) {
+            String placeholder = StringResources_androidKt.b(R.string.U5, $composer, 0);
             Color.Companion colors = Color.Companion;
             long placeholderColor = colors.f();
             // Starts from the field's titleLarge style with weight 500 and the same color as

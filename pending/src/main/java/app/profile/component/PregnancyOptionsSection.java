@@ -73,7 +73,7 @@ final class PregnancyOptionsSection extends Lambda implements Function3 {
      * checked. If the status is none of the three, none is checked.
      */
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-        Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.D()) {
             ComposerKt.P(-752502999, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.profile.component.GenderBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GenderBottomSheet.kt:223)");
         }
@@ -108,7 +108,7 @@ final class PregnancyOptionsSection extends Lambda implements Function3 {
         Updater.c(columnUpdater, columnPolicy, node.e());
         Updater.c(columnUpdater, columnLocals, node.g());
         Function2 columnSetHash = node.b();
-        if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnHash)) {
+        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
             columnUpdater.t(columnHash);
             columnUpdater.U(columnHash, columnSetHash);
         }
@@ -153,7 +153,7 @@ final class PregnancyOptionsSection extends Lambda implements Function3 {
         Updater.c(unpregnantUpdater, unpregnantPolicy, node.e());
         Updater.c(unpregnantUpdater, unpregnantLocals, node.g());
         Function2 unpregnantSetHash = node.b();
-        if (unpregnantUpdater.h() || !Intrinsics.c(unpregnantUpdater.B(), unpregnantHash)) {
+        if (unpregnantUpdater.h() || !Intrinsics.areEqual(unpregnantUpdater.B(), unpregnantHash)) {
             unpregnantUpdater.t(unpregnantHash);
             unpregnantUpdater.U(unpregnantHash, unpregnantSetHash);
         }
@@ -236,7 +236,7 @@ final class PregnancyOptionsSection extends Lambda implements Function3 {
         Updater.c(pregnantUpdater, pregnantPolicy, node.e());
         Updater.c(pregnantUpdater, pregnantLocals, node.g());
         Function2 pregnantSetHash = node.b();
-        if (pregnantUpdater.h() || !Intrinsics.c(pregnantUpdater.B(), pregnantHash)) {
+        if (pregnantUpdater.h() || !Intrinsics.areEqual(pregnantUpdater.B(), pregnantHash)) {
             pregnantUpdater.t(pregnantHash);
             pregnantUpdater.U(pregnantHash, pregnantSetHash);
         }
@@ -312,7 +312,7 @@ final class PregnancyOptionsSection extends Lambda implements Function3 {
         Updater.c(lactatingUpdater, lactatingPolicy, node.e());
         Updater.c(lactatingUpdater, lactatingLocals, node.g());
         Function2 lactatingSetHash = node.b();
-        if (lactatingUpdater.h() || !Intrinsics.c(lactatingUpdater.B(), lactatingHash)) {
+        if (lactatingUpdater.h() || !Intrinsics.areEqual(lactatingUpdater.B(), lactatingHash)) {
             lactatingUpdater.t(lactatingHash);
             lactatingUpdater.U(lactatingHash, lactatingSetHash);
         }

@@ -13,8 +13,7 @@ import app.theme.Typography;
 import app.util.NumberFormatter;
 import app.util.StringResources;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Gender;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.HeightUnit;
@@ -30,7 +29,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -68,12 +67,12 @@ import t1.Alignment;
 
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.ClipKt;
@@ -158,13 +157,13 @@ public abstract class ProfileComponentKt {
             // Any icon not listed falls back to BIRTHDAY, including the gender icon R$drawable.L
             // and the default 0. Callers that need the real field must send it themselves through
             // openBottomSheet.
-            if (iconRes == R$drawable.q) {
+            if (iconRes == R.drawable.q) {
                 profileField = ProfileField.BIRTHDAY;
-            } else if (iconRes == R$drawable.p0) {
+            } else if (iconRes == R.drawable.p0) {
                 profileField = ProfileField.HEIGHT;
-            } else if (iconRes == R$drawable.r0) {
+            } else if (iconRes == R.drawable.r0) {
                 profileField = ProfileField.WEIGHT;
-            } else if (iconRes == R$drawable.H) {
+            } else if (iconRes == R.drawable.H) {
                 profileField = ProfileField.ACTIVE_LEVEL;
             } else {
                 profileField = ProfileField.BIRTHDAY;
@@ -254,7 +253,7 @@ public abstract class ProfileComponentKt {
             // dirty & 14 forwards just the icon's slot to painterResource, so the painter is
             // reused while iconRes is unchanged.
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 14),
-                    StringResources.textOf(new int[]{R$string.s2}, null, restartComposer, 0, 2),
+                    StringResources.textOf(new int[]{R.string.s2}, null, restartComposer, 0, 2),
                     rowScope.align(SizeKt.q(modifierCompanion, Dp.f(25)), alignment.getCenterVertically()), null, null,
                     0.0F, null, restartComposer, 8, 120);
             SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.f(verticalPadding)), restartComposer, 6);
@@ -433,8 +432,8 @@ public abstract class ProfileComponentKt {
                     materializerFlags >> 3 & 112);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            int birthdayIcon = R$drawable.q;
-            int birthdayTitle = R$string.a0;
+            int birthdayIcon = R.drawable.q;
+            int birthdayTitle = R.string.a0;
             Date dateOfBirth;
             // A missing info or date of birth shows today's date rather than an empty value.
             if (info == null || (dateOfBirth = info.getDateOfBirth()) == null) {
@@ -474,8 +473,8 @@ public abstract class ProfileComponentKt {
             // here with true. Every row in this column draws a divider.
             InfoContent(birthdayIcon, birthdayTitle, birthdayText, false, (Function1) birthdayClick, restartComposer,
                     0, 8);
-            int genderIcon = R$drawable.L;
-            int genderTitle = R$string.f2;
+            int genderIcon = R.drawable.L;
+            int genderTitle = R.string.f2;
             // The pregnancy branch calls stringResource only sometimes. This group keeps the
             // conditional composable call from shifting the slots of the rows that follow.
             restartComposer.startReplaceableGroup(-43268074);
@@ -488,7 +487,7 @@ public abstract class ProfileComponentKt {
                 if (pregnancyStatus == PregnancyStatus.Pregnant) {
                     genderText = info.getGender().name() + "\n" + info.getPregnancyStatus().name() + " ("
                             + info.getNumOfPregnancyMonth() + " "
-                            + StringResources_androidKt.stringResource(R$string.d3, restartComposer, 0) + ")";
+                            + StringResources_androidKt.stringResource(R.string.d3, restartComposer, 0) + ")";
                 } else if (pregnancyStatus == PregnancyStatus.Lactating) {
                     genderText = info.getGender().name() + "\n" + info.getPregnancyStatus().name();
                 } else if (pregnancyStatus == PregnancyStatus.Unpregnant) {
@@ -535,8 +534,8 @@ public abstract class ProfileComponentKt {
             }
             restartComposer.endReplaceableGroup();
             InfoContent(genderIcon, genderTitle, genderText, false, (Function1) genderClick, restartComposer, 0, 8);
-            int heightIcon = R$drawable.p0;
-            int heightTitle = R$string.n2;
+            int heightIcon = R.drawable.p0;
+            int heightTitle = R.string.n2;
             // system is null whenever info is null, so the METRIC branch below only runs with a
             // non-null info and can dereference it directly.
             MeasurementSystem system = info != null ? info.getMeasurementSystem() : null;
@@ -576,8 +575,8 @@ public abstract class ProfileComponentKt {
             }
             restartComposer.endReplaceableGroup();
             InfoContent(heightIcon, heightTitle, heightText, false, (Function1) heightClick, restartComposer, 0, 8);
-            int weightIcon = R$drawable.r0;
-            int weightTitle = R$string.M5;
+            int weightIcon = R.drawable.r0;
+            int weightTitle = R.string.M5;
             String weightText;
             // The same METRIC test implies a non-null info here. Metric weight is shown whole; any
             // other system is shown with decimals and the unit's enum name.
@@ -620,15 +619,15 @@ public abstract class ProfileComponentKt {
             }
             restartComposer.endReplaceableGroup();
             InfoContent(weightIcon, weightTitle, weightText, false, (Function1) weightClick, restartComposer, 0, 8);
-            int activityIcon = R$drawable.H;
-            int activityTitle = R$string.b;
+            int activityIcon = R.drawable.H;
+            int activityTitle = R.string.b;
             ActivityLevel activityLevel;
             int nameId;
             // With no info or no activity level, the R$string.n text is shown.
             if (info != null && (activityLevel = info.getActivityLevel()) != null) {
                 nameId = activityLevel.getNameId();
             } else {
-                nameId = R$string.n;
+                nameId = R.string.n;
             }
             String activityText = StringResources_androidKt.stringResource(nameId, restartComposer, 0);
             restartComposer.startReplaceableGroup(1157296644);
@@ -848,7 +847,7 @@ public abstract class ProfileComponentKt {
             calorieMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String calorieLabel = StringResources_androidKt.stringResource(R$string.L0, restartComposer, 0);
+            String calorieLabel = StringResources_androidKt.stringResource(R.string.L0, restartComposer, 0);
             Color.Companion colors = Color.Companion;
             long calorieLabelColor = colors.j();
             TextStyle calorieLabelStyle = Typography.getDefaultTextStyle();
@@ -872,7 +871,7 @@ public abstract class ProfileComponentKt {
             float unitSpacing = 5;
             SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.f(unitSpacing)), restartComposer, 6);
             // The calorie row and the energy row both use R$string.M0 as their unit text.
-            String calorieUnit = StringResources_androidKt.stringResource(R$string.M0, restartComposer, 0);
+            String calorieUnit = StringResources_androidKt.stringResource(R.string.M0, restartComposer, 0);
             long calorieUnitColor = colors.j();
             TextStyle calorieUnitStyle = Typography.getDefaultTextStyle();
             TextKt.b(calorieUnit, null, calorieUnitColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()),
@@ -912,7 +911,7 @@ public abstract class ProfileComponentKt {
             }
             measuredMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            String measuredLabel = StringResources_androidKt.stringResource(R$string.N0, restartComposer, 0);
+            String measuredLabel = StringResources_androidKt.stringResource(R.string.N0, restartComposer, 0);
             long measuredLabelColor = colors.j();
             TextStyle measuredLabelStyle = Typography.getDefaultTextStyle();
             TextKt.b(measuredLabel, null, measuredLabelColor, 0L, null, null, null, 0L, null,
@@ -938,11 +937,11 @@ public abstract class ProfileComponentKt {
             // replaces the group rather than reusing the other branch's slots.
             if (system == metric) {
                 restartComposer.startReplaceableGroup(1974550256);
-                measuredUnit = StringResources_androidKt.stringResource(R$string.P0, restartComposer, 0);
+                measuredUnit = StringResources_androidKt.stringResource(R.string.P0, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(1974550346);
-                measuredUnit = StringResources_androidKt.stringResource(R$string.O0, restartComposer, 0);
+                measuredUnit = StringResources_androidKt.stringResource(R.string.O0, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             }
             long measuredUnitColor = colors.j();
@@ -984,7 +983,7 @@ public abstract class ProfileComponentKt {
             }
             energyMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            String energyLabel = StringResources_androidKt.stringResource(R$string.c0, restartComposer, 0);
+            String energyLabel = StringResources_androidKt.stringResource(R.string.c0, restartComposer, 0);
             long energyLabelColor = colors.j();
             TextStyle energyLabelStyle = Typography.getDefaultTextStyle();
             TextKt.b(energyLabel, null, energyLabelColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()),
@@ -1000,7 +999,7 @@ public abstract class ProfileComponentKt {
             TextKt.b(energyText, null, energyTextColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()),
                     0L, 0, false, 0, 0, null, energyTextStyle, restartComposer, 384, 0, 65018);
             SpacerKt.Spacer(SizeKt.v(modifierCompanion, Dp.f(unitSpacing)), restartComposer, 6);
-            String energyUnit = StringResources_androidKt.stringResource(R$string.M0, restartComposer, 0);
+            String energyUnit = StringResources_androidKt.stringResource(R.string.M0, restartComposer, 0);
             long energyUnitColor = colors.j();
             TextStyle energyUnitStyle = Typography.getDefaultTextStyle();
             TextKt.b(energyUnit, null, energyUnitColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()),
@@ -1039,7 +1038,7 @@ public abstract class ProfileComponentKt {
             }
             bmiMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            String bmiLabel = StringResources_androidKt.stringResource(R$string.b0, restartComposer, 0);
+            String bmiLabel = StringResources_androidKt.stringResource(R.string.b0, restartComposer, 0);
             long bmiLabelColor = colors.j();
             TextStyle bmiLabelStyle = Typography.getDefaultTextStyle();
             TextKt.b(bmiLabel, null, bmiLabelColor, 0L, null, null, null, 0L, null, TextAlign.g(textAlign.a()), 0L, 0,
@@ -1087,27 +1086,27 @@ public abstract class ProfileComponentKt {
                 // Each branch wraps its stringResource call in a group with its own key. This
                 // keeps the slot table aligned whichever category is chosen.
                 restartComposer.startReplaceableGroup(940528772);
-                bmiCategory = StringResources_androidKt.stringResource(R$string.r5, restartComposer, 0);
+                bmiCategory = StringResources_androidKt.stringResource(R.string.r5, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             } else if (18.5F <= bmiValue && bmiValue < 25.0F) {
                 restartComposer.startReplaceableGroup(940528868);
-                bmiCategory = StringResources_androidKt.stringResource(R$string.m3, restartComposer, 0);
+                bmiCategory = StringResources_androidKt.stringResource(R.string.m3, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             } else if (25.0F <= bmiValue && bmiValue < 30.0F) {
                 restartComposer.startReplaceableGroup(940528959);
-                bmiCategory = StringResources_androidKt.stringResource(R$string.m4, restartComposer, 0);
+                bmiCategory = StringResources_androidKt.stringResource(R.string.m4, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             } else if (30.0F <= bmiValue && bmiValue < 35.0F) {
                 restartComposer.startReplaceableGroup(940529054);
-                bmiCategory = StringResources_androidKt.stringResource(R$string.y3, restartComposer, 0);
+                bmiCategory = StringResources_androidKt.stringResource(R.string.y3, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             } else if (35.0F <= bmiValue && bmiValue < 40.0F) {
                 restartComposer.startReplaceableGroup(940529154);
-                bmiCategory = StringResources_androidKt.stringResource(R$string.z3, restartComposer, 0);
+                bmiCategory = StringResources_androidKt.stringResource(R.string.z3, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(940529224);
-                bmiCategory = StringResources_androidKt.stringResource(R$string.A3, restartComposer, 0);
+                bmiCategory = StringResources_androidKt.stringResource(R.string.A3, restartComposer, 0);
                 restartComposer.endReplaceableGroup();
             }
             // The label always uses the subheading style, whatever the category.

@@ -2,19 +2,19 @@ package app.profile.component;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * This changes the shared state only. The caller sees nothing until ConfirmSelection runs.
  */
-final class SelectLevel extends u_2 implements l_2 {
+final class SelectLevel extends u_2 implements Function1 {
     final j1_2 activityLevelState;
 
     SelectLevel(j1_2 state) {
@@ -26,13 +26,13 @@ final class SelectLevel extends u_2 implements l_2 {
      * A non-ActivityLevel argument fails at the cast in invoke before reaching this method.
      */
     public final void selectLevel(ActivityLevel it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ActiveLevelBottomSheetKt.updateActivityLevel(activityLevelState, it);
     }
 
     @Override
     public Object invoke(Object level) {
         selectLevel((ActivityLevel) level);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class TextChangeHandler extends Lambda implements Function1 {
      * Every edit is stored verbatim. Format and range are judged only by the derived error state.
      */
     public final void invoke(String it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         WeightBottomSheet.setWeightInput(weightInput, it);
     }
 

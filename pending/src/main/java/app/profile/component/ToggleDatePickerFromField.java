@@ -1,6 +1,7 @@
 package app.profile.component;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
@@ -9,7 +10,7 @@ import ui.u_2;
 /**
  * Click on the date field. It flips the picker flag, so a second tap while open closes the dialog.
  */
-final class ToggleDatePickerFromField extends u_2 implements ti.a_2 {
+final class ToggleDatePickerFromField extends u_2 implements Function0 {
     final j1_2 pickerVisible;
 
     ToggleDatePickerFromField(j1_2 pickerVisible) {
@@ -20,7 +21,7 @@ final class ToggleDatePickerFromField extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         run();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -43,7 +43,7 @@ final class UnitDropdownContent extends Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int changed) {
-        Intrinsics.h($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if ((changed & 0x51) == 16 && composer.k()) {
             composer.N();
         } else {

@@ -9,7 +9,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.MeasurementSyste
 
 import f1.AndroidMenu_androidKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -17,10 +17,10 @@ import h1.MutableState;
 
 import p0.ColumnScope;
 
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -54,7 +54,7 @@ final class UnitMenuContent extends Lambda implements Function3 {
    }
 
    public final void invoke(ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
-      Intrinsics.h($this$DropdownMenu, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
       // The body never reads $this$DropdownMenu, and mask 81 (bits 0, 4 and 6) contains none of
       // its slot bits 1 to 3.
       if (($changed & 81) != 16 || !$composer.k()) {

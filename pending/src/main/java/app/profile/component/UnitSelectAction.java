@@ -60,8 +60,8 @@ final class UnitSelectAction extends Lambda implements Function0 {
                 // each before formatting.
                 WeightBottomSheet.setWeightInput(mutableState,
                         unit == WeightUnit.kg
-                        ? StringsKt.z(WeightFormatter.INSTANCE.format(Float.parseFloat(WeightBottomSheet.getWeightInput(mutableState)) * 0.453592F), ',', '.', false, 4, null)
-                        : StringsKt.z(WeightFormatter.INSTANCE.format(Float.parseFloat(WeightBottomSheet.getWeightInput(mutableState)) * 2.20462F), ',', '.', false, 4, null));
+                        ? StringsKt.replace$default(WeightFormatter.INSTANCE.format(Float.parseFloat(WeightBottomSheet.getWeightInput(mutableState)) * 0.453592F), ',', '.', false, 4, null)
+                        : StringsKt.replace$default(WeightFormatter.INSTANCE.format(Float.parseFloat(WeightBottomSheet.getWeightInput(mutableState)) * 2.20462F), ',', '.', false, 4, null));
             } catch (Exception e) {
             }
         } else {

@@ -95,7 +95,7 @@ final class UnitSelectorRow extends Lambda implements Function2 {
             Updater.c(updater, measurePolicy, node.e());
             Updater.c(updater, locals, node.g());
             Function2 setKeyHash = node.b();
-            if (updater.h() || !Intrinsics.c(updater.B(), keyHash)) {
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), keyHash)) {
                 updater.t(keyHash);
                 updater.U(keyHash, setKeyHash);
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import a1.Icons;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.MeasurementSystem;
 
 import f1.AndroidMenu_androidKt;
@@ -17,7 +17,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -47,11 +47,11 @@ import t1.Alignment;
 
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -118,7 +118,7 @@ final class UnitSelectorRow extends Lambda implements Function2 {
          Updater.c(updater, rowPolicy, node.e());
          Updater.c(updater, locals, node.g());
          Function2 setKeyHash = node.b();
-         if (updater.h() || !Intrinsics.c(updater.B(), keyHash)) {
+         if (updater.h() || !Intrinsics.areEqual(updater.B(), keyHash)) {
             updater.t(keyHash);
             updater.U(keyHash, setKeyHash);
          }
@@ -131,7 +131,7 @@ final class UnitSelectorRow extends Lambda implements Function2 {
          TextKt.b(HeightBottomSheet.getSelectedUnit(this.selectedUnit).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(AppTypography.getBodyLarge(), 0L, 0L, new FontWeight(600), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777211, null), $composer, 0, 0, 65534);
          // The icon choice follows the menu flag on every pass. R$string.s2 is its content
          // description and the size is fixed at 15dp.
-         IconKt.b(HeightBottomSheet.getBool(this.expanded) ? c1.g_2.a(Icons.INSTANCE.a()) : c1.f_2.a(Icons.INSTANCE.a()), StringResources_androidKt.b(R$string.s2, $composer, 0), SizeKt.q(modifier, Dp.f(15)), 0L, $composer, 384, 8);
+         IconKt.b(HeightBottomSheet.getBool(this.expanded) ? c1.g_2.a(Icons.INSTANCE.a()) : c1.f_2.a(Icons.INSTANCE.a()), StringResources_androidKt.b(R.string.s2, $composer, 0), SizeKt.q(modifier, Dp.f(15)), 0L, $composer, 384, 8);
          $composer.T();
          $composer.v();
          $composer.T();

@@ -41,7 +41,7 @@ final class WeekFieldDecorator extends Lambda implements Function3 {
      * text because the field displays that state.
      */
     public final void invoke(Function2 innerTextField, Composer $composer, int $changed) {
-        Intrinsics.h(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         if (($changed & 14) == 0) {
             $changed |= $composer.D(innerTextField) ? 4 : 2;
         }
@@ -54,7 +54,7 @@ final class WeekFieldDecorator extends Lambda implements Function3 {
         }
         $composer.A(852696919);
         // placeholder while the field is blank
-        if (StringsKt.u(GenderBottomSheetKt.getWeekInput(this.$weekInputState)) || GenderBottomSheetKt.getWeekInput(this.$weekInputState).length() == 0) {
+        if (StringsKt.isBlank(GenderBottomSheetKt.getWeekInput(this.$weekInputState)) || GenderBottomSheetKt.getWeekInput(this.$weekInputState).length() == 0) {
             String hint = StringResources_androidKt.b(R.string.week_hint, $composer, 0);
             long hintColor = Color.Companion.f();
             TextStyle hintStyle = Typography.getHintText();

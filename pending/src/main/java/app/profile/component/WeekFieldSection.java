@@ -55,7 +55,7 @@ final class WeekFieldSection extends Lambda implements Function3 {
      * whether the new text is stored.
      */
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-        Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.D()) {
             ComposerKt.P(1967116576, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.profile.component.GenderBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GenderBottomSheet.kt:306)");
         }
@@ -84,7 +84,7 @@ final class WeekFieldSection extends Lambda implements Function3 {
         Updater.c(rowUpdater, rowPolicy, node.e());
         Updater.c(rowUpdater, rowLocals, node.g());
         Function2 rowSetHash = node.b();
-        if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowHash)) {
+        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
             rowUpdater.t(rowHash);
             rowUpdater.U(rowHash, rowSetHash);
         }

@@ -24,7 +24,7 @@ final class WeekInputHandler extends Lambda implements Function1 {
      * such as "" or "5a" clears the field.
      */
     public final void invoke(String it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         try {
             int value = Integer.parseInt(it);
             if (1 <= value && value < 13) {

@@ -76,7 +76,7 @@ public abstract class WeightBottomSheet {
         // onDismiss 0x380, onSubmit 0x1c00, initialWeight 0xe000, weightUnitFromCache 0x70000.
         // $default holds one bit per parameter in the same order, from 1 up to 0x20.
         int $dirty = $changed;
-        Intrinsics.h(weightUnitFromCache, "weightUnitFromCache");
+        Intrinsics.checkNotNullParameter(weightUnitFromCache, "weightUnitFromCache");
         composer = composer.j(-595536467);
         if (($default & 1) != 0) {
             // A defaulted parameter gets 6 in its group. A checked one gets 4 or 2, as on the
@@ -289,7 +289,7 @@ public abstract class WeightBottomSheet {
                     }
 
                     public final void invoke(ColumnScope $this$ModalBottomSheet, Composer contentComposer, int changed) {
-                        Intrinsics.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                         if ((changed & 0xe) == 0) {
                             changed |= contentComposer.V($this$ModalBottomSheet) ? 4 : 2;
                         }
@@ -342,7 +342,7 @@ public abstract class WeightBottomSheet {
                             Function2 setColumnKeyHash = node.b();
                             // The key hash is written only when the node is new or the hash has
                             // changed.
-                            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+                            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                                 columnUpdater.t(columnKeyHash);
                                 columnUpdater.U(columnKeyHash, setColumnKeyHash);
                             }
@@ -378,7 +378,7 @@ public abstract class WeightBottomSheet {
                             Updater.c(rowUpdater, rowMeasurePolicy, node.e());
                             Updater.c(rowUpdater, rowLocals, node.g());
                             Function2 setRowKeyHash = node.b();
-                            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+                            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                                 rowUpdater.t(rowKeyHash);
                                 rowUpdater.U(rowKeyHash, setRowKeyHash);
                             }

@@ -2,7 +2,7 @@ package app.ui.bottombar;
 
 import t4.NavDirections;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bottom-bar tab. nameId, drawableId and selectedDrawableId are resource ids for the label and
@@ -22,7 +22,7 @@ public final class BottomBarItem {
      * stops navigating only on dashboardFragment.
      */
     public BottomBarItem(int nameId, int drawableId, int selectedDrawableId, int destinationId, NavDirections directions, int homeDestinationId) {
-        Intrinsics.h(directions, "directions");
+        Intrinsics.checkNotNullParameter(directions, "directions");
         this.nameId = nameId;
         this.drawableId = drawableId;
         this.selectedDrawableId = selectedDrawableId;
@@ -77,6 +77,6 @@ public final class BottomBarItem {
             return false;
         }
         BottomBarItem bottomBarItem = (BottomBarItem) other;
-        return this.nameId == bottomBarItem.nameId && this.drawableId == bottomBarItem.drawableId && this.selectedDrawableId == bottomBarItem.selectedDrawableId && this.destinationId == bottomBarItem.destinationId && Intrinsics.c(this.directions, bottomBarItem.directions) && this.homeDestinationId == bottomBarItem.homeDestinationId;
+        return this.nameId == bottomBarItem.nameId && this.drawableId == bottomBarItem.drawableId && this.selectedDrawableId == bottomBarItem.selectedDrawableId && this.destinationId == bottomBarItem.destinationId && Intrinsics.areEqual(this.directions, bottomBarItem.directions) && this.homeDestinationId == bottomBarItem.homeDestinationId;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.common.NavigationLocalsKt;
 
 import b2.Painter;
 
-import cj.Sequence;
+import kotlin.sequences.Sequence;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
@@ -29,7 +29,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -42,7 +42,7 @@ import h1.SkippableUpdater;
 import h1.State;
 import h1.Updater;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,11 +76,11 @@ import t4.NavController;
 import t4.NavDestination;
 import t4.Navigator;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Color;
@@ -95,7 +95,7 @@ public abstract class BottomBarKt {
      * List order is the left-to-right tab order. The items and their NavDirections are built once
      * at class load and reused for every click.
      */
-    private static final List bottomBarItems = CollectionsKt.o(new BottomBarItem(R.string.home, R.drawable.ic_home, R.drawable.ic_home_fill, R.id.homeFragment, TrackerDirections.Companion.actionOpenDashboard(), R.id.dashboardFragment), new BottomBarItem(R.string.diet, R.drawable.ic_diet, R.drawable.ic_diet_fill, R.id.dietFragment, TrackerDirections.Companion.actionAddDietPlanDefault$default(TrackerDirections.Companion, false, 1, null), R.id.dietFragmentDetailsFragment), new BottomBarItem(R.string.settings_title, R.drawable.ic_settings, R.drawable.ic_settings_fill, R.id.setup_settings, TrackerDirections.Companion.actionOpenSettings(), R.id.setup_settings), new BottomBarItem(R.string.reports, R.drawable.ic_report, R.drawable.ic_report_fill, R.id.reports, TrackerDirections.Companion.actionOpenReports(), R.id.reports));
+    private static final List bottomBarItems = CollectionsKt.listOf(new BottomBarItem(R.string.home, R.drawable.ic_home, R.drawable.ic_home_fill, R.id.homeFragment, TrackerDirections.Companion.actionOpenDashboard(), R.id.dashboardFragment), new BottomBarItem(R.string.diet, R.drawable.ic_diet, R.drawable.ic_diet_fill, R.id.dietFragment, TrackerDirections.Companion.actionAddDietPlanDefault$default(TrackerDirections.Companion, false, 1, null), R.id.dietFragmentDetailsFragment), new BottomBarItem(R.string.settings_title, R.drawable.ic_settings, R.drawable.ic_settings_fill, R.id.setup_settings, TrackerDirections.Companion.actionOpenSettings(), R.id.setup_settings), new BottomBarItem(R.string.reports, R.drawable.ic_report, R.drawable.ic_report_fill, R.id.reports, TrackerDirections.Companion.actionOpenReports(), R.id.reports));
 
     /**
      * Reading the state value during composition subscribes the caller, so a new back-stack entry
@@ -162,7 +162,7 @@ public abstract class BottomBarKt {
             Function2 setCompositeKeyHash = factory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value.
-            if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -355,7 +355,7 @@ public abstract class BottomBarKt {
             Updater.c(composer2, columnMeasurePolicy, factory.getSetMeasurePolicy());
             Updater.c(composer2, currentCompositionLocalMap, factory.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = factory.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

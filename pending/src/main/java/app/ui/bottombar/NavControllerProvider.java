@@ -2,7 +2,7 @@ package app.ui.bottombar;
 
 import t4.NavController;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 

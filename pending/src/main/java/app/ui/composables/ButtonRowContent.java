@@ -2,12 +2,12 @@ package app.ui.composables;
 
 import app.sample.SampleDataGenerator;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.n_2;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -19,10 +19,10 @@ final class ButtonRowContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, or the cast throws ClassCastException.
         drawButtons((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawButtons(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import gi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.MutableState;
 
@@ -9,7 +10,7 @@ import ui.Lambda;
 /**
  * Dismiss handler for the dropdown. It only sets expanded to false and runs no item action.
  */
-final class CollapseAction extends Lambda implements ti.Function0 {
+final class CollapseAction extends Lambda implements Function0 {
     final MutableState expandedState;
 
     CollapseAction(MutableState expanded) {
@@ -20,7 +21,7 @@ final class CollapseAction extends Lambda implements ti.Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import p1.ComposableLambdaKt;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();

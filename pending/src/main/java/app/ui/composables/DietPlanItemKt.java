@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import aj.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -36,8 +36,8 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.NoWhenBranchMatchedException;
-import gi.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -52,7 +52,7 @@ import h1.SnapshotStateKt;
 import h1.State;
 import h1.Updater;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -88,11 +88,11 @@ import app.theme.BorderModifierKt;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.ClipKt;
@@ -114,10 +114,10 @@ public abstract class DietPlanItemKt {
      */
     public static final void DietPlanItem(DietPlan dietPlan, Function0 onClick, Function0 onDuplicateClick, Function0 onDeleteClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Intrinsics.h(dietPlan, "dietPlan");
-        Intrinsics.h(onClick, "onClick");
-        Intrinsics.h(onDuplicateClick, "onDuplicateClick");
-        Intrinsics.h(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(dietPlan, "dietPlan");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDuplicateClick, "onDuplicateClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         Composer composer = parentComposer.j(-700358863);
         // Each parameter owns three bits of changed. When the caller leaves them unset, the value
         // is compared with the previous composition and marked changed (4 for dietPlan) or same
@@ -160,10 +160,10 @@ public abstract class DietPlanItemKt {
                 // Only the first meal plan is used. With an empty list it is null, the summary
                 // stays null and the food line below is not shown. Foods join in breakfast, lunch,
                 // dinner order, e.g. Oats, Rice, Soup gives "Oats, Rice, Soup".
-                MealPlan mealPlan = (MealPlan) CollectionsKt.h0(dietPlan.getMealPlans(), 0);
+                MealPlan mealPlan = (MealPlan) CollectionsKt.getOrNull(dietPlan.getMealPlans(), 0);
                 // Comma-separated names of the first meal plan's foods
                 summaryValue = SnapshotStateKt.j(mealPlan != null
-                        ? CollectionsKt.n0((Iterable) CollectionsKt.y0((Collection) CollectionsKt.y0(mealPlan.getBreakfast(), mealPlan.getLunch()),
+                        ? CollectionsKt.joinToString$default((Iterable) CollectionsKt.plus((Collection) CollectionsKt.plus(mealPlan.getBreakfast(), mealPlan.getLunch()),
                         mealPlan.getDinner()), null, null, null, 0, null, FoodNameMapper.INSTANCE, 31, null) : null, null, 2, null);
                 composer.t(summaryValue);
             }
@@ -195,7 +195,7 @@ public abstract class DietPlanItemKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -237,11 +237,11 @@ public abstract class DietPlanItemKt {
             Updater.c(columnUpdater, columnPolicy, node.e());
             Updater.c(columnUpdater, columnLocals, node.g());
             Function2 columnHashSetter = node.b();
-            if (columnUpdater.h() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnKeyHash)) {
                 columnUpdater.t(columnKeyHash);
                 columnUpdater.U(columnKeyHash, columnHashSetter);
             }
-            columnContent.s0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.A(2058660585);
             // The menu box takes its own alignment inside the column, with 4dp top and 16dp end
             // padding.
@@ -268,11 +268,11 @@ public abstract class DietPlanItemKt {
             Updater.c(boxUpdater, boxPolicy, node.e());
             Updater.c(boxUpdater, boxLocals, node.g());
             Function2 boxHashSetter = node.b();
-            if (boxUpdater.h() || !Intrinsics.c(boxUpdater.B(), boxKeyHash)) {
+            if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxKeyHash)) {
                 boxUpdater.t(boxKeyHash);
                 boxUpdater.U(boxKeyHash, boxHashSetter);
             }
-            boxContent.s0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.A(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The toggle is keyed on the expanded state object. Because that state is itself
@@ -289,7 +289,7 @@ public abstract class DietPlanItemKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -311,9 +311,9 @@ public abstract class DietPlanItemKt {
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int changed2) {
@@ -372,11 +372,11 @@ public abstract class DietPlanItemKt {
             Updater.c(rowUpdater, rowPolicy, node.e());
             Updater.c(rowUpdater, rowLocals, node.g());
             Function2 rowHashSetter = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, rowHashSetter);
             }
-            rowContent.s0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.A(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             String name = dietPlan.getName();
@@ -387,7 +387,7 @@ public abstract class DietPlanItemKt {
             // The date uses the locale from the composition local. A change of that local
             // recomposes with the new format.
             final Object o = composer.o(LocalsKt.getLocalLocale());
-            Intrinsics.g(o, "<get-current>(...)");
+            Intrinsics.checkNotNullExpressionValue(o, "<get-current>(...)");
             final String format = DateFormatsKt.listDateFormat((Locale) o).format(dietPlan.getCreateDate());
             TextStyle dateStyle = Typography.getCaption();
             long dateColor = ColorPalette.getSecondaryTextColor();
@@ -410,13 +410,13 @@ public abstract class DietPlanItemKt {
             int k = spanBuilder.k(Typography.getTitleMedium().N());
             try {
                 spanBuilder.f(" · ");
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 spanBuilder.j(k);
             }
             // %.0f rounds to whole kilocalories half up, so 2143.5 gives 2144.
             final String format2 = String.format("TDEE: %.0f kcal", Arrays.copyOf(new Object[]{Float.valueOf(dietPlan.getConfig().getTdee())}, 1));
-            Intrinsics.g(format2, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(this, *args)");
             spanBuilder.f(format2);
             AnnotatedString planSummary = spanBuilder.l();
             composer.T();
@@ -457,9 +457,9 @@ public abstract class DietPlanItemKt {
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int ignored) {
@@ -519,7 +519,7 @@ public abstract class DietPlanItemKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -558,11 +558,11 @@ public abstract class DietPlanItemKt {
             Updater.c(rowUpdater, rowPolicy, node.e());
             Updater.c(rowUpdater, rowLocals, node.g());
             Function2 rowHashSetter = node.b();
-            if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
                 rowUpdater.t(rowKeyHash);
                 rowUpdater.U(rowKeyHash, rowHashSetter);
             }
-            rowContent.s0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.A(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             Painter icon = PainterResources_androidKt.d(iconRes, composer, dirty & 14);
@@ -591,9 +591,9 @@ public abstract class DietPlanItemKt {
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int ignored) {
@@ -665,7 +665,7 @@ public abstract class DietPlanItemKt {
                 public final Long invoke() {
                     // With length 7, a start 3 days ago gives 3 and a start 10 days ago gives 7. A
                     // future start gives 0, and no start gives 0.
-                    return startDate != null ? RangesKt.m(LocalDate.now().toEpochDay() - DateConversionsKt.toEpochDay(startDate), 0L, length) : 0L;
+                    return startDate != null ? RangesKt.coerceIn(LocalDate.now().toEpochDay() - DateConversionsKt.toEpochDay(startDate), 0L, length) : 0L;
                 }
             }
             daysValue = SnapshotStateKt.e(new DaysPassedCalculation());
@@ -712,11 +712,11 @@ public abstract class DietPlanItemKt {
         Updater.c(rowUpdater, rowPolicy, node.e());
         Updater.c(rowUpdater, rowLocals, node.g());
         Function2 rowHashSetter = node.b();
-        if (rowUpdater.h() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowKeyHash)) {
             rowUpdater.t(rowKeyHash);
             rowUpdater.U(rowKeyHash, rowHashSetter);
         }
-        rowContent.s0(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.A(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         String statusLabel = StringResources_androidKt.b(getStatus(statusState).getTextId(), composer, 0);
@@ -735,7 +735,7 @@ public abstract class DietPlanItemKt {
                     composer.A(-2065083773);
                     String createdLabel = StringResources_androidKt.b(R.string.H0, composer, 0);
                     Object locale = composer.o(LocalsKt.getLocalLocale());
-                    Intrinsics.g(locale, "<get-current>(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
                     detail = createdLabel + " " + DateFormatsKt.statusDateFormat((Locale) locale).format(createDate);
                     composer.T();
                     break;
@@ -763,7 +763,7 @@ public abstract class DietPlanItemKt {
                         canceledDate = null;
                     } else {
                         Object locale = composer.o(LocalsKt.getLocalLocale());
-                        Intrinsics.g(locale, "<get-current>(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
                         canceledDate = DateFormatsKt.statusDateFormat((Locale) locale).format(cancelDate);
                     }
                     detail = canceledLabel + " " + canceledDate;
@@ -793,9 +793,9 @@ public abstract class DietPlanItemKt {
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(Composer composer2, int ignored) {

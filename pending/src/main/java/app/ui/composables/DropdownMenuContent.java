@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -10,10 +10,10 @@ import h1.MutableState;
 
 import p0.ColumnScope;
 
-import ti.Function0;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -35,13 +35,13 @@ final class DropdownMenuContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object s0(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(ColumnScope DropdownMenu, Composer composer, int changed) {
-        Intrinsics.h(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The body is skipped only when changed under mask 81 equals 16 and the composer allows
         // skipping.
         if ((changed & 81) == 16 && composer.k()) {

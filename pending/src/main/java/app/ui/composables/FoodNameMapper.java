@@ -2,9 +2,9 @@ package app.ui.composables;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -24,7 +24,7 @@ final class FoodNameMapper extends Lambda implements Function1 {
     }
 
     public final CharSequence foodName(MealFood it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getFood().getName();
     }
 

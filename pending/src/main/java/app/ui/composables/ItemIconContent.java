@@ -4,14 +4,14 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.m1_2;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.n_2;
 
 import q2.e_2;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Lambda;
 
@@ -28,10 +28,10 @@ final class ItemIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, or the cast throws ClassCastException.
         drawIcon((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawIcon(Composer composer, int i) {

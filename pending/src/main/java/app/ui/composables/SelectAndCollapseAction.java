@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import gi.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.MutableState;
 
@@ -10,11 +11,11 @@ import ui.Lambda;
  * Duplicate item handler. It runs the callback first, then closes the menu. If the callback
  * throws, the menu stays open.
  */
-final class SelectAndCollapseAction extends Lambda implements ti.Function0 {
-    final ti.Function0 onSelect;
+final class SelectAndCollapseAction extends Lambda implements Function0 {
+    final Function0 onSelect;
     final MutableState expandedState;
 
-    SelectAndCollapseAction(ti.Function0 onSelect, MutableState expanded) {
+    SelectAndCollapseAction(Function0 onSelect, MutableState expanded) {
         super(0);
         this.onSelect = onSelect;
         expandedState = expanded;
@@ -23,7 +24,7 @@ final class SelectAndCollapseAction extends Lambda implements ti.Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

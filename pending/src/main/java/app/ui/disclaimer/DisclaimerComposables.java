@@ -2,7 +2,7 @@ package app.ui.disclaimer;
 
 import p1.ComposableLambdaKt;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DisclaimerComposables {
     public static final DisclaimerComposables INSTANCE = new DisclaimerComposables();

@@ -2,12 +2,11 @@ package app.ui.disclaimer;
 
 import androidx.compose.ui.Modifier;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import app.theme.ColorPalette;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -38,13 +37,13 @@ import t1.Alignment;
 
 import t4.k_2;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import topbar.TopBarKt;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import ui.component.FullWidthHorizontalDividerKt;
@@ -122,9 +121,9 @@ public abstract class DisclaimerContentKt {
                         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
                         innerComposer.A(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        int iconRes = R$drawable.d;
+                        int iconRes = R.drawable.d;
                         long iconTint = ColorPalette.getTopBarContentColor();
-                        String title = StringResources_androidKt.b(R$string.o1, innerComposer, 0);
+                        String title = StringResources_androidKt.b(R.string.o1, innerComposer, 0);
                         long titleColor = ColorPalette.getTopBarContentColor();
                         // DismissCallback wraps the captured controller, so tapping the icon
                         // navigates up.

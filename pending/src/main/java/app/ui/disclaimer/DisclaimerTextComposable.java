@@ -8,15 +8,14 @@ import androidx.compose.ui.Modifier;
 import app.theme.BorderModifierKt;
 import app.theme.ColorPalette;
 
-import com.ellevex.nutritiontracker.calredex.R$font;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.TextKt;
 
 import f3.Dp;
 import f3.TextUnitKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -43,11 +42,11 @@ import t1.Alignment;
 
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import util.DecorationModifierKt;
@@ -117,10 +116,10 @@ final class DisclaimerTextComposable extends Lambda implements Function2 {
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.A(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String text = StringResources_androidKt.b(R$string.p1, composer, 0);
+            String text = StringResources_androidKt.b(R.string.p1, composer, 0);
             Color.Companion colorCompanion = Color.Companion;
             long textColor = colorCompanion.a();
-            FontFamily fontFamily = FontFamilyKt.a(FontKt.b(R$font.d, null, 0, 0, 14, null));
+            FontFamily fontFamily = FontFamilyKt.a(FontKt.b(R.font.d, null, 0, 0, 14, null));
             long fontSize = TextUnitKt.g(14);
             // A 28 sp line height is twice the 14 sp font size.
             long lineHeight = TextUnitKt.g(28);

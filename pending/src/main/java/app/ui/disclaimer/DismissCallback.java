@@ -1,6 +1,6 @@
 package app.ui.disclaimer;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.navigation.SafeNavigationKt;
 
@@ -8,7 +8,7 @@ import t4.k_2;
 
 import ui.Lambda;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Up-navigation action for the top bar icon. It always returns Unit.

@@ -1,5 +1,8 @@
 package app.ui.exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 
@@ -32,9 +35,9 @@ import theme.AppColors;
 import theme.AppTypography;
 import app.theme.BorderModifier;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import util.ShadowModifier;
@@ -48,10 +51,10 @@ public abstract class ExerciseItem {
      * Renders one exercise row: the name, a calories and duration line, and a delete button that
      * calls onDeleteClick. Bits 1, 2 and 4 of $default mark which arguments fall back to defaults.
      */
-    public static final void renderExerciseItem(ExerciseDone exerciseDone, ti.a_2 onDeleteClick, androidx.compose.ui.e_2 modifier, l_2 $composer, int $changed, int $default) {
+    public static final void renderExerciseItem(ExerciseDone exerciseDone, Function0 onDeleteClick, androidx.compose.ui.e_2 modifier, l_2 $composer, int $changed, int $default) {
         int $dirty;
-        t_2.h(exerciseDone, "exerciseDone");
-        t_2.h(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(exerciseDone, "exerciseDone");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         // Opens the restart group with the same key that the trace call below reports.
         l_2 composer = $composer.j(2064829659);
         if (($default & 1) != 0) {
@@ -102,8 +105,8 @@ public abstract class ExerciseItem {
             int currentCompositeKeyHash$iv = i_2.a(composer, 0);
             v_2 currentCompositionLocalMap$iv = composer.r();
             n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-            ti.a_2 factoryComposeNode$iv$iv = nodeCompanion.a();
-            q_2 modifierMaterialized$iv = l2.v_2.c(cardWrappedModifier);
+            Function0 factoryComposeNode$iv$iv = nodeCompanion.a();
+            Function3 modifierMaterialized$iv = l2.v_2.c(cardWrappedModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -116,13 +119,13 @@ public abstract class ExerciseItem {
             l_2 Row_k4lQ0M_u24lambda_u240$iv = s3_2.a(composer);
             s3_2.c(Row_k4lQ0M_u24lambda_u240$iv, rowMeasurePolicy$iv, nodeCompanion.e());
             s3_2.c(Row_k4lQ0M_u24lambda_u240$iv, currentCompositionLocalMap$iv, nodeCompanion.g());
-            ti.p_2 setCompositeKeyHash$iv = nodeCompanion.b();
+            Function2 setCompositeKeyHash$iv = nodeCompanion.b();
             // The key hash is written only on insert or when the stored value differs.
-            if (Row_k4lQ0M_u24lambda_u240$iv.h() || !t_2.c(Row_k4lQ0M_u24lambda_u240$iv.B(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+            if (Row_k4lQ0M_u24lambda_u240$iv.h() || !Intrinsics.areEqual(Row_k4lQ0M_u24lambda_u240$iv.B(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                 Row_k4lQ0M_u24lambda_u240$iv.t(currentCompositeKeyHash$iv);
                 Row_k4lQ0M_u24lambda_u240$iv.U(Integer.valueOf(currentCompositeKeyHash$iv), setCompositeKeyHash$iv);
             }
-            modifierMaterialized$iv.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            modifierMaterialized$iv.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             l0_2 row = l0_2.a;
             androidx.compose.ui.e_2.a_2 trailing = androidx.compose.ui.e_2.a_5;
@@ -135,8 +138,8 @@ public abstract class ExerciseItem {
             composer.A(-1323940314);
             int currentCompositeKeyHash$iv2 = i_2.a(composer, 0);
             v_2 currentCompositionLocalMap$iv2 = composer.r();
-            ti.a_2 factoryComposeNode$iv$iv2 = nodeCompanion.a();
-            q_2 modifierMaterialized$iv2 = l2.v_2.c(column$iv);
+            Function0 factoryComposeNode$iv$iv2 = nodeCompanion.a();
+            Function3 modifierMaterialized$iv2 = l2.v_2.c(column$iv);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -149,12 +152,12 @@ public abstract class ExerciseItem {
             l_2 Column_u24lambda_u240$iv = s3_2.a(composer);
             s3_2.c(Column_u24lambda_u240$iv, columnMeasurePolicy$iv, nodeCompanion.e());
             s3_2.c(Column_u24lambda_u240$iv, currentCompositionLocalMap$iv2, nodeCompanion.g());
-            ti.p_2 setCompositeKeyHash$iv2 = nodeCompanion.b();
-            if (Column_u24lambda_u240$iv.h() || !t_2.c(Column_u24lambda_u240$iv.B(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
+            Function2 setCompositeKeyHash$iv2 = nodeCompanion.b();
+            if (Column_u24lambda_u240$iv.h() || !Intrinsics.areEqual(Column_u24lambda_u240$iv.B(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
                 Column_u24lambda_u240$iv.t(currentCompositeKeyHash$iv2);
                 Column_u24lambda_u240$iv.U(Integer.valueOf(currentCompositeKeyHash$iv2), setCompositeKeyHash$iv2);
             }
-            modifierMaterialized$iv2.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            modifierMaterialized$iv2.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             p0.i_2 column = p0.i_2.a;
             v3_2.b(exerciseDone.getExercise().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.getTitle(), composer, 0, 1572864, 65534);
@@ -162,9 +165,9 @@ public abstract class ExerciseItem {
             // %.0f rounds to a whole number using the default locale. For example, 152.6 gives
             // "153 kcal".
             String caloriesPart = String.format("%.0f kcal", Arrays.copyOf(new Object[]{Float.valueOf(exerciseDone.getCaloriesBurned())}, 1));
-            t_2.g(caloriesPart, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(caloriesPart, "format(this, *args)");
             String durationPart = String.format("%.0f ", Arrays.copyOf(new Object[]{Float.valueOf(exerciseDone.getDuration())}, 1));
-            t_2.g(durationPart, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(durationPart, "format(this, *args)");
             // The shown number is rounded, but the plural quantity is truncated by the int cast.
             // For example, a duration of 1.6 shows "2 " followed by the plural form for 1.
             String caloriesText = new StringBuilder().append(caloriesPart).append(" - ").append(durationPart).append(q2.h_2.a(R.plurals.minutes, (int) exerciseDone.getDuration(), composer, 0)).toString();
@@ -197,15 +200,15 @@ public abstract class ExerciseItem {
         if (endRestartGroup$iv != null) {
             final androidx.compose.ui.e_2 recomposeModifier = modifier;
             // Re-invokes this composable when its restart scope is recomposed.
-            class ExerciseItemRecomposeLambda extends u_2 implements ti.p_2 {
+            class ExerciseItemRecomposeLambda extends u_2 implements Function2 {
                 ExerciseItemRecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((l_2) obj, ((Number) obj2).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(l_2 recomposer, int changedFlags) {

@@ -4,14 +4,14 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.m1_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
 
 import theme.AppColors;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
@@ -21,7 +21,7 @@ import util.StringResources;
  * Content of the delete button in ExerciseItem: the ic_delete drawable, described by the delete
  * string and tinted with the secondary colour.
  */
-final class ExerciseItemLambda1 extends u_2 implements p_2 {
+final class ExerciseItemLambda1 extends u_2 implements Function2 {
     public static final ExerciseItemLambda1 INSTANCE = new ExerciseItemLambda1();
 
     ExerciseItemLambda1() {
@@ -29,9 +29,9 @@ final class ExerciseItemLambda1 extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((l_2) obj, ((Number) obj2).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 $composer, int $changed) {

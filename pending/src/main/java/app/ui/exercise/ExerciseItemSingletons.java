@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ExerciseItemSingletons {
     /**
@@ -12,14 +12,14 @@ public final class ExerciseItemSingletons {
     /**
      * lambda-1: delete icon for {@code ExerciseItem}.
      */
-    public static p_2 lambda1;
+    public static Function2 lambda1;
 
     static {
         // lambda-1 = composableLambdaInstance(6372858, false, lambda)
         lambda1 = p1.c_2.c(6372858, false, ExerciseItemLambda1.INSTANCE);
     }
 
-    public final p_2 getExerciseItemLambda1() {
+    public final Function2 getExerciseItemLambda1() {
         return lambda1;
     }
 }

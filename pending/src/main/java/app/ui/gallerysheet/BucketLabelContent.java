@@ -6,7 +6,7 @@ import f1.v3_2;
 
 import gallery.ImageBucket;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
@@ -15,14 +15,14 @@ import q2.h_2;
 
 import theme.AppTextStyles;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
 /**
  * Label for one entry in the bucket menu.
  */
-final class BucketLabelContent extends u_2 implements p_2 {
+final class BucketLabelContent extends u_2 implements Function2 {
     final ImageBucket bucket;
 
     BucketLabelContent(ImageBucket bucket) {
@@ -31,9 +31,9 @@ final class BucketLabelContent extends u_2 implements p_2 {
     }
 
     @Override
-    public Object K0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         invoke((l_2) composerArg, ((Number) changedArg).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int changed) {

@@ -1,6 +1,7 @@
 package app.ui.gallerysheet;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
@@ -10,7 +11,7 @@ import ui.u_2;
  * Dismiss handler for the bucket menu. It clears the expanded flag and leaves both selections as
  * they are.
  */
-final class CloseSheetAction extends u_2 implements ti.a_2 {
+final class CloseSheetAction extends u_2 implements Function0 {
     final j1_2 expandedState;
 
     CloseSheetAction(j1_2 expandedState) {
@@ -21,7 +22,7 @@ final class CloseSheetAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -1,10 +1,11 @@
 package app.ui.gallerysheet;
 
+import kotlinx.collections.immutable.ImmutableList;
 import f1.x1_2;
 
 import gallery.ImageBucket;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.l_2;
@@ -14,21 +15,21 @@ import p0.h_2;
 
 import theme.AppColors;
 
-import ti.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Builds the bucket menu: one entry per bucket, in the iteration order of buckets.
  */
-final class DropdownMenuContent extends u_2 implements q_2 {
-    final fj.b_2 buckets;
+final class DropdownMenuContent extends u_2 implements Function3 {
+    final ImmutableList buckets;
     final j1_2 selectedBucketState;
     final j1_2 selectedImageState;
     final j1_2 expandedState;
 
-    DropdownMenuContent(fj.b_2 buckets, j1_2 selectedBucketState, j1_2 selectedImageState, j1_2 expandedState) {
+    DropdownMenuContent(ImmutableList buckets, j1_2 selectedBucketState, j1_2 selectedImageState, j1_2 expandedState) {
         super(3);
         this.buckets = buckets;
         this.selectedBucketState = selectedBucketState;
@@ -37,13 +38,13 @@ final class DropdownMenuContent extends u_2 implements q_2 {
     }
 
     @Override
-    public Object s0(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         invoke((h_2) receiver, (l_2) composerArg, ((Number) changedArg).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h_2 DropdownMenu, l_2 composer, int changed) {
-        t_2.h(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((changed & 0x51) == 16 && composer.k()) {
             composer.N();
             return;

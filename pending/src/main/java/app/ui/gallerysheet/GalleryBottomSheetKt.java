@@ -1,5 +1,9 @@
 package app.ui.gallerysheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.f_2;
@@ -47,11 +51,11 @@ import t2.k0_2;
 import theme.AppColors;
 import theme.AppTextStyles;
 
-import ti.l_2;
-import ti.q_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import x5.k_2;
@@ -70,13 +74,13 @@ public abstract class GalleryBottomSheetKt {
      * so a caller omitting both passes 0x24. The changed mask holds three bits per parameter,
      * starting above the lowest bit.
      */
-    public static final void GalleryBottomSheet(boolean visible, ti.a_2 onDismissRequest,
-            androidx.compose.ui.e_2 modifier, fj.b_2 buckets, fj.b_2 images, t2_2 sheetState,
-            l_2 onImageSelected, h1.l_2 composer, int changed, int defaults) {
-        t_2.h(onDismissRequest, "onDismissRequest");
-        t_2.h(buckets, "buckets");
-        t_2.h(images, "images");
-        t_2.h(onImageSelected, "onImageSelected");
+    public static final void GalleryBottomSheet(boolean visible, Function0 onDismissRequest,
+            androidx.compose.ui.e_2 modifier, ImmutableList buckets, ImmutableList images, t2_2 sheetState,
+            Function1 onImageSelected, h1.l_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(buckets, "buckets");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(onImageSelected, "onImageSelected");
         h1.l_2 restartComposer = composer.j(1121041528);
         androidx.compose.ui.e_2 sheetModifier;
         if ((defaults & 4) != 0) {
@@ -131,7 +135,7 @@ public abstract class GalleryBottomSheetKt {
             // changing the bucket updates the grid without rebuilding this object.
             if (cachedFilter == composerCompanion.a()) {
                 // Images of the selected bucket, or all images when no bucket is selected
-                final class FilteredImages extends u_2 implements ti.a_2 {
+                final class FilteredImages extends u_2 implements Function0 {
                     FilteredImages() {
                         super(0);
                     }
@@ -175,13 +179,13 @@ public abstract class GalleryBottomSheetKt {
             j1_2 bucketMenuExpandedState = (j1_2) cachedExpanded;
             // Header slot: the title, then a full-width row holding the bucket selector, its
             // dropdown menu and the confirm button.
-            final class SheetHeader extends u_2 implements q_2 {
+            final class SheetHeader extends u_2 implements Function3 {
                 SheetHeader() {
                     super(3);
                 }
 
                 public final void invoke(p0.c_2 BaseBottomSheet, h1.l_2 scopeComposer, int scopeChanged) {
-                    t_2.h(BaseBottomSheet, "$this$BaseBottomSheet");
+                    Intrinsics.checkNotNullParameter(BaseBottomSheet, "$this$BaseBottomSheet");
                     if ((scopeChanged & 0x51) == 16 && scopeComposer.k()) {
                         scopeComposer.N();
                     } else {
@@ -204,8 +208,8 @@ public abstract class GalleryBottomSheetKt {
                         int columnHash = i_2.a(scopeComposer, 0);
                         v_2 columnLocals = scopeComposer.r();
                         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                        ti.a_2 columnFactory = nodeCompanion.a();
-                        q_2 columnContent = l2.v_2.c(columnModifier);
+                        Function0 columnFactory = nodeCompanion.a();
+                        Function3 columnContent = l2.v_2.c(columnModifier);
                         if (!(scopeComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -218,12 +222,12 @@ public abstract class GalleryBottomSheetKt {
                         h1.l_2 columnUpdater = s3_2.a(scopeComposer);
                         s3_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
                         s3_2.c(columnUpdater, columnLocals, nodeCompanion.g());
-                        ti.p_2 columnSetHash = nodeCompanion.b();
-                        if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+                        Function2 columnSetHash = nodeCompanion.b();
+                        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                             columnUpdater.t(columnHash);
                             columnUpdater.U(columnHash, columnSetHash);
                         }
-                        columnContent.s0(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
+                        columnContent.invoke(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.A(2058660585);
                         p0.h_2 columnScope = p0.i_2.a;
                         ImageBucket titleBucket = access$getSelectedBucket(selectedBucketState);
@@ -251,8 +255,8 @@ public abstract class GalleryBottomSheetKt {
                         scopeComposer.A(-1323940314);
                         int boxHash = i_2.a(scopeComposer, 0);
                         v_2 boxLocals = scopeComposer.r();
-                        ti.a_2 boxFactory = nodeCompanion.a();
-                        q_2 boxContent = l2.v_2.c(boxModifier);
+                        Function0 boxFactory = nodeCompanion.a();
+                        Function3 boxContent = l2.v_2.c(boxModifier);
                         if (!(scopeComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -265,12 +269,12 @@ public abstract class GalleryBottomSheetKt {
                         h1.l_2 boxUpdater = s3_2.a(scopeComposer);
                         s3_2.c(boxUpdater, boxPolicy, nodeCompanion.e());
                         s3_2.c(boxUpdater, boxLocals, nodeCompanion.g());
-                        ti.p_2 boxSetHash = nodeCompanion.b();
-                        if (boxUpdater.h() || !t_2.c(boxUpdater.B(), boxHash)) {
+                        Function2 boxSetHash = nodeCompanion.b();
+                        if (boxUpdater.h() || !Intrinsics.areEqual(boxUpdater.B(), boxHash)) {
                             boxUpdater.t(boxHash);
                             boxUpdater.U(boxHash, boxSetHash);
                         }
-                        boxContent.s0(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
+                        boxContent.invoke(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.A(2058660585);
                         androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
                         androidx.compose.ui.e_2 rowModifier = s_2.h(modifierCompanion, 0.0F, 1, null);
@@ -281,8 +285,8 @@ public abstract class GalleryBottomSheetKt {
                         scopeComposer.A(-1323940314);
                         int rowHash = i_2.a(scopeComposer, 0);
                         v_2 rowLocals = scopeComposer.r();
-                        ti.a_2 rowFactory = nodeCompanion.a();
-                        q_2 rowContent = l2.v_2.c(rowModifier);
+                        Function0 rowFactory = nodeCompanion.a();
+                        Function3 rowContent = l2.v_2.c(rowModifier);
                         if (!(scopeComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -295,12 +299,12 @@ public abstract class GalleryBottomSheetKt {
                         h1.l_2 rowUpdater = s3_2.a(scopeComposer);
                         s3_2.c(rowUpdater, rowPolicy, nodeCompanion.e());
                         s3_2.c(rowUpdater, rowLocals, nodeCompanion.g());
-                        ti.p_2 rowSetHash = nodeCompanion.b();
-                        if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowHash)) {
+                        Function2 rowSetHash = nodeCompanion.b();
+                        if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                             rowUpdater.t(rowHash);
                             rowUpdater.U(rowHash, rowSetHash);
                         }
-                        rowContent.s0(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
+                        rowContent.invoke(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.A(2058660585);
                         l0_2 rowScope = l0_2.a;
                         scopeComposer.A(733328855);
@@ -308,8 +312,8 @@ public abstract class GalleryBottomSheetKt {
                         scopeComposer.A(-1323940314);
                         int anchorHash = i_2.a(scopeComposer, 0);
                         v_2 anchorLocals = scopeComposer.r();
-                        ti.a_2 anchorFactory = nodeCompanion.a();
-                        q_2 anchorContent = l2.v_2.c(modifierCompanion);
+                        Function0 anchorFactory = nodeCompanion.a();
+                        Function3 anchorContent = l2.v_2.c(modifierCompanion);
                         if (!(scopeComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -322,12 +326,12 @@ public abstract class GalleryBottomSheetKt {
                         h1.l_2 anchorUpdater = s3_2.a(scopeComposer);
                         s3_2.c(anchorUpdater, anchorPolicy, nodeCompanion.e());
                         s3_2.c(anchorUpdater, anchorLocals, nodeCompanion.g());
-                        ti.p_2 anchorSetHash = nodeCompanion.b();
-                        if (anchorUpdater.h() || !t_2.c(anchorUpdater.B(), anchorHash)) {
+                        Function2 anchorSetHash = nodeCompanion.b();
+                        if (anchorUpdater.h() || !Intrinsics.areEqual(anchorUpdater.B(), anchorHash)) {
                             anchorUpdater.t(anchorHash);
                             anchorUpdater.U(anchorHash, anchorSetHash);
                         }
-                        anchorContent.s0(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
+                        anchorContent.invoke(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.A(2058660585);
                         scopeComposer.A(1157296644);
                         // The open action is recreated only when the expanded-state object
@@ -342,7 +346,7 @@ public abstract class GalleryBottomSheetKt {
                         // The whole selector row, label and icon together, is the click target
                         // that opens the menu.
                         androidx.compose.ui.e_2 selectorModifier = androidx.compose.foundation.e_2.e(modifierCompanion,
-                                false, null, null, (ti.a_2) openAction, 7, null);
+                                false, null, null, (Function0) openAction, 7, null);
                         t1.c_2.c_3 selectorAlignment = alignment.i();
                         p0.b_2.f_2 selectorSpacing = arrangement.n(h_2.f(4));
                         scopeComposer.A(693286680);
@@ -350,8 +354,8 @@ public abstract class GalleryBottomSheetKt {
                         scopeComposer.A(-1323940314);
                         int selectorHash = i_2.a(scopeComposer, 0);
                         v_2 selectorLocals = scopeComposer.r();
-                        ti.a_2 selectorFactory = nodeCompanion.a();
-                        q_2 selectorContent = l2.v_2.c(selectorModifier);
+                        Function0 selectorFactory = nodeCompanion.a();
+                        Function3 selectorContent = l2.v_2.c(selectorModifier);
                         if (!(scopeComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -364,12 +368,12 @@ public abstract class GalleryBottomSheetKt {
                         h1.l_2 selectorUpdater = s3_2.a(scopeComposer);
                         s3_2.c(selectorUpdater, selectorPolicy, nodeCompanion.e());
                         s3_2.c(selectorUpdater, selectorLocals, nodeCompanion.g());
-                        ti.p_2 selectorSetHash = nodeCompanion.b();
-                        if (selectorUpdater.h() || !t_2.c(selectorUpdater.B(), selectorHash)) {
+                        Function2 selectorSetHash = nodeCompanion.b();
+                        if (selectorUpdater.h() || !Intrinsics.areEqual(selectorUpdater.B(), selectorHash)) {
                             selectorUpdater.t(selectorHash);
                             selectorUpdater.U(selectorHash, selectorSetHash);
                         }
-                        selectorContent.s0(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
+                        selectorContent.invoke(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.A(2058660585);
                         ImageBucket selectorBucket = access$getSelectedBucket(selectedBucketState);
                         String selectorName;
@@ -404,7 +408,7 @@ public abstract class GalleryBottomSheetKt {
                             scopeComposer.t(closeAction);
                         }
                         scopeComposer.T();
-                        ti.a_2 onMenuDismiss = (ti.a_2) closeAction;
+                        Function0 onMenuDismiss = (Function0) closeAction;
                         // The menu height is capped at 300 dp however many buckets there are.
                         float menuMaxHeight = h_2.f(300);
                         f1.l_2.a(menuExpanded, onMenuDismiss,
@@ -441,7 +445,7 @@ public abstract class GalleryBottomSheetKt {
                         }
                         scopeComposer.T();
                         IconButtons.LabeledIconButton(checkIcon, buttonColor, null, buttonLabel, buttonEnabled,
-                                buttonSize, (ti.a_2) confirmAction, scopeComposer, 196608, 4);
+                                buttonSize, (Function0) confirmAction, scopeComposer, 196608, 4);
                         scopeComposer.T();
                         scopeComposer.v();
                         scopeComposer.T();
@@ -462,20 +466,20 @@ public abstract class GalleryBottomSheetKt {
                 }
 
                 @Override
-                public Object s0(Object receiver, Object composerArg, Object changedArg) {
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((p0.c_2) receiver, (h1.l_2) composerArg, ((Number) changedArg).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Content slot: a grid of the filtered images that fills the space left under the
             // header.
-            final class SheetContent extends u_2 implements q_2 {
+            final class SheetContent extends u_2 implements Function3 {
                 SheetContent() {
                     super(3);
                 }
 
                 public final void invoke(p0.h_2 BaseBottomSheet, h1.l_2 scopeComposer, int scopeChanged) {
-                    t_2.h(BaseBottomSheet, "$this$BaseBottomSheet");
+                    Intrinsics.checkNotNullParameter(BaseBottomSheet, "$this$BaseBottomSheet");
                     if ((scopeChanged & 0x51) == 16 && scopeComposer.k()) {
                         scopeComposer.N();
                     } else {
@@ -492,8 +496,8 @@ public abstract class GalleryBottomSheetKt {
                         int columnHash = i_2.a(scopeComposer, 0);
                         v_2 columnLocals = scopeComposer.r();
                         n2.g_2.a_2 nodeCompanion = n2.g_2.l0;
-                        ti.a_2 columnFactory = nodeCompanion.a();
-                        q_2 columnContent = l2.v_2.c(fillSize);
+                        Function0 columnFactory = nodeCompanion.a();
+                        Function3 columnContent = l2.v_2.c(fillSize);
                         if (!(scopeComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -506,12 +510,12 @@ public abstract class GalleryBottomSheetKt {
                         h1.l_2 columnUpdater = s3_2.a(scopeComposer);
                         s3_2.c(columnUpdater, columnPolicy, nodeCompanion.e());
                         s3_2.c(columnUpdater, columnLocals, nodeCompanion.g());
-                        ti.p_2 columnSetHash = nodeCompanion.b();
-                        if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+                        Function2 columnSetHash = nodeCompanion.b();
+                        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                             columnUpdater.t(columnHash);
                             columnUpdater.U(columnHash, columnSetHash);
                         }
-                        columnContent.s0(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
+                        columnContent.invoke(o2_2.a(o2_2.b(scopeComposer)), scopeComposer, 0);
                         scopeComposer.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         // Three fixed columns, however wide the sheet is.
@@ -536,7 +540,7 @@ public abstract class GalleryBottomSheetKt {
                         }
                         scopeComposer.T();
                         r0.i_2.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
-                                horizontalArrangement, null, false, (l_2) gridContent, scopeComposer, 1769472, 404);
+                                horizontalArrangement, null, false, (Function1) gridContent, scopeComposer, 1769472, 404);
                         scopeComposer.T();
                         scopeComposer.v();
                         scopeComposer.T();
@@ -548,9 +552,9 @@ public abstract class GalleryBottomSheetKt {
                 }
 
                 @Override
-                public Object s0(Object receiver, Object composerArg, Object changedArg) {
+                public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((p0.h_2) receiver, (h1.l_2) composerArg, ((Number) changedArg).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The mask moves sheetState's change bits from slot six (0x70000) to the fourth slot
@@ -570,15 +574,15 @@ public abstract class GalleryBottomSheetKt {
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = sheetModifier;
             t2_2 restartSheetState = resolvedSheetState;
-            final class Restart extends u_2 implements ti.p_2 {
+            final class Restart extends u_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((h1.l_2) composerArg, ((Number) changedArg).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {
@@ -680,8 +684,8 @@ public abstract class GalleryBottomSheetKt {
         androidx.compose.ui.e_2 imageModifier = selected
                 ? l0.e_2.f(itemModifier, h_2.f(1), AppColors.highlight(), n4_2.a()) : itemModifier;
         ComposableSingletons$GalleryBottomSheetKt singletons = ComposableSingletons$GalleryBottomSheetKt.INSTANCE;
-        r_2 loadingContent = singletons.getLoadingContent();
-        r_2 errorContent = singletons.getErrorContent();
+        Function4 loadingContent = singletons.getLoadingContent();
+        Function4 errorContent = singletons.getErrorContent();
         l2.f_2 crop = l2.f_2.a.a();
         // The loading and error placeholders are shared singletons, not built per cell.
         k_2.a(uri, null, imageModifier, loadingContent, null, errorContent, null, null, null, null, crop, 0.0F, null,
@@ -692,15 +696,15 @@ public abstract class GalleryBottomSheetKt {
         m2_2 scope = restartComposer.m();
         if (scope != null) {
             boolean restartSelected = selected;
-            final class ImageItemRestart extends u_2 implements ti.p_2 {
+            final class ImageItemRestart extends u_2 implements Function2 {
                 ImageItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((h1.l_2) composerArg, ((Number) changedArg).intValue());
-                    return gi.k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(h1.l_2 nextComposer, int force) {

@@ -1,6 +1,6 @@
 package app.ui.gallerysheet;
 
-import ti.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Static holder for the composable lambdas used as image placeholders in the gallery bottom sheet.
@@ -15,12 +15,12 @@ public final class GalleryBottomSheetSingletons {
     /**
      * lambda-1: shimmer placeholder content for SubcomposeAsyncImage.
      */
-    public static r_2 lambda1;
+    public static Function4 lambda1;
 
     /**
      * lambda-2: shimmer placeholder content for SubcomposeAsyncImage.
      */
-    public static r_2 lambda2;
+    public static Function4 lambda2;
 
     static {
         // lambda-1 = composableLambdaInstance(-1334962654, false, lambda)
@@ -33,11 +33,11 @@ public final class GalleryBottomSheetSingletons {
      * Returns the shared placeholder built with key -1334962654. That key must stay equal to the
      * one GalleryImageLambda1 reports for tracing.
      */
-    public final r_2 getGalleryImageLambda1() {
+    public final Function4 getGalleryImageLambda1() {
         return lambda1;
     }
 
-    public final r_2 getGalleryImageLambda2() {
+    public final Function4 getGalleryImageLambda2() {
         return lambda2;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.gallerysheet;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.f_2;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.l_2;
 import h1.n_2;
@@ -18,11 +19,11 @@ import n2.g_2;
 
 import ui.shimmer.EmptyShimmerContent;
 
-import ti.p_2;
-import ti.q_2;
-import ti.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import x5.m;
@@ -33,7 +34,7 @@ import y1.t1_2;
  * Same body as GalleryImageLambda1, differing only in the state type b_3 and the trace key
  * -806789332. Keep the two in step when changing the placeholder.
  */
-final class GalleryImageLambda2 extends u_2 implements r_2 {
+final class GalleryImageLambda2 extends u_2 implements Function4 {
     public static final GalleryImageLambda2 INSTANCE = new GalleryImageLambda2();
 
     GalleryImageLambda2() {
@@ -41,16 +42,16 @@ final class GalleryImageLambda2 extends u_2 implements r_2 {
     }
 
     @Override
-    public Object G(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments of any other type throw ClassCastException. The unit value k0_2.a is always
         // returned.
         content((m) obj, (x5.b_2.c_2.b_3) obj2, (l_2) obj3, ((Number) obj4).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(m $this$SubcomposeAsyncImage, x5.b_2.c_2.b_3 it, l_2 $composer, int $changed) {
-        t_2.h($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         int i = $changed;
         // Only the receiver is compared. `it` is null-checked but never read, so it does not
         // affect skipping.
@@ -65,7 +66,7 @@ final class GalleryImageLambda2 extends u_2 implements r_2 {
             }
             androidx.compose.ui.e_2 imageModifier = $this$SubcomposeAsyncImage.e(androidx.compose.ui.e_2.a_5);
             $composer.A(-1311752796);
-            p_2 emptyShimmerContent = EmptyShimmerContent.INSTANCE;
+            Function2 emptyShimmerContent = EmptyShimmerContent.INSTANCE;
             // The shimmer comes first and the background colour after it, on the image scope's
             // modifier.
             androidx.compose.ui.e_2 modifierShimmerContent = androidx.compose.foundation.c_2.d(ShimmerModifier.shimmer$default(imageModifier, null, 1, null), t1_2.b.f(), null, 2, null);
@@ -76,8 +77,8 @@ final class GalleryImageLambda2 extends u_2 implements r_2 {
             int compositeKeyHash = h1.i_2.a($composer, 0);
             v_2 currentCompositionLocalMap = $composer.r();
             g_2.a_2 nodeCompanion = g_2.l0;
-            ti.a_2 factoryConstructer = nodeCompanion.a();
-            q_2 modifier = l2.v_2.c(modifierShimmerContent);
+            Function0 factoryConstructer = nodeCompanion.a();
+            Function3 modifier = l2.v_2.c(modifierShimmerContent);
             if (!($composer.l() instanceof h1.e_2)) {
                 h1.i_2.c();
             }
@@ -90,15 +91,15 @@ final class GalleryImageLambda2 extends u_2 implements r_2 {
             l_2 updater = s3_2.a($composer);
             s3_2.c(updater, countInterface, nodeCompanion.e());
             s3_2.c(updater, currentCompositionLocalMap, nodeCompanion.g());
-            p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.h() || !t_2.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                 updater.t(compositeKeyHash);
                 updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            modifier.s0(o2_2.a(o2_2.b($composer)), $composer, 0);
+            modifier.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
             $composer.A(2058660585);
             androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
-            emptyShimmerContent.K0($composer, 0);
+            emptyShimmerContent.invoke($composer, 0);
             // These must stay balanced against the A(...) groups and the node opened above, in
             // reverse order.
             $composer.T();

@@ -1,6 +1,6 @@
 package app.ui.gallerysheet;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.n3_2;
@@ -9,12 +9,12 @@ import java.util.List;
 
 import r0.c0_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class GridBuilder extends u_2 implements l_2 {
+final class GridBuilder extends u_2 implements Function1 {
     final n3_2 filteredImagesState;
     final j1_2 selectedImageState;
 
@@ -30,7 +30,7 @@ final class GridBuilder extends u_2 implements l_2 {
      * with no cells.
      */
     public final void invoke(c0_2 LazyVerticalGrid) {
-        t_2.h(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List list = GalleryBottomSheetKt.access$getFilteredImages(this.filteredImagesState);
         ImageKeyMapper keyMapper = ImageKeyMapper.instance;
         j1_2 imageState = this.selectedImageState;
@@ -43,6 +43,6 @@ final class GridBuilder extends u_2 implements l_2 {
     @Override
     public Object invoke(Object scope) {
         invoke((c0_2) scope);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 
 import gallery.GalleryImage;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 import h1.l_2;
@@ -12,15 +12,15 @@ import h1.n_2;
 
 import java.util.List;
 
-import ti.r_2;
+import kotlin.jvm.functions.Function4;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Draws the grid cell at a given index, taken from the list captured when the grid was built.
  */
-public final class GridItemContent extends u_2 implements r_2 {
+public final class GridItemContent extends u_2 implements Function4 {
     final List images;
     final j1_2 selectedImageState;
 
@@ -31,9 +31,9 @@ public final class GridItemContent extends u_2 implements r_2 {
     }
 
     @Override
-    public Object G(Object scope, Object index, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         invoke((r0.r_2) scope, ((Number) index).intValue(), (l_2) composerArg, ((Number) changedArg).intValue());
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r0.r_2 items, int index, l_2 composer, int changed) {
@@ -62,7 +62,7 @@ public final class GridItemContent extends u_2 implements r_2 {
                 androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.c_2.b(
                         s_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), 1.0F, false, 2, null), false, null, null,
                         new SelectImageAction(image, this.selectedImageState), 7, null),
-                t_2.c(GalleryBottomSheetKt.access$getSelectedImage(this.selectedImageState), image), composer, 8, 0);
+                Intrinsics.areEqual(GalleryBottomSheetKt.access$getSelectedImage(this.selectedImageState), image), composer, 8, 0);
         if (n_2.D()) {
             n_2.O();
         }

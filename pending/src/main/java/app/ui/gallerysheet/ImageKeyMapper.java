@@ -2,15 +2,15 @@ package app.ui.gallerysheet;
 
 import gallery.GalleryImage;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
  * Grid key for an image is its id as a string. Two images sharing an id produce the same key.
  */
-final class ImageKeyMapper extends u_2 implements l_2 {
+final class ImageKeyMapper extends u_2 implements Function1 {
     public static final ImageKeyMapper instance = new ImageKeyMapper();
 
     ImageKeyMapper() {
@@ -18,7 +18,7 @@ final class ImageKeyMapper extends u_2 implements l_2 {
     }
 
     public final Object invoke(GalleryImage it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return String.valueOf(it.getId());
     }
 

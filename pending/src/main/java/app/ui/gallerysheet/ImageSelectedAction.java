@@ -1,20 +1,21 @@
 package app.ui.gallerysheet;
 
+import kotlin.jvm.functions.Function0;
 import gallery.GalleryImage;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ti.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.u_2;
 
-final class ImageSelectedAction extends u_2 implements ti.a_2 {
+final class ImageSelectedAction extends u_2 implements Function0 {
     final j1_2 selectedImageState;
-    final l_2 onImageSelected;
+    final Function1 onImageSelected;
 
-    ImageSelectedAction(j1_2 selectedImageState, l_2 onImageSelected) {
+    ImageSelectedAction(j1_2 selectedImageState, Function1 onImageSelected) {
         super(0);
         this.selectedImageState = selectedImageState;
         this.onImageSelected = onImageSelected;
@@ -23,7 +24,7 @@ final class ImageSelectedAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.ui.gallerysheet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -12,8 +16,8 @@ import f1.x0_2;
 
 import f3.h_2;
 
-import gi.k0_2;
-import gi.y_2;
+import kotlin.Unit;
+import kotlin.Triple;
 
 import h1.d2_2;
 import h1.d3_2;
@@ -33,7 +37,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.CardModifier;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
 import ih.StringResources;
 
@@ -48,10 +52,10 @@ import p0.d0_2;
 import p0.j0_2;
 import p0.l0_2;
 
-import ti.p_2;
-import ti.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 import w0.g_2;
@@ -69,9 +73,9 @@ public abstract class NutrientBottomSheet {
      * of defaults. isVisible and onDismissRequest are handed straight to BaseBottomSheet. A null
      * servingSizeLabel drops the subtitle, and a null nutrient dismisses at once.
      */
-    public static final void NutrientBottomSheet(boolean isVisible, ti.a_2 onDismissRequest, FoodNutrient nutrient, String servingSizeLabel, long scrimColor, l_2 parentComposer, int changed, int defaults) {
+    public static final void NutrientBottomSheet(boolean isVisible, Function0 onDismissRequest, FoodNutrient nutrient, String servingSizeLabel, long scrimColor, l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         l_2 composer = parentComposer.j(1534049525);
         // Each parameter owns a 3-bit slot in dirty: isVisible at 0xe, onDismissRequest at 0x70,
         // nutrient at 0x380, servingSizeLabel at 0x1c00, scrimColor at 0xe000. A defaulted
@@ -158,15 +162,15 @@ public abstract class NutrientBottomSheet {
                     FoodNutrient restartNutrient = actualNutrient;
                     String restartLabel = actualLabel;
                     long restartScrim = scrimColor;
-                    final class RestartEmptySheet extends u_2 implements p_2 {
+                    final class RestartEmptySheet extends u_2 implements Function2 {
                         RestartEmptySheet() {
                             super(2);
                         }
 
                         @Override
-                        public Object K0(Object o, Object o1) {
+                        public Object invoke(Object o, Object o1) {
                             recompose((l_2) o, ((Number) o1).intValue());
-                            return k0_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         /**
@@ -187,13 +191,13 @@ public abstract class NutrientBottomSheet {
             androidx.compose.ui.e_2 sheetModifier = SizeKt.c(androidx.compose.ui.e_2.a_5, 0.9F);
             String headerLabel = actualLabel;
             int sheetDirty = dirty;
-            final class SheetHeader extends u_2 implements q_2 {
+            final class SheetHeader extends u_2 implements Function3 {
                 SheetHeader() {
                     super(3);
                 }
 
                 public final void content(p0.c_2 $this$BaseBottomSheet, l_2 headerComposer, int headerChanged) {
-                    t_2.h($this$BaseBottomSheet, "$this$BaseBottomSheet");
+                    Intrinsics.checkNotNullParameter($this$BaseBottomSheet, "$this$BaseBottomSheet");
                     // Same skip test as the list items: 0x51 masks bits 0, 4 and 6, and only bit 4
                     // may be set.
                     if ((headerChanged & 0x51) == 16 && headerComposer.k()) {
@@ -213,8 +217,8 @@ public abstract class NutrientBottomSheet {
                         int columnHash = i_2.a(headerComposer, 0);
                         v_2 columnLocals = headerComposer.r();
                         n2.g_2.a_2 node = n2.g_2.l0;
-                        ti.a_2 columnFactory = node.a();
-                        q_2 columnContent = l2.v_2.c(modifierCompanion);
+                        Function0 columnFactory = node.a();
+                        Function3 columnContent = l2.v_2.c(modifierCompanion);
                         if (!(headerComposer.l() instanceof h1.e_2)) {
                             i_2.c();
                         }
@@ -227,12 +231,12 @@ public abstract class NutrientBottomSheet {
                         l_2 columnUpdater = s3_2.a(headerComposer);
                         s3_2.c(columnUpdater, columnPolicy, node.e());
                         s3_2.c(columnUpdater, columnLocals, node.g());
-                        p_2 setHash = node.b();
-                        if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+                        Function2 setHash = node.b();
+                        if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                             columnUpdater.t(columnHash);
                             columnUpdater.U(columnHash, setHash);
                         }
-                        columnContent.s0(o2_2.a(o2_2.b(headerComposer)), headerComposer, 0);
+                        columnContent.invoke(o2_2.a(o2_2.b(headerComposer)), headerComposer, 0);
                         headerComposer.A(2058660585);
                         p0.i_2 columnScope = p0.i_2.a;
                         String title = q2.h_2.b(R.string.nutrient_sheet_title, headerComposer, 0);
@@ -265,20 +269,20 @@ public abstract class NutrientBottomSheet {
                 }
 
                 @Override
-                public Object s0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((p0.c_2) o, (l_2) o1, ((Number) o2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             p1.a_2 header = p1.c_2.b(composer, 712056540, true, new SheetHeader());
             FoodNutrient sheetNutrient = actualNutrient;
-            final class SheetBody extends u_2 implements q_2 {
+            final class SheetBody extends u_2 implements Function3 {
                 SheetBody() {
                     super(3);
                 }
 
                 public final void content(p0.h_2 $this$BaseBottomSheet, l_2 bodyComposer, int bodyChanged) {
-                    t_2.h($this$BaseBottomSheet, "$this$BaseBottomSheet");
+                    Intrinsics.checkNotNullParameter($this$BaseBottomSheet, "$this$BaseBottomSheet");
                     // Same skip test as the header: only bit 4 of the 0x51 bits may be set.
                     if ((bodyChanged & 0x51) == 16 && bodyComposer.k()) {
                         bodyComposer.N();
@@ -305,7 +309,7 @@ public abstract class NutrientBottomSheet {
                             bodyComposer.t(listContent);
                         }
                         bodyComposer.T();
-                        q0.b_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (ti.l_2) listContent, bodyComposer, 24966, 234);
+                        q0.b_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (Function1) listContent, bodyComposer, 24966, 234);
                         if (n_2.D()) {
                             n_2.O();
                         }
@@ -313,9 +317,9 @@ public abstract class NutrientBottomSheet {
                 }
 
                 @Override
-                public Object s0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((p0.h_2) o, (l_2) o1, ((Number) o2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 0x36000180 puts 6 into slot 2 (sheetModifier) and slots 8 and 9 (header and body).
@@ -334,15 +338,15 @@ public abstract class NutrientBottomSheet {
             FoodNutrient restartNutrient = actualNutrient;
             String restartLabel = actualLabel;
             long restartScrim = scrimColor;
-            final class RestartSheet extends u_2 implements p_2 {
+            final class RestartSheet extends u_2 implements Function2 {
                 RestartSheet() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -362,7 +366,7 @@ public abstract class NutrientBottomSheet {
      * Holds the nutrient and dirty values from the pass that created it. All three list entries
      * are built from these two fields.
      */
-    static final class NutrientListContent extends u_2 implements ti.l_2 {
+    static final class NutrientListContent extends u_2 implements Function1 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -373,7 +377,7 @@ public abstract class NutrientBottomSheet {
         }
 
         public final void content(q0.w_2 $this$LazyColumn) {
-            t_2.h($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             // The three entries always come in this order and share the same nutrient and dirty.
             // Their keys differ, and a repeated key would give two entries the same key.
             q0.w_2.e($this$LazyColumn, "nutrients", null, p1.c_2.c(1353402410, true, new NutrientsItem(nutrient, dirty)), 2, null);
@@ -384,11 +388,11 @@ public abstract class NutrientBottomSheet {
         @Override
         public Object invoke(Object o) {
             content((q0.w_2) o);
-            return k0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class NutrientsItem extends u_2 implements q_2 {
+    static final class NutrientsItem extends u_2 implements Function3 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -399,7 +403,7 @@ public abstract class NutrientBottomSheet {
         }
 
         public final void content(q0.c_2 $this$item, l_2 composer, int changed) {
-            t_2.h($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Skip test for this item: bit 4 must be set, with bits 0 and 6 clear. 0x51 covers
             // bits 0, 4 and 6, and 16 is bit 4 alone.
             if ((changed & 0x51) == 16 && composer.k()) {
@@ -419,13 +423,13 @@ public abstract class NutrientBottomSheet {
         }
 
         @Override
-        public Object s0(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             content((q0.c_2) o, (l_2) o1, ((Number) o2).intValue());
-            return k0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class VitaminsItem extends u_2 implements q_2 {
+    static final class VitaminsItem extends u_2 implements Function3 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -436,7 +440,7 @@ public abstract class NutrientBottomSheet {
         }
 
         public final void content(q0.c_2 $this$item, l_2 composer, int changed) {
-            t_2.h($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x51) == 16 && composer.k()) {
                 composer.N();
             } else {
@@ -453,13 +457,13 @@ public abstract class NutrientBottomSheet {
         }
 
         @Override
-        public Object s0(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             content((q0.c_2) o, (l_2) o1, ((Number) o2).intValue());
-            return k0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class MineralsItem extends u_2 implements q_2 {
+    static final class MineralsItem extends u_2 implements Function3 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -470,7 +474,7 @@ public abstract class NutrientBottomSheet {
         }
 
         public final void content(q0.c_2 $this$item, l_2 composer, int changed) {
-            t_2.h($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((changed & 0x51) == 16 && composer.k()) {
                 composer.N();
             } else {
@@ -487,9 +491,9 @@ public abstract class NutrientBottomSheet {
         }
 
         @Override
-        public Object s0(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             content((q0.c_2) o, (l_2) o1, ((Number) o2).intValue());
-            return k0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -500,7 +504,7 @@ public abstract class NutrientBottomSheet {
      */
     public static final void NutrientsGroup(FoodNutrient nutrient, androidx.compose.ui.e_2 modifier, l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(nutrient, "nutrient");
+        Intrinsics.checkNotNullParameter(nutrient, "nutrient");
         l_2 composer = parentComposer.j(-624766004);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -545,8 +549,8 @@ public abstract class NutrientBottomSheet {
             int columnHash = i_2.a(composer, 0);
             v_2 columnLocals = composer.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 columnFactory = node.a();
-            q_2 columnContent = l2.v_2.c(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = l2.v_2.c(columnModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -559,12 +563,12 @@ public abstract class NutrientBottomSheet {
             l_2 columnUpdater = s3_2.a(composer);
             s3_2.c(columnUpdater, columnPolicy, node.e());
             s3_2.c(columnUpdater, columnLocals, node.g());
-            p_2 setHash = node.b();
-            if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+            Function2 setHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                 columnUpdater.t(columnHash);
                 columnUpdater.U(columnHash, setHash);
             }
-            columnContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            columnContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             String title = q2.h_2.b(R.string.nutrients, composer, 0);
@@ -575,7 +579,7 @@ public abstract class NutrientBottomSheet {
             // The array is filled at 502-505, after the title and three rows are drawn. It only
             // has to be complete by 506. Entry order is the order of the fat sub-rows:
             // monounsaturated, polyunsaturated, saturated, trans.
-            y_2[] fatBreakdown = new y_2[4];
+            Triple[] fatBreakdown = new Triple[4];
             v3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             androidx.compose.ui.e_2 dividerWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             float dividerThickness = (float) 0.5;
@@ -589,17 +593,17 @@ public abstract class NutrientBottomSheet {
             x0_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), h_2.f(dividerThickness), AppColors.dividerColor(), composer, 438, 0);
             // Carbs gets one sub-row for sugar, shown in grams like its parent.
             NutrientItem(q2.h_2.b(R.string.carbs, composer, 0), nutrient.getCarbs(), "g", null,
-                    fj.a_2.c((Iterable) r_2.e(new y_2(q2.h_2.b(R.string.sugar, composer, 0), nutrient.getSugar(), "g"))), composer, 384, 8);
+                    ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new Triple(q2.h_2.b(R.string.sugar, composer, 0), nutrient.getSugar(), "g"))), composer, 384, 8);
             x0_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), h_2.f(dividerThickness), AppColors.dividerColor(), composer, 438, 0);
             NutrientItem(q2.h_2.b(R.string.proteins, composer, 0), nutrient.getProteins(), "g", null, null, composer, 384, 24);
             x0_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), h_2.f(dividerThickness), AppColors.dividerColor(), composer, 438, 0);
             String fatLabel = q2.h_2.b(R.string.fat, composer, 0);
             Float fat = nutrient.getFat();
-            fatBreakdown[0] = new y_2(q2.h_2.b(R.string.monounsaturated_fat, composer, 0), nutrient.getMonounsaturatedFat(), "g");
-            fatBreakdown[1] = new y_2(q2.h_2.b(R.string.polyunsaturated_fat, composer, 0), nutrient.getPolyunsaturatedFat(), "g");
-            fatBreakdown[2] = new y_2(q2.h_2.b(R.string.saturated_fat, composer, 0), nutrient.getSaturatedFat(), "g");
-            fatBreakdown[3] = new y_2(q2.h_2.b(R.string.trans_fat, composer, 0), nutrient.getTransFat(), "g");
-            NutrientItem(fatLabel, fat, "g", null, fj.a_2.c((Iterable) r_2.o(fatBreakdown)), composer, 384, 8);
+            fatBreakdown[0] = new Triple(q2.h_2.b(R.string.monounsaturated_fat, composer, 0), nutrient.getMonounsaturatedFat(), "g");
+            fatBreakdown[1] = new Triple(q2.h_2.b(R.string.polyunsaturated_fat, composer, 0), nutrient.getPolyunsaturatedFat(), "g");
+            fatBreakdown[2] = new Triple(q2.h_2.b(R.string.saturated_fat, composer, 0), nutrient.getSaturatedFat(), "g");
+            fatBreakdown[3] = new Triple(q2.h_2.b(R.string.trans_fat, composer, 0), nutrient.getTransFat(), "g");
+            NutrientItem(fatLabel, fat, "g", null, ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(fatBreakdown)), composer, 384, 8);
             x0_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), h_2.f(dividerThickness), AppColors.dividerColor(), composer, 438, 0);
             NutrientItem(q2.h_2.b(R.string.fiber, composer, 0), nutrient.getFiber(), "g", null, null, composer, 384, 24);
             x0_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null), h_2.f(dividerThickness), AppColors.dividerColor(), composer, 438, 0);
@@ -619,15 +623,15 @@ public abstract class NutrientBottomSheet {
         m2_2 scope = composer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartNutrients extends u_2 implements p_2 {
+            final class RestartNutrients extends u_2 implements Function2 {
                 RestartNutrients() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {
@@ -644,7 +648,7 @@ public abstract class NutrientBottomSheet {
      */
     public static final void VitaminsGroup(FoodNutrient nutrient, androidx.compose.ui.e_2 modifier, l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(nutrient, "nutrient");
+        Intrinsics.checkNotNullParameter(nutrient, "nutrient");
         l_2 composer = parentComposer.j(-1392782915);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -701,8 +705,8 @@ public abstract class NutrientBottomSheet {
             int columnHash = i_2.a(composer, 0);
             v_2 columnLocals = composer.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 columnFactory = node.a();
-            q_2 columnContent = l2.v_2.c(cardModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = l2.v_2.c(cardModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -715,12 +719,12 @@ public abstract class NutrientBottomSheet {
             l_2 columnUpdater = s3_2.a(composer);
             s3_2.c(columnUpdater, columnPolicy, node.e());
             s3_2.c(columnUpdater, columnLocals, node.g());
-            p_2 setColumnHash = node.b();
-            if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+            Function2 setColumnHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                 columnUpdater.t(columnHash);
                 columnUpdater.U(columnHash, setColumnHash);
             }
-            columnContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            columnContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -731,7 +735,7 @@ public abstract class NutrientBottomSheet {
             // The toggle is rebuilt only when composer.V(expanded) returns true or the slot is
             // empty. Each call flips the current value, so two taps return to the starting state.
             if (expandedChanged || onToggle == composerCompanion.a()) {
-                final class ToggleVitamins extends u_2 implements ti.a_2 {
+                final class ToggleVitamins extends u_2 implements Function0 {
                     ToggleVitamins() {
                         super(0);
                     }
@@ -739,7 +743,7 @@ public abstract class NutrientBottomSheet {
                     @Override
                     public Object invoke() {
                         toggle();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void toggle() {
@@ -752,15 +756,15 @@ public abstract class NutrientBottomSheet {
             }
             composer.T();
             androidx.compose.ui.e_2 headerModifier = PaddingKt.i(androidx.compose.foundation.e_2.e(headerWidth,
-                    false, null, null, (ti.a_2) onToggle, 7, null), h_2.f(16));
+                    false, null, null, (Function0) onToggle, 7, null), h_2.f(16));
             p0.b_2.f_2 spaceBetween = arrangement.d();
             composer.A(693286680);
             f0_2 rowPolicy = j0_2.a(spaceBetween, alignment.l(), composer, 6);
             composer.A(-1323940314);
             int rowHash = i_2.a(composer, 0);
             v_2 rowLocals = composer.r();
-            ti.a_2 rowFactory = node.a();
-            q_2 rowContent = l2.v_2.c(headerModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = l2.v_2.c(headerModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -773,12 +777,12 @@ public abstract class NutrientBottomSheet {
             l_2 rowUpdater = s3_2.a(composer);
             s3_2.c(rowUpdater, rowPolicy, node.e());
             s3_2.c(rowUpdater, rowLocals, node.g());
-            p_2 setRowHash = node.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowHash)) {
+            Function2 setRowHash = node.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                 rowUpdater.t(rowHash);
                 rowUpdater.U(rowHash, setRowHash);
             }
-            rowContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            rowContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             l0_2 rowScope = l0_2.a;
             v3_2.b(q2.h_2.b(R.string.vitamins, composer, 0), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -794,39 +798,39 @@ public abstract class NutrientBottomSheet {
             // not when it is created. It is rebuilt only when composer.V(rotation) returns true or
             // the slot is empty.
             if (rotationChanged || rotateArrow == composerCompanion.a()) {
-                final class RotateVitaminsArrow extends u_2 implements ti.l_2 {
+                final class RotateVitaminsArrow extends u_2 implements Function1 {
                     RotateVitaminsArrow() {
                         super(1);
                     }
 
                     public final void apply(androidx.compose.ui.graphics.d_2 graphicsLayer) {
-                        t_2.h(graphicsLayer, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         graphicsLayer.p(NutrientBottomSheet.vitaminsArrowRotation(rotation));
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         apply((androidx.compose.ui.graphics.d_2) o);
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rotateArrow = new RotateVitaminsArrow();
                 composer.t(rotateArrow);
             }
             composer.T();
-            m1_2.a(arrowPainter, arrowDescription, androidx.compose.ui.graphics.c_2.a(arrowSize, (ti.l_2) rotateArrow), AppColors.iconTintColor(), composer, 3080, 0);
+            m1_2.a(arrowPainter, arrowDescription, androidx.compose.ui.graphics.c_2.a(arrowSize, (Function1) rotateArrow), AppColors.iconTintColor(), composer, 3080, 0);
             composer.T();
             composer.v();
             composer.T();
             composer.T();
             SectionDivider.SectionDivider(SizeKt.h(modifierCompanion, 0.0F, 1, null), composer, 6, 0);
-            final class VitaminsContent extends u_2 implements q_2 {
+            final class VitaminsContent extends u_2 implements Function3 {
                 VitaminsContent() {
                     super(3);
                 }
 
                 public final void content(k_2 $this$AnimatedVisibility, l_2 contentComposer, int contentChanged) {
-                    t_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (n_2.D()) {
                         n_2.P(819945135, contentChanged, -1, "com.ellevex.nutritiontracker.calredex.ui.component.bottomsheet.VitaminsGroup.<anonymous>.<anonymous> (NutrientBottomSheet.kt:252)");
                     }
@@ -838,8 +842,8 @@ public abstract class NutrientBottomSheet {
                     int listHash = i_2.a(contentComposer, 0);
                     v_2 listLocals = contentComposer.r();
                     n2.g_2.a_2 listNode = n2.g_2.l0;
-                    ti.a_2 listFactory = listNode.a();
-                    q_2 listContent = l2.v_2.c(itemModifier);
+                    Function0 listFactory = listNode.a();
+                    Function3 listContent = l2.v_2.c(itemModifier);
                     if (!(contentComposer.l() instanceof h1.e_2)) {
                         i_2.c();
                     }
@@ -852,12 +856,12 @@ public abstract class NutrientBottomSheet {
                     l_2 listUpdater = s3_2.a(contentComposer);
                     s3_2.c(listUpdater, listPolicy, listNode.e());
                     s3_2.c(listUpdater, listLocals, listNode.g());
-                    p_2 setListHash = listNode.b();
-                    if (listUpdater.h() || !t_2.c(listUpdater.B(), listHash)) {
+                    Function2 setListHash = listNode.b();
+                    if (listUpdater.h() || !Intrinsics.areEqual(listUpdater.B(), listHash)) {
                         listUpdater.t(listHash);
                         listUpdater.U(listHash, setListHash);
                     }
-                    listContent.s0(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
+                    listContent.invoke(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
                     p0.i_2 listScope = p0.i_2.a;
                     String vitaminALabel = q2.h_2.b(R.string.vitamin_a, contentComposer, 0);
@@ -876,9 +880,9 @@ public abstract class NutrientBottomSheet {
                     SectionDivider.SectionDivider(PaddingKt.k(SizeKt.h(itemModifier, 0.0F, 1, null), h_2.f(horizontalPadding), 0.0F, 2, null), contentComposer, 6, 0);
                     String vitaminDLabel = q2.h_2.b(R.string.vitamin_d, contentComposer, 0);
                     Float vitaminDUG = item.getVitaminDUG();
-                    fj.b_2 vitaminDForms = fj.a_2.c((Iterable) r_2.o(new y_2[]{new y_2(q2.h_2.b(R.string.vitamin_d2, contentComposer, 0),
+                    ImmutableList vitaminDForms = ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new Triple[]{new Triple(q2.h_2.b(R.string.vitamin_d2, contentComposer, 0),
                             item.getVitaminD2(), "μg"),
-                            new y_2(q2.h_2.b(R.string.vitamin_d3, contentComposer, 0), item.getVitaminD3(), "μg")}));
+                            new Triple(q2.h_2.b(R.string.vitamin_d3, contentComposer, 0), item.getVitaminD3(), "μg")}));
                     // Vitamin D is the only vitamin with sub-rows, D2 and D3 in μg. Defaults is 0
                     // because both modifier and subItems are passed.
                     NutrientBottomSheet.NutrientItem(vitaminDLabel, vitaminDUG, "μg", PaddingKt.k(itemModifier, h_2.f(horizontalPadding), 0.0F, 2, null), vitaminDForms, contentComposer, 3456, 0);
@@ -896,9 +900,9 @@ public abstract class NutrientBottomSheet {
                 }
 
                 @Override
-                public Object s0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((k_2) o, (l_2) o1, ((Number) o2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The rows are passed the current expanded flag. The header row and the divider at 710
@@ -915,15 +919,15 @@ public abstract class NutrientBottomSheet {
         m2_2 scope = composer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartVitamins extends u_2 implements p_2 {
+            final class RestartVitamins extends u_2 implements Function2 {
                 RestartVitamins() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {
@@ -959,7 +963,7 @@ public abstract class NutrientBottomSheet {
      */
     public static final void MineralsGroup(FoodNutrient nutrient, androidx.compose.ui.e_2 modifier, l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(nutrient, "nutrient");
+        Intrinsics.checkNotNullParameter(nutrient, "nutrient");
         l_2 composer = parentComposer.j(-2029279291);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1015,8 +1019,8 @@ public abstract class NutrientBottomSheet {
             int columnHash = i_2.a(composer, 0);
             v_2 columnLocals = composer.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 columnFactory = node.a();
-            q_2 columnContent = l2.v_2.c(cardModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = l2.v_2.c(cardModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -1029,12 +1033,12 @@ public abstract class NutrientBottomSheet {
             l_2 columnUpdater = s3_2.a(composer);
             s3_2.c(columnUpdater, columnPolicy, node.e());
             s3_2.c(columnUpdater, columnLocals, node.g());
-            p_2 setColumnHash = node.b();
-            if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+            Function2 setColumnHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                 columnUpdater.t(columnHash);
                 columnUpdater.U(columnHash, setColumnHash);
             }
-            columnContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            columnContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -1045,7 +1049,7 @@ public abstract class NutrientBottomSheet {
             // Same rule as the vitamins toggle: rebuilt only for a new state object, and each call
             // flips the stored value.
             if (expandedChanged || onToggle == composerCompanion.a()) {
-                final class ToggleMinerals extends u_2 implements ti.a_2 {
+                final class ToggleMinerals extends u_2 implements Function0 {
                     ToggleMinerals() {
                         super(0);
                     }
@@ -1053,7 +1057,7 @@ public abstract class NutrientBottomSheet {
                     @Override
                     public Object invoke() {
                         toggle();
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void toggle() {
@@ -1066,15 +1070,15 @@ public abstract class NutrientBottomSheet {
             }
             composer.T();
             androidx.compose.ui.e_2 headerModifier = PaddingKt.i(androidx.compose.foundation.e_2.e(headerWidth,
-                    false, null, null, (ti.a_2) onToggle, 7, null), h_2.f(16));
+                    false, null, null, (Function0) onToggle, 7, null), h_2.f(16));
             p0.b_2.f_2 spaceBetween = arrangement.d();
             composer.A(693286680);
             f0_2 rowPolicy = j0_2.a(spaceBetween, alignment.l(), composer, 6);
             composer.A(-1323940314);
             int rowHash = i_2.a(composer, 0);
             v_2 rowLocals = composer.r();
-            ti.a_2 rowFactory = node.a();
-            q_2 rowContent = l2.v_2.c(headerModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = l2.v_2.c(headerModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -1087,12 +1091,12 @@ public abstract class NutrientBottomSheet {
             l_2 rowUpdater = s3_2.a(composer);
             s3_2.c(rowUpdater, rowPolicy, node.e());
             s3_2.c(rowUpdater, rowLocals, node.g());
-            p_2 setRowHash = node.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowHash)) {
+            Function2 setRowHash = node.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                 rowUpdater.t(rowHash);
                 rowUpdater.U(rowHash, setRowHash);
             }
-            rowContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            rowContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             l0_2 rowScope = l0_2.a;
             v3_2.b(q2.h_2.b(R.string.minerals, composer, 0), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1107,39 +1111,39 @@ public abstract class NutrientBottomSheet {
             // As for vitamins, the angle is read each time the block runs. The lambda is rebuilt
             // only for a new rotation state.
             if (rotationChanged || rotateArrow == composerCompanion.a()) {
-                final class RotateMineralsArrow extends u_2 implements ti.l_2 {
+                final class RotateMineralsArrow extends u_2 implements Function1 {
                     RotateMineralsArrow() {
                         super(1);
                     }
 
                     public final void apply(androidx.compose.ui.graphics.d_2 graphicsLayer) {
-                        t_2.h(graphicsLayer, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         graphicsLayer.p(NutrientBottomSheet.mineralsArrowRotation(rotation));
                     }
 
                     @Override
                     public Object invoke(Object o) {
                         apply((androidx.compose.ui.graphics.d_2) o);
-                        return k0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rotateArrow = new RotateMineralsArrow();
                 composer.t(rotateArrow);
             }
             composer.T();
-            m1_2.a(arrowPainter, arrowDescription, androidx.compose.ui.graphics.c_2.a(arrowSize, (ti.l_2) rotateArrow), AppColors.iconTintColor(), composer, 3080, 0);
+            m1_2.a(arrowPainter, arrowDescription, androidx.compose.ui.graphics.c_2.a(arrowSize, (Function1) rotateArrow), AppColors.iconTintColor(), composer, 3080, 0);
             composer.T();
             composer.v();
             composer.T();
             composer.T();
             SectionDivider.SectionDivider(SizeKt.h(modifierCompanion, 0.0F, 1, null), composer, 6, 0);
-            final class MineralsContent extends u_2 implements q_2 {
+            final class MineralsContent extends u_2 implements Function3 {
                 MineralsContent() {
                     super(3);
                 }
 
                 public final void content(k_2 $this$AnimatedVisibility, l_2 contentComposer, int contentChanged) {
-                    t_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (n_2.D()) {
                         n_2.P(183448759, contentChanged, -1, "com.ellevex.nutritiontracker.calredex.ui.component.bottomsheet.MineralsGroup.<anonymous>.<anonymous> (NutrientBottomSheet.kt:397)");
                     }
@@ -1151,8 +1155,8 @@ public abstract class NutrientBottomSheet {
                     int listHash = i_2.a(contentComposer, 0);
                     v_2 listLocals = contentComposer.r();
                     n2.g_2.a_2 listNode = n2.g_2.l0;
-                    ti.a_2 listFactory = listNode.a();
-                    q_2 listContent = l2.v_2.c(itemModifier);
+                    Function0 listFactory = listNode.a();
+                    Function3 listContent = l2.v_2.c(itemModifier);
                     if (!(contentComposer.l() instanceof h1.e_2)) {
                         i_2.c();
                     }
@@ -1165,12 +1169,12 @@ public abstract class NutrientBottomSheet {
                     l_2 listUpdater = s3_2.a(contentComposer);
                     s3_2.c(listUpdater, listPolicy, listNode.e());
                     s3_2.c(listUpdater, listLocals, listNode.g());
-                    p_2 setListHash = listNode.b();
-                    if (listUpdater.h() || !t_2.c(listUpdater.B(), listHash)) {
+                    Function2 setListHash = listNode.b();
+                    if (listUpdater.h() || !Intrinsics.areEqual(listUpdater.B(), listHash)) {
                         listUpdater.t(listHash);
                         listUpdater.U(listHash, setListHash);
                     }
-                    listContent.s0(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
+                    listContent.invoke(o2_2.a(o2_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.A(2058660585);
                     p0.i_2 listScope = p0.i_2.a;
                     String calciumLabel = q2.h_2.b(R.string.calcium, contentComposer, 0);
@@ -1205,9 +1209,9 @@ public abstract class NutrientBottomSheet {
                 }
 
                 @Override
-                public Object s0(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((k_2) o, (l_2) o1, ((Number) o2).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The mineral rows are passed the current flag. The header row and the divider at 995
@@ -1224,15 +1228,15 @@ public abstract class NutrientBottomSheet {
         m2_2 scope = composer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartMinerals extends u_2 implements p_2 {
+            final class RestartMinerals extends u_2 implements Function2 {
                 RestartMinerals() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {
@@ -1267,7 +1271,7 @@ public abstract class NutrientBottomSheet {
      * unit are formatted here, and a null value shows "--". subItems must be an Iterable of y_2
      * entries whose first field is the label String.
      */
-    private static final void NutrientItem(String label, Float value, String unit, androidx.compose.ui.e_2 modifier, fj.b_2 subItems, l_2 parentComposer, int changed, int defaults) {
+    private static final void NutrientItem(String label, Float value, String unit, androidx.compose.ui.e_2 modifier, ImmutableList subItems, l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         l_2 composer = parentComposer.j(1213145544);
         if ((defaults & 1) != 0) {
@@ -1296,7 +1300,7 @@ public abstract class NutrientBottomSheet {
         } else {
             actualModifier = modifier;
         }
-        fj.b_2 actualSubItems;
+        ImmutableList actualSubItems;
         // Unlike the other parameters, a defaulted subItems gets 8192 (2 in slot 4), not 6. Either
         // way the slot is cleared again at 1168 or 1176 whenever defaults & 0x10 is set.
         if ((0xe000 & changed) == 0) {
@@ -1340,7 +1344,7 @@ public abstract class NutrientBottomSheet {
                     // In this branch the null that callers pass together with defaults & 0x10 is
                     // replaced before the loop at 1269 reads actualSubItems. RestartNutrientItem
                     // then captures the replaced value.
-                    actualSubItems = fj.a_2.c((Iterable) r_2.l());
+                    actualSubItems = ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList());
                     dirty &= ~0xe000;
                 }
             }
@@ -1362,8 +1366,8 @@ public abstract class NutrientBottomSheet {
             int columnHash = i_2.a(composer, 0);
             v_2 columnLocals = composer.r();
             n2.g_2.a_2 node = n2.g_2.l0;
-            ti.a_2 columnFactory = node.a();
-            q_2 columnContent = l2.v_2.c(actualModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = l2.v_2.c(actualModifier);
             int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
@@ -1377,12 +1381,12 @@ public abstract class NutrientBottomSheet {
             l_2 columnUpdater = s3_2.a(composer);
             s3_2.c(columnUpdater, columnPolicy, node.e());
             s3_2.c(columnUpdater, columnLocals, node.g());
-            p_2 setColumnHash = node.b();
-            if (columnUpdater.h() || !t_2.c(columnUpdater.B(), columnHash)) {
+            Function2 setColumnHash = node.b();
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.B(), columnHash)) {
                 columnUpdater.t(columnHash);
                 columnUpdater.U(columnHash, setColumnHash);
             }
-            columnContent.s0(o2_2.a(o2_2.b(composer)), composer, contentFlags >> 3 & 0x70);
+            columnContent.invoke(o2_2.a(o2_2.b(composer)), composer, contentFlags >> 3 & 0x70);
             composer.A(2058660585);
             p0.i_2 columnScope = p0.i_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
@@ -1396,8 +1400,8 @@ public abstract class NutrientBottomSheet {
             composer.A(-1323940314);
             int rowHash = i_2.a(composer, 0);
             v_2 rowLocals = composer.r();
-            ti.a_2 rowFactory = node.a();
-            q_2 rowContent = l2.v_2.c(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = l2.v_2.c(rowModifier);
             if (!(composer.l() instanceof h1.e_2)) {
                 i_2.c();
             }
@@ -1410,12 +1414,12 @@ public abstract class NutrientBottomSheet {
             l_2 rowUpdater = s3_2.a(composer);
             s3_2.c(rowUpdater, rowPolicy, node.e());
             s3_2.c(rowUpdater, rowLocals, node.g());
-            p_2 setRowHash = node.b();
-            if (rowUpdater.h() || !t_2.c(rowUpdater.B(), rowHash)) {
+            Function2 setRowHash = node.b();
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.B(), rowHash)) {
                 rowUpdater.t(rowHash);
                 rowUpdater.U(rowHash, setRowHash);
             }
-            rowContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+            rowContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
             composer.A(2058660585);
             l0_2 rowScope = l0_2.a;
             t2.k0_2 labelStyle = AppTypography.bodyStyle();
@@ -1431,7 +1435,7 @@ public abstract class NutrientBottomSheet {
                 // 12.34f with "g" gives "12.3 g", or "12,3 g" where a comma is the decimal mark.
                 // 99.96f rounds up to "100.0 g".
                 valueText = String.format("%.1f " + unit, Arrays.copyOf(new Object[]{value}, 1));
-                t_2.g(valueText, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(valueText, "format(this, *args)");
             }
             t2.k0_2 valueStyle = AppTypography.bodyStyle();
             v3_2.b(valueText, null, AppColors.valueTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 384,
@@ -1444,7 +1448,7 @@ public abstract class NutrientBottomSheet {
             // differ from pass to pass. The calls at 1332-1335 then close the outer column.
             composer.A(-1218694665);
             // Entries are drawn in list order. With no entries, only the main row is drawn.
-            for (y_2 subItem : (Iterable<y_2>) actualSubItems) {
+            for (Triple subItem : (Iterable<Triple>) actualSubItems) {
                 androidx.compose.ui.e_2.a_2 subModifierCompanion = androidx.compose.ui.e_2.a_5;
                 androidx.compose.ui.e_2 subRowModifier = PaddingKt.k(SizeKt.h(subModifierCompanion, 0.0F, 1, null), 0.0F,
                         h_2.f(verticalPadding), 1, null);
@@ -1455,8 +1459,8 @@ public abstract class NutrientBottomSheet {
                 int subRowHash = i_2.a(composer, 0);
                 v_2 subRowLocals = composer.r();
                 n2.g_2.a_2 subNode = n2.g_2.l0;
-                ti.a_2 subRowFactory = subNode.a();
-                q_2 subRowContent = l2.v_2.c(subRowModifier);
+                Function0 subRowFactory = subNode.a();
+                Function3 subRowContent = l2.v_2.c(subRowModifier);
                 if (!(composer.l() instanceof h1.e_2)) {
                     i_2.c();
                 }
@@ -1469,12 +1473,12 @@ public abstract class NutrientBottomSheet {
                 l_2 subRowUpdater = s3_2.a(composer);
                 s3_2.c(subRowUpdater, subRowPolicy, subNode.e());
                 s3_2.c(subRowUpdater, subRowLocals, subNode.g());
-                p_2 setSubRowHash = subNode.b();
-                if (subRowUpdater.h() || !t_2.c(subRowUpdater.B(), subRowHash)) {
+                Function2 setSubRowHash = subNode.b();
+                if (subRowUpdater.h() || !Intrinsics.areEqual(subRowUpdater.B(), subRowHash)) {
                     subRowUpdater.t(subRowHash);
                     subRowUpdater.U(subRowHash, setSubRowHash);
                 }
-                subRowContent.s0(o2_2.a(o2_2.b(composer)), composer, 0);
+                subRowContent.invoke(o2_2.a(o2_2.b(composer)), composer, 0);
                 composer.A(2058660585);
                 l0_2 subRowScope = l0_2.a;
                 // Sub-item label: a styled bullet followed by the plain name.
@@ -1485,7 +1489,7 @@ public abstract class NutrientBottomSheet {
                 // after them.
                 try {
                     builder.f(" ·  ");
-                    k0_2 result = k0_2.a;
+                    Unit result = Unit.INSTANCE;
                 } finally {
                     builder.j(styleIndex);
                 }
@@ -1503,7 +1507,7 @@ public abstract class NutrientBottomSheet {
                     subValueText = "--";
                 } else {
                     subValueText = String.format("%.1f " + subItem.g(), Arrays.copyOf(new Object[]{subItem.f()}, 1));
-                    t_2.g(subValueText, "format(this, *args)");
+                    Intrinsics.checkNotNullExpressionValue(subValueText, "format(this, *args)");
                 }
                 t2.k0_2 subValueStyle = AppTypography.bodyStyle();
                 v3_2.b(subValueText, null, AppColors.valueTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subValueStyle, composer,
@@ -1527,16 +1531,16 @@ public abstract class NutrientBottomSheet {
         m2_2 scope = composer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            fj.b_2 restartSubItems = actualSubItems;
-            final class RestartNutrientItem extends u_2 implements p_2 {
+            ImmutableList restartSubItems = actualSubItems;
+            final class RestartNutrientItem extends u_2 implements Function2 {
                 RestartNutrientItem() {
                     super(2);
                 }
 
                 @Override
-                public Object K0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     recompose((l_2) o, ((Number) o1).intValue());
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void recompose(l_2 restartComposer, int force) {

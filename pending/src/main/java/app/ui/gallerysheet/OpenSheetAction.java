@@ -1,6 +1,7 @@
 package app.ui.gallerysheet;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import h1.j1_2;
 
@@ -9,7 +10,7 @@ import ui.u_2;
 /**
  * Click handler that sets the bucket-menu expanded flag to true. It changes nothing else.
  */
-final class OpenSheetAction extends u_2 implements ti.a_2 {
+final class OpenSheetAction extends u_2 implements Function0 {
     final j1_2 expandedState;
 
     OpenSheetAction(j1_2 expandedState) {
@@ -20,7 +21,7 @@ final class OpenSheetAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {

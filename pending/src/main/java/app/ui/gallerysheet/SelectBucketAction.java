@@ -1,15 +1,16 @@
 package app.ui.gallerysheet;
 
+import kotlin.jvm.functions.Function0;
 import gallery.ImageBucket;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-final class SelectBucketAction extends u_2 implements ti.a_2 {
+final class SelectBucketAction extends u_2 implements Function0 {
     final ImageBucket bucket;
     final j1_2 selectedBucketState;
     final j1_2 selectedImageState;
@@ -26,7 +27,7 @@ final class SelectBucketAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,7 +35,7 @@ final class SelectBucketAction extends u_2 implements ti.a_2 {
      * already-selected bucket keeps the chosen image. The menu always closes afterwards.
      */
     public final void perform() {
-        if (!t_2.c(GalleryBottomSheetKt.access$getSelectedBucket(this.selectedBucketState), this.bucket)) {
+        if (!Intrinsics.areEqual(GalleryBottomSheetKt.access$getSelectedBucket(this.selectedBucketState), this.bucket)) {
             GalleryBottomSheetKt.access$setSelectedImage(this.selectedImageState, null);
         }
         GalleryBottomSheetKt.access$setSelectedBucket(this.selectedBucketState, this.bucket);

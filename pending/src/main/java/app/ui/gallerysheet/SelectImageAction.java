@@ -1,14 +1,15 @@
 package app.ui.gallerysheet;
 
+import kotlin.jvm.functions.Function0;
 import gallery.GalleryImage;
 
-import gi.k0_2;
+import kotlin.Unit;
 
 import h1.j1_2;
 
 import ui.u_2;
 
-final class SelectImageAction extends u_2 implements ti.a_2 {
+final class SelectImageAction extends u_2 implements Function0 {
     final GalleryImage image;
     final j1_2 selectedImageState;
 
@@ -21,7 +22,7 @@ final class SelectImageAction extends u_2 implements ti.a_2 {
     @Override
     public Object invoke() {
         perform();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.unit.Dp;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import f1.v3_2;
 
@@ -275,7 +275,7 @@ public abstract class FoodAndBrandInputKt {
                     // The hint is composed only for an empty query. Any typed character removes
                     // it.
                     if (nutritionFormState.getQuery().length() == 0) {
-                        v3_2.b(StringResources_androidKt.stringResource(R$string.food_name_hint, composer2, 0), null, ColorPalette.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), composer2, 384, 1572864, 65530);
+                        v3_2.b(StringResources_androidKt.stringResource(R.string.food_name_hint, composer2, 0), null, ColorPalette.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), composer2, 384, 1572864, 65530);
                     }
                     composer2.endReplaceableGroup();
                     // Composed after the hint, so within the box the text field sits above it. The
@@ -436,7 +436,7 @@ public abstract class FoodAndBrandInputKt {
                     composer2.startReplaceableGroup(651777356);
                     // The hint is composed only while brand is empty.
                     if (nutritionFormState.getBrand().length() == 0) {
-                        v3_2.b(StringResources_androidKt.stringResource(R$string.brand_hint, composer2, 0), null, ColorPalette.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), composer2, 384, 1572864, 65530);
+                        v3_2.b(StringResources_androidKt.stringResource(R.string.brand_hint, composer2, 0), null, ColorPalette.getHintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getLabelMedium(), composer2, 384, 1572864, 65530);
                     }
                     composer2.endReplaceableGroup();
                     // Composed after the hint, so the typed text sits above it in the box.

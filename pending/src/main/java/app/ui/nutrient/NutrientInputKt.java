@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.nutritionform.NutritionFormState;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import e3.TextAlign;
 
@@ -14,7 +14,7 @@ import f1.TextKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -56,12 +56,12 @@ import t1.Alignment;
 import t2.AnnotatedString;
 import t2.TextStyle;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import v1.ClipKt;
@@ -427,7 +427,7 @@ public abstract class NutrientInputKt {
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String energyLabel = StringResources_androidKt.stringResource(R$string.U4, restartComposer, 0);
+            String energyLabel = StringResources_androidKt.stringResource(R.string.U4, restartComposer, 0);
             String energy = state.getEnergy();
             // The handler is remembered with the state as its only key. It is rebuilt only when a
             // different state instance arrives. The same lambda instance on later passes lets
@@ -459,13 +459,13 @@ public abstract class NutrientInputKt {
             // 24576 is 0x6000, which marks the literal isMainData slot as static, so InputItem
             // does not compare it. The unit here comes from a string resource, so its slot stays
             // zero and is compared inside InputItem.
-            InputItem(energyLabel, energy, (Function1) energyHandler, state.getEnergyError(), true, StringResources_androidKt.stringResource(R$string.T4, restartComposer, 0), restartComposer, 24576);
+            InputItem(energyLabel, energy, (Function1) energyHandler, state.getEnergyError(), true, StringResources_androidKt.stringResource(R.string.T4, restartComposer, 0), restartComposer, 24576);
             Modifier.Companion companion = Modifier.Companion;
             // A divider separates each pair of inputs. None follows the last input, so the card
             // ends on the omega row.
             float dividerPadding = 8;
             FullWidthHorizontalDividerKt.FullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, Dp.f(dividerPadding), 1, null), restartComposer, 6, 0);
-            String proteinLabel = StringResources_androidKt.stringResource(R$string.N5, restartComposer, 0);
+            String proteinLabel = StringResources_androidKt.stringResource(R.string.N5, restartComposer, 0);
             String protein = state.getProtein();
             restartComposer.startReplaceableGroup(1157296644);
             boolean proteinStateChanged = restartComposer.changed(state);
@@ -494,7 +494,7 @@ public abstract class NutrientInputKt {
             // marked static. Only label, value, handler and error are compared.
             InputItem(proteinLabel, protein, (Function1) proteinHandler, state.getProteinError(), true, "g", restartComposer, 221184);
             FullWidthHorizontalDividerKt.FullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, Dp.f(dividerPadding), 1, null), restartComposer, 6, 0);
-            String caloriesLabel = StringResources_androidKt.stringResource(R$string.g0, restartComposer, 0);
+            String caloriesLabel = StringResources_androidKt.stringResource(R.string.g0, restartComposer, 0);
             String calories = state.getCalories();
             restartComposer.startReplaceableGroup(1157296644);
             boolean caloriesStateChanged = restartComposer.changed(state);
@@ -521,7 +521,7 @@ public abstract class NutrientInputKt {
             restartComposer.endReplaceableGroup();
             InputItem(caloriesLabel, calories, (Function1) caloriesHandler, state.getCaloriesError(), true, "kcal", restartComposer, 221184);
             FullWidthHorizontalDividerKt.FullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, Dp.f(dividerPadding), 1, null), restartComposer, 6, 0);
-            String fatLabel = StringResources_androidKt.stringResource(R$string.q4, restartComposer, 0);
+            String fatLabel = StringResources_androidKt.stringResource(R.string.q4, restartComposer, 0);
             String fat = state.getFat();
             restartComposer.startReplaceableGroup(1157296644);
             boolean fatStateChanged = restartComposer.changed(state);
@@ -548,7 +548,7 @@ public abstract class NutrientInputKt {
             restartComposer.endReplaceableGroup();
             InputItem(fatLabel, fat, (Function1) fatHandler, state.getFatError(), true, "g", restartComposer, 221184);
             FullWidthHorizontalDividerKt.FullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, Dp.f(dividerPadding), 1, null), restartComposer, 6, 0);
-            String fibreLabel = StringResources_androidKt.stringResource(R$string.l0, restartComposer, 0);
+            String fibreLabel = StringResources_androidKt.stringResource(R.string.l0, restartComposer, 0);
             String fibre = state.getFibre();
             restartComposer.startReplaceableGroup(1157296644);
             boolean fibreStateChanged = restartComposer.changed(state);
@@ -575,7 +575,7 @@ public abstract class NutrientInputKt {
             restartComposer.endReplaceableGroup();
             InputItem(fibreLabel, fibre, (Function1) fibreHandler, state.getFibreError(), true, "g", restartComposer, 221184);
             FullWidthHorizontalDividerKt.FullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, Dp.f(dividerPadding), 1, null), restartComposer, 6, 0);
-            String sugarLabel = StringResources_androidKt.stringResource(R$string.Q1, restartComposer, 0);
+            String sugarLabel = StringResources_androidKt.stringResource(R.string.Q1, restartComposer, 0);
             String sugar = state.getSugar();
             restartComposer.startReplaceableGroup(1157296644);
             boolean sugarStateChanged = restartComposer.changed(state);
@@ -602,7 +602,7 @@ public abstract class NutrientInputKt {
             restartComposer.endReplaceableGroup();
             InputItem(sugarLabel, sugar, (Function1) sugarHandler, state.getSugarError(), true, "g", restartComposer, 221184);
             FullWidthHorizontalDividerKt.FullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, Dp.f(dividerPadding), 1, null), restartComposer, 6, 0);
-            String saltLabel = StringResources_androidKt.stringResource(R$string.p0, restartComposer, 0);
+            String saltLabel = StringResources_androidKt.stringResource(R.string.p0, restartComposer, 0);
             String salt = state.getSalt();
             restartComposer.startReplaceableGroup(1157296644);
             boolean saltStateChanged = restartComposer.changed(state);
@@ -631,7 +631,7 @@ public abstract class NutrientInputKt {
             // colour.
             InputItem(saltLabel, salt, (Function1) saltHandler, state.getSaltError(), false, "mg", restartComposer, 221184);
             FullWidthHorizontalDividerKt.FullWidthHorizontalDivider(PaddingKt.k(companion, 0.0F, Dp.f(dividerPadding), 1, null), restartComposer, 6, 0);
-            String omegaLabel = StringResources_androidKt.stringResource(R$string.a5, restartComposer, 0);
+            String omegaLabel = StringResources_androidKt.stringResource(R.string.a5, restartComposer, 0);
             String omega = state.getOmega();
             restartComposer.startReplaceableGroup(1157296644);
             boolean omegaStateChanged = restartComposer.changed(state);

@@ -1,14 +1,14 @@
 package app.ui.nutritionform;
 
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 
-import dj.m;
+import kotlin.text.StringsKt;
 
 import h1.MutableState;
 import h1.SnapshotStateKt;
 import h1.State;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -43,7 +43,7 @@ public final class NutritionFormState {
     private final State sodiumError;
     private final State valid;
 
-    final class QueryErrorCheck extends Lambda implements Function0<Integer> {
+    final class QueryErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         QueryErrorCheck() {
             super(0);
         }
@@ -52,14 +52,14 @@ public final class NutritionFormState {
         public final Integer invoke() {
             // Returns F1 when m.u holds for the current query, otherwise null. Brand has no check
             // at all.
-            if (m.u(NutritionFormState.this.getQuery())) {
-                return Integer.valueOf(R$string.F1);
+            if (StringsKt.isBlank(NutritionFormState.this.getQuery())) {
+                return Integer.valueOf(R.string.F1);
             }
             return null;
         }
     }
 
-    final class ServingsErrorCheck extends Lambda implements Function0<Integer> {
+    final class ServingsErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         ServingsErrorCheck() {
             super(0);
         }
@@ -74,7 +74,7 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getServings());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }
@@ -251,7 +251,7 @@ public final class NutritionFormState {
     /**
      * Same parse rule as ServingsErrorCheck, applied to carbs.
      */
-    final class CarbsErrorCheck extends Lambda implements Function0<Integer> {
+    final class CarbsErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         CarbsErrorCheck() {
             super(0);
         }
@@ -262,12 +262,12 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getCarbs());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }
 
-    final class CaloriesErrorCheck extends Lambda implements Function0<Integer> {
+    final class CaloriesErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         CaloriesErrorCheck() {
             super(0);
         }
@@ -278,12 +278,12 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getCalories());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }
 
-    final class FatErrorCheck extends Lambda implements Function0<Integer> {
+    final class FatErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         FatErrorCheck() {
             super(0);
         }
@@ -294,12 +294,12 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getFat());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }
 
-    final class FiberErrorCheck extends Lambda implements Function0<Integer> {
+    final class FiberErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         FiberErrorCheck() {
             super(0);
         }
@@ -310,12 +310,12 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getFiber());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }
 
-    final class ProteinErrorCheck extends Lambda implements Function0<Integer> {
+    final class ProteinErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         ProteinErrorCheck() {
             super(0);
         }
@@ -326,12 +326,12 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getProtein());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }
 
-    final class SodiumErrorCheck extends Lambda implements Function0<Integer> {
+    final class SodiumErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         SodiumErrorCheck() {
             super(0);
         }
@@ -342,12 +342,12 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getSodium());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }
 
-    final class FormValidityCheck extends Lambda implements Function0<Boolean> {
+    final class FormValidityCheck extends Lambda<Boolean> implements Function0<Boolean> {
         FormValidityCheck() {
             super(0);
         }
@@ -366,7 +366,7 @@ public final class NutritionFormState {
         }
     }
 
-    final class SugarErrorCheck extends Lambda implements Function0<Integer> {
+    final class SugarErrorCheck extends Lambda<Integer> implements Function0<Integer> {
         SugarErrorCheck() {
             super(0);
         }
@@ -377,7 +377,7 @@ public final class NutritionFormState {
                 Float.parseFloat(NutritionFormState.this.getSugar());
                 return null;
             } catch (Exception e) {
-                return R$string.K1;
+                return R.string.K1;
             }
         }
     }

@@ -1,12 +1,12 @@
 package nutrition.water.dao;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import nutrition.water.WaterEntity;
 

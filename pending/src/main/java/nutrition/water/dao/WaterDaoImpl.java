@@ -19,7 +19,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize;
 
 import e5.SupportSQLiteStatement;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,9 +27,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ki.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import nutrition.water.WaterEntity;
 
@@ -169,7 +169,7 @@ public final class WaterDaoImpl implements WaterDao {
             try {
                WaterDaoImpl.this.__insertionAdapterOfWaterEntity.j(water);
                WaterDaoImpl.this.__db.C();
-               return Unit.a;
+               return Unit.INSTANCE;
             } finally {
                WaterDaoImpl.this.__db.i();
             }
@@ -186,7 +186,7 @@ public final class WaterDaoImpl implements WaterDao {
             try {
                WaterDaoImpl.this.__deletionAdapterOfWaterEntity.j(water);
                WaterDaoImpl.this.__db.C();
-               return Unit.a;
+               return Unit.INSTANCE;
             } finally {
                WaterDaoImpl.this.__db.i();
             }

@@ -1,6 +1,6 @@
 package ui.mealplanner.addeditdietplan;
 
-import aj.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import app.mealplan.detail.StatusButtonKt;
 import f3.Density;
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -53,12 +53,12 @@ import q1.RememberSaveableKt;
 
 import t1.Alignment;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import x1.Offset;
@@ -221,7 +221,7 @@ public abstract class AddEditDietPlanScreenKt {
                         float delta = -availableY;
                         float collapseRange = 300;
                         float progressDelta = delta / density.d1(Dp.f(collapseRange));
-                        float progress = RangesKt.k(AddEditDietPlanScreenKt.getScrollProgress(scrollProgress)
+                        float progress = RangesKt.coerceIn(AddEditDietPlanScreenKt.getScrollProgress(scrollProgress)
                                 + progressDelta, 0.0F, 1.0F);
                         // The old progress must be read before setScrollProgress below, or
                         // consumed is always 0. Using the applied difference, not delta, leaves
@@ -286,7 +286,7 @@ public abstract class AddEditDietPlanScreenKt {
                     Updater.c(updater, measurePolicy, nodeCompanion.e());
                     Updater.c(updater, localMap, nodeCompanion.g());
                     Function2 setCompositeKeyHash = nodeCompanion.b();
-                    if (updater.h() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                    if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
                         updater.t(Integer.valueOf(compositeKeyHash));
                         updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }

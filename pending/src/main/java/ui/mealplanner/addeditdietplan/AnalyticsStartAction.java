@@ -2,9 +2,9 @@ package ui.mealplanner.addeditdietplan;
 
 import analytics.EventTracker;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -12,7 +12,7 @@ import ui.Lambda;
  * Records the start button event before invoking $action, so the event is recorded even if $action
  * throws.
  */
-final class AnalyticsStartAction extends Lambda implements Function0<Unit> {
+final class AnalyticsStartAction extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $action;
 
     AnalyticsStartAction(Function0<Unit> action) {

@@ -2,9 +2,9 @@ package ui.mealplanner.addeditdietplan;
 
 import analytics.EventTracker;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -12,7 +12,7 @@ import ui.Lambda;
  * Records the end button event before invoking $action, so the event is recorded even if $action
  * throws.
  */
-final class AnalyticsStopAction extends Lambda implements Function0<Unit> {
+final class AnalyticsStopAction extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $action;
 
     AnalyticsStopAction(Function0<Unit> action) {

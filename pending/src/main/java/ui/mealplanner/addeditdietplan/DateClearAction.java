@@ -1,11 +1,11 @@
 package ui.mealplanner.addeditdietplan;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.mealplanner.DietPlanViewModel;
 
-import ti.Function0;
-import ti.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -13,7 +13,7 @@ import ui.Lambda;
  * Forwards getSelectedIndex() read at call time. StickyHeaderContent builds it with onDateChange,
  * the same callback as DateSelectAction.
  */
-final class DateClearAction extends Lambda implements Function0<Unit> {
+final class DateClearAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<Integer, Unit> $dateCallback;
     final DietPlanViewModel $viewModel;
 

@@ -3,7 +3,7 @@ package ui.mealplanner.addeditdietplan;
 import h1.MutableFloatState;
 import h1.u1_2;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -11,7 +11,7 @@ import ui.Lambda;
  * Supplies the first saved scroll progress, 0.0f, the low end of the 0..1 range used by the scroll
  * connection.
  */
-final class FloatStateFactory extends Lambda implements Function0<MutableFloatState> {
+final class FloatStateFactory extends Lambda<MutableFloatState> implements Function0<MutableFloatState> {
     public static final FloatStateFactory INSTANCE = new FloatStateFactory();
 
     FloatStateFactory() {

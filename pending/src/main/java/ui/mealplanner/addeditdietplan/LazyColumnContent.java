@@ -11,12 +11,12 @@ import app.mealplan.detail.MealPlanDetailComponents;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableFloatState;
 import h1.MutableIntState;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.mealplanner.DietPlanViewModel;
 
@@ -26,12 +26,12 @@ import p1.ComposableLambdaKt;
 
 import q0.LazyListScope;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -39,7 +39,7 @@ import ui.Lambda;
  * holds the screen's first dirty mask, $changedFlags1 the second mask, and $mealIndexBoxed the
  * summaryCount value.
  */
-final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+final class LazyColumnContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final ColumnScope $columnScope;
     final int $mealIndex;
     final int $mealIndexBoxed;
@@ -84,13 +84,13 @@ final class LazyColumnContent extends Lambda implements Function1<LazyListScope,
     }
 
     public final void buildLazyList(LazyListScope lazyListScope) {
-        Intrinsics.h(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The order is deliberate. $changedFlags1 goes into StickyHeaderContent's changedFlags
         // slot, and $mealIndexBoxed into its changedFlags1 slot.
         LazyListScope.c(lazyListScope, null, null, ComposableLambdaKt.c(1788438939, true, new StickyHeaderContent(this.$intState, this.$viewModel, this.$onDateChange, this.$mealIndex, this.$onBackClick, this.$onSaveClick, this.$onDateApply, this.$onCancelClick, this.$dismissAction, this.$changedFlags1, this.$scrollProgress, this.$mealIndexBoxed)), 3, null);
         LazyListScope.e(lazyListScope, null, null, ComposableLambdaKt.c(981774808, true, new MealItemContent(this.$viewModel, this.$mealIndex)), 3, null);
         // The selected index is read three times and the plan comes from h0, which may be null.
         // All four handlers are built anew on every call and read the index only when invoked.
-        MealPlanDetailComponents.MealPlanDetail(lazyListScope, this.$viewModel.isEditable(), this.$viewModel.getSelectedIndex(), (MealPlan) CollectionsKt.h0(this.$viewModel.getMealPlans(), this.$viewModel.getSelectedIndex()), new MealTypeSelectHandler(this.$onMealTypeChange, this.$viewModel), new MealTypeFoodCallback(this.$onMealFoodChange, this.$viewModel), new MealFoodAddHandler(this.$viewModel), new MealTypeChangeHandler(this.$onMealFoodAdd, this.$viewModel), this.$viewModel.getHistory(), PaddingKt.m(ColumnScope.b(this.$columnScope, SizeKt.h(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.f(16), Dp.f(16), Dp.f(16), 0.0f, 8, null));
+        MealPlanDetailComponents.MealPlanDetail(lazyListScope, this.$viewModel.isEditable(), this.$viewModel.getSelectedIndex(), (MealPlan) CollectionsKt.getOrNull(this.$viewModel.getMealPlans(), this.$viewModel.getSelectedIndex()), new MealTypeSelectHandler(this.$onMealTypeChange, this.$viewModel), new MealTypeFoodCallback(this.$onMealFoodChange, this.$viewModel), new MealFoodAddHandler(this.$viewModel), new MealTypeChangeHandler(this.$onMealFoodAdd, this.$viewModel), this.$viewModel.getHistory(), PaddingKt.m(ColumnScope.b(this.$columnScope, SizeKt.h(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.f(16), Dp.f(16), Dp.f(16), 0.0f, 8, null));
     }
 }

@@ -3,20 +3,20 @@ package ui.mealplanner.addeditdietplan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.mealplanner.DietPlanViewModel;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
  * Calls removeFood for the day at getSelectedIndex() with the given mealType and mealFood. Both
  * values go to Intrinsics.h before use.
  */
-final class MealFoodAddHandler extends Lambda implements Function2<MealType, MealFood, Unit> {
+final class MealFoodAddHandler extends Lambda<Unit> implements Function2<MealType, MealFood, Unit> {
     final DietPlanViewModel $viewModel;
 
     MealFoodAddHandler(DietPlanViewModel dietPlanViewModel) {
@@ -31,8 +31,8 @@ final class MealFoodAddHandler extends Lambda implements Function2<MealType, Mea
     }
 
     public final void onMealFoodAdded(MealType mealType, MealFood mealFood) {
-        Intrinsics.h(mealType, "mealType");
-        Intrinsics.h(mealFood, "mealFood");
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(mealFood, "mealFood");
         DietPlanViewModel dietPlanViewModel = this.$viewModel;
         dietPlanViewModel.removeFood(dietPlanViewModel.getSelectedIndex(), mealType, mealFood);
     }

@@ -8,7 +8,7 @@ import app.mealplan.detail.DietPlanDateSelectorKt;
 
 import f3.Dp;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -19,16 +19,16 @@ import app.mealplanner.DietPlanViewModel;
 
 import q0.LazyItemScope;
 
-import ti.Function1;
-import ti.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
  * Date selector item. Of its two fields, drawItem reads only $viewModel.
  */
-final class MealItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class MealItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     final int $mealIndex;
     final DietPlanViewModel $viewModel;
 
@@ -45,7 +45,7 @@ final class MealItemContent extends Lambda implements Function3<LazyItemScope, C
     }
 
     public final void drawItem(LazyItemScope itemScope, Composer composer, int changed) {
-        Intrinsics.h(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.k()) {
             composer.N();
             return;

@@ -2,21 +2,21 @@ package ui.mealplanner.addeditdietplan;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.mealplanner.DietPlanViewModel;
 
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
  * Forwards mealType with getSelectedIndex() read at call time. LazyColumnContent builds it with
  * onMealFoodAdd as the target.
  */
-final class MealTypeChangeHandler extends Lambda implements Function1<MealType, Unit> {
+final class MealTypeChangeHandler extends Lambda<Unit> implements Function1<MealType, Unit> {
     final Function2<Integer, MealType, Unit> $onMealTypeChange;
     final DietPlanViewModel $viewModel;
 
@@ -33,7 +33,7 @@ final class MealTypeChangeHandler extends Lambda implements Function1<MealType, 
     }
 
     public final void onMealTypeChosen(MealType mealType) {
-        Intrinsics.h(mealType, "it");
+        Intrinsics.checkNotNullParameter(mealType, "it");
         this.$onMealTypeChange.invoke(Integer.valueOf(this.$viewModel.getSelectedIndex()), mealType);
     }
 }

@@ -2,21 +2,21 @@ package ui.mealplanner.addeditdietplan;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.mealplanner.DietPlanViewModel;
 
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
  * Adds getSelectedIndex(), read at call time, as the first argument. mealType and value are
  * forwarded unchanged to $onMealFoodChange.
  */
-final class MealTypeFoodCallback extends Lambda implements Function2<MealType, Integer, Unit> {
+final class MealTypeFoodCallback extends Lambda<Unit> implements Function2<MealType, Integer, Unit> {
     final Function3<Integer, MealType, Integer, Unit> $onMealFoodChange;
     final DietPlanViewModel $viewModel;
 
@@ -33,7 +33,7 @@ final class MealTypeFoodCallback extends Lambda implements Function2<MealType, I
     }
 
     public final void onMealTypeChanged(MealType mealType, int value) {
-        Intrinsics.h(mealType, "mealType");
+        Intrinsics.checkNotNullParameter(mealType, "mealType");
         this.$onMealFoodChange.invoke(Integer.valueOf(this.$viewModel.getSelectedIndex()), mealType, Integer.valueOf(value));
     }
 }

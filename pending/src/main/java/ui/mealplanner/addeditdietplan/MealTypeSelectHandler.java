@@ -2,21 +2,21 @@ package ui.mealplanner.addeditdietplan;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.mealplanner.DietPlanViewModel;
 
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
  * Forwards the chosen meal type with getSelectedIndex() read at call time, so the index matches
  * the day shown when it fires.
  */
-final class MealTypeSelectHandler extends Lambda implements Function1<MealType, Unit> {
+final class MealTypeSelectHandler extends Lambda<Unit> implements Function1<MealType, Unit> {
     final Function2<Integer, MealType, Unit> $onMealTypeChange;
     final DietPlanViewModel $viewModel;
 
@@ -33,7 +33,7 @@ final class MealTypeSelectHandler extends Lambda implements Function1<MealType, 
     }
 
     public final void onMealTypeSelected(MealType mealType) {
-        Intrinsics.h(mealType, "it");
+        Intrinsics.checkNotNullParameter(mealType, "it");
         this.$onMealTypeChange.invoke(Integer.valueOf(this.$viewModel.getSelectedIndex()), mealType);
     }
 }

@@ -2,11 +2,11 @@ package ui.mealplanner.addeditdietplan;
 
 import f3.IntSize;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableIntState;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -14,7 +14,7 @@ import ui.Lambda;
  * Stores IntSize.f of each measured header size into intState. A size that keeps the same value
  * writes the same number again.
  */
-final class ScrollOffsetSetter extends Lambda implements Function1<IntSize, Unit> {
+final class ScrollOffsetSetter extends Lambda<Unit> implements Function1<IntSize, Unit> {
     final MutableIntState $intState;
 
     ScrollOffsetSetter(MutableIntState intState) {

@@ -2,7 +2,7 @@ package ui.mealplanner.addeditdietplan;
 
 import h1.MutableFloatState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -10,7 +10,7 @@ import ui.Lambda;
  * Returns the progress at each call rather than a value fixed at construction. Results stay within
  * the 0..1 range the scroll connection keeps.
  */
-final class ScrollProgressGetter extends Lambda implements Function0<Float> {
+final class ScrollProgressGetter extends Lambda<Float> implements Function0<Float> {
     final MutableFloatState $scrollProgress;
 
     ScrollProgressGetter(MutableFloatState scrollProgress) {

@@ -1,10 +1,10 @@
 package ui.mealplanner.addeditdietplan;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import app.mealplanner.DietPlanViewModel;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 
@@ -12,7 +12,7 @@ import ui.Lambda;
  * Stores the index the date selector reports. A null Integer throws NullPointerException on
  * unboxing, and no range check happens here.
  */
-final class ServingsChangeHandler extends Lambda implements Function1<Integer, Unit> {
+final class ServingsChangeHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     final DietPlanViewModel $viewModel;
 
     ServingsChangeHandler(DietPlanViewModel dietPlanViewModel) {

@@ -10,7 +10,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import app.mealplan.detail.AddEditDietPlanTopBarKt;
 import app.mealplan.detail.NutrientSummaryKt;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Applier;
 import h1.ComposablesKt;
@@ -22,7 +22,7 @@ import h1.MutableIntState;
 import h1.SkippableUpdater;
 import h1.Updater;
 
-import hi.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import l2.LayoutKt;
 import l2.MeasurePolicy;
@@ -40,12 +40,12 @@ import q0.LazyItemScope;
 
 import t1.Alignment;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 import y1.Brush;
@@ -57,7 +57,7 @@ import y1.ColorKt;
  * AddEditDietPlanTopBar and then NutrientSummary. $mealIndex receives the screen's first dirty
  * mask, $changedFlags the second mask, and $changedFlags1 the summaryCount value.
  */
-final class StickyHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class StickyHeaderContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     final int $changedFlags;
     final int $changedFlags1;
     final MutableIntState $intState;
@@ -97,7 +97,7 @@ final class StickyHeaderContent extends Lambda implements Function3<LazyItemScop
     }
 
     public final void drawStickyHeader(LazyItemScope stickyHeaderScope, Composer composer, int changed) {
-        Intrinsics.h(stickyHeaderScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
         // Skips only when changed & 81 equals 16 and k() returns true.
         if ((changed & 81) == 16 && composer.k()) {
             composer.N();
@@ -119,7 +119,7 @@ final class StickyHeaderContent extends Lambda implements Function3<LazyItemScop
             composer.t(sizeListener);
         }
         composer.T();
-        Modifier headerModifier = BackgroundKt.b(OnRemeasuredModifierKt.a(fillWidthModifier, (Function1) sizeListener), Brush.Companion.d(Brush.Companion, CollectionsKt.o(new Color[]{Color.l(ColorKt.d(4284320833L)), Color.l(ColorKt.d(4287674733L))}), 0L, 0L, 0, 14, null), null, 0.0f, 6, null);
+        Modifier headerModifier = BackgroundKt.b(OnRemeasuredModifierKt.a(fillWidthModifier, (Function1) sizeListener), Brush.Companion.d(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.l(ColorKt.d(4284320833L)), Color.l(ColorKt.d(4287674733L))}), 0L, 0L, 0, 14, null), null, 0.0f, 6, null);
         DietPlanViewModel dietPlanViewModel = this.$viewModel;
         Function1<Integer, Unit> onDateChange = this.$onDateChange;
         int mealIndex = this.$mealIndex;
@@ -152,7 +152,7 @@ final class StickyHeaderContent extends Lambda implements Function3<LazyItemScop
         Updater.c(updater, measurePolicy, nodeCompanion.e());
         Updater.c(updater, localMap, nodeCompanion.g());
         Function2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.h() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.h() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
             updater.t(Integer.valueOf(compositeKeyHash));
             updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -187,7 +187,7 @@ final class StickyHeaderContent extends Lambda implements Function3<LazyItemScop
         int viewModelFlag = mealIndex & 0xe;
         AddEditDietPlanTopBarKt.AddEditDietPlanTopBar(dietPlanViewModel, onDateSelect, onBackClick, onSaveClick, onDateApplyClick, onCancelClick, dismissAction, composer, shiftedRight & 0x1c00 | (shiftedLeft & 0x380 | viewModelFlag) | mealIndex >> 9 & 0x70000 | changedFlags << 15 & 0x380000, 0);
         // h0 can yield null. nutrient is then null and is passed on as such.
-        MealPlan mealPlan = (MealPlan) CollectionsKt.h0(dietPlanViewModel.getMealPlans(), dietPlanViewModel.getSelectedIndex());
+        MealPlan mealPlan = (MealPlan) CollectionsKt.getOrNull(dietPlanViewModel.getMealPlans(), dietPlanViewModel.getSelectedIndex());
         FoodNutrient nutrient = mealPlan != null ? mealPlan.getNutrient() : null;
         composer.A(511388516);
         boolean clearChanged = composer.V(onDateChange) | composer.V(dietPlanViewModel);

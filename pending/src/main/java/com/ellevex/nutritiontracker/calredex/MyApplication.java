@@ -11,7 +11,7 @@ import app.diet.AppSettings;
 import app.notification.LockscreenNotifier;
 import app.notification.NotificationScheduler;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import locale.LocaleWrapper;
 
@@ -20,7 +20,7 @@ import adsdk.SdkManager;
 import adconfig.AdConfigBuilder;
 import adconfig.AnalyticsConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Flags;
 import app.core.BaseHiltApplication;

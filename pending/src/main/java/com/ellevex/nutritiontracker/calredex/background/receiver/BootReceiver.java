@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import base.BaseReceiver;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BaseReceiver {
     @Override

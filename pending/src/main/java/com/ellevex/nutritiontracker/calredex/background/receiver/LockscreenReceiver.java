@@ -18,12 +18,11 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.ellevex.nutritiontracker.calredex.R$drawable;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity;
 import com.ellevex.nutritiontracker.calredex.ui.activity.lockscreen.LockscreenActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorKt;
 
@@ -51,7 +50,7 @@ public final class LockscreenReceiver extends BroadcastReceiver {
                 PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "CaloriesCounter")
-                .setSmallIcon(R$drawable.k0)
+                .setSmallIcon(R.drawable.k0)
                 .setStyle(new NotificationCompat.n_2())
                 .x(1)
                 .setCategory(NotificationCompat.CATEGORY_CALL)
@@ -96,10 +95,10 @@ public final class LockscreenReceiver extends BroadcastReceiver {
                 PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "CaloriesCounter")
-                .setSmallIcon(R$drawable.k0)
-                .setContentTitle(context.getString(R$string.V))
-                .setContentText(context.getString(R$string.n0))
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R$string.n0)))
+                .setSmallIcon(R.drawable.k0)
+                .setContentTitle(context.getString(R.string.V))
+                .setContentText(context.getString(R.string.n0))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R.string.n0)))
                 .x(0)
                 .setContentIntent(pendingIntent)
                 .e(true)

@@ -2,7 +2,7 @@ package com.ellevex.nutritiontracker.calredex.data.database.converter;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseType;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores ExerciseType by its constant name. An unknown stored name reads back as the default type,

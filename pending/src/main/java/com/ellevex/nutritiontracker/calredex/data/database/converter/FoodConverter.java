@@ -5,12 +5,12 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps food fields to and from stored strings. The type readers fall back to defaults on unknown

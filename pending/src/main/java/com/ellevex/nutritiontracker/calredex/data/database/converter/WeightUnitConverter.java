@@ -2,7 +2,7 @@ package com.ellevex.nutritiontracker.calredex.data.database.converter;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores WeightUnit by its constant name. An unrecognised stored name silently falls back to the

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public enum ExerciseType {
     {
         // The entries are copied so that removing Custom leaves $ENTRIES untouched. The result
         // keeps declaration order minus Custom, which is 21 of the 22 constants.
-        List<ExerciseType> entriesExcludeCustom1 = collections.CollectionsKt.toMutableList(getEntries());
+        List<ExerciseType> entriesExcludeCustom1 = CollectionsKt.toMutableList(getEntries());
         entriesExcludeCustom1.remove(Custom);
         entriesExcludeCustom = ExtensionsKt.toImmutableList(entriesExcludeCustom1);
     }

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant holds a display-name string resource id. Basic, Branded, Recipe and Custom are

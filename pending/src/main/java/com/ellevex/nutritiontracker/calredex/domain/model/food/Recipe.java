@@ -2,7 +2,7 @@ package com.ellevex.nutritiontracker.calredex.domain.model.food;
 
 import androidx.annotation.NonNull;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Instructions on how to cook meals.

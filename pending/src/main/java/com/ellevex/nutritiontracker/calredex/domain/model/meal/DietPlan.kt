@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import b8.toEpochDay
 import b8.toLocalDate
 import com.ellevex.nutritiontracker.calredex.R
-import fj.MealSlot
+import kotlinx.collections.immutable.ImmutableList as MealSlot
 import app.theme.ColorPalette
 import java.time.LocalDate
 import java.util.Date

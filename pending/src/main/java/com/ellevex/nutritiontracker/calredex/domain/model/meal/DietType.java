@@ -2,8 +2,8 @@ package com.ellevex.nutritiontracker.calredex.domain.model.meal;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant holds a string resource id. Unlike the other enums here, DietType has no Companion

@@ -2,9 +2,8 @@ package com.ellevex.nutritiontracker.calredex.domain.model.meal
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient
 import util.round
-import fj.b_2
-import fj.c
-
+import kotlinx.collections.immutable.ImmutableList as b_2
+import kotlinx.collections.immutable.toImmutableList as c
 data class MealPlan(
     val id: Long = 0,
     val mealPlanConfig: MealPlanConfig,

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The three snack constants share R.drawable.ic_snack, so iconId alone cannot tell meal types

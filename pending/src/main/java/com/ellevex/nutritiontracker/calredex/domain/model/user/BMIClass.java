@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ranges are half-open, lower inclusive and upper exclusive, and each upper equals the next lower.

@@ -1,5 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addactivity
 
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -12,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import lists.FoodListFactory
 import app.diet.ExerciseRepository
 import usecase.GetUserInfoUseCase
 import java.time.LocalDate
@@ -38,7 +39,7 @@ class AddActivityViewModel(
     /**
      * Empty until the load in init finishes.
      */
-    private val mutableExercises = MutableStateFlow(FoodListFactory.create(emptyList()))
+    private val mutableExercises = MutableStateFlow(persistentListOf())
     val exercises = mutableExercises.asStateFlow()
 
     /**
@@ -50,7 +51,7 @@ class AddActivityViewModel(
     init {
         // Held in filterJob so the first filterExercises call cancels this initial load.
         filterJob = viewModelScope.launch(Dispatchers.Default) {
-            mutableExercises.value = FoodListFactory.create(exerciseRepository.getExercises())
+            mutableExercises.value = exerciseRepository.getExercises().toImmutableList()
         }
     }
 
@@ -113,16 +114,16 @@ class AddActivityViewModel(
             if (query.isNotBlank()) {
                 // When includeCustom is set, type is ignored in both branches.
                 if (includeCustom) {
-                    mutableExercises.value = FoodListFactory.create(exerciseRepository.searchAllExercises(query))
+                    mutableExercises.value = exerciseRepository.searchAllExercises(query).toImmutableList()
                 } else {
-                    mutableExercises.value = FoodListFactory.create(exerciseRepository.searchExercises(query, type))
+                    mutableExercises.value = exerciseRepository.searchExercises(query, type).toImmutableList()
                 }
             } else {
                 // Without a query: top exercises when custom ones are included, otherwise the exercises of the type
                 if (includeCustom) {
-                    mutableExercises.value = FoodListFactory.create(exerciseRepository.getTopExercises())
+                    mutableExercises.value = exerciseRepository.getTopExercises().toImmutableList()
                 } else {
-                    mutableExercises.value = FoodListFactory.create(exerciseRepository.getExercises(type))
+                    mutableExercises.value = exerciseRepository.getExercises(type).toImmutableList()
                 }
             }
             Log.d(TAG, "onFilterResult: ${mutableExercises.value.size}")

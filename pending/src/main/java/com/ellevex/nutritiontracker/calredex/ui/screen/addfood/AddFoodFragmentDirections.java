@@ -8,8 +8,8 @@ import t4.NavDirections;
 
 import navgraph.GlobalDirections;
 
-import ui.DefaultConstructorMarker;
-import ui.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddFoodFragmentDirections {
     public static final Companion companion = new Companion(null);

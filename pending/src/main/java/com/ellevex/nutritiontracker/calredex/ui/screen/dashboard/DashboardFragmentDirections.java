@@ -2,13 +2,13 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.dashboard;
 
 import android.os.Bundle;
 
-import com.ellevex.nutritiontracker.calredex.R$id;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import app.core.AdsGates;
 
 import t4.q_2;
 
-import ui.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DashboardFragmentDirections {
     public static final Companion Companion = new Companion(null);
@@ -25,7 +25,7 @@ public abstract class DashboardFragmentDirections {
         public ActionDashboardFragmentToAddFoodByMeal(long dietPlanId, int dayOfDietPlan) {
             this.dietPlanId = dietPlanId;
             this.dayOfDietPlan = dayOfDietPlan;
-            this.actionId = R$id.r;
+            this.actionId = R.id.r;
         }
 
         @Override
@@ -77,7 +77,7 @@ public abstract class DashboardFragmentDirections {
          * The marker argument is ignored. The static field builds the companion by passing null
          * here.
          */
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

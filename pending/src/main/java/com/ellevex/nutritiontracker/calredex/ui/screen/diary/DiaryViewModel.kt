@@ -8,8 +8,8 @@ import app.diet.DietPlanRepository
 import app.diet.ExerciseRepository
 import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo
-import fj.b_2
-import fj.c
+import kotlinx.collections.immutable.ImmutableList as b_2
+import kotlinx.collections.immutable.toImmutableList as c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,8 +2,8 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.diary
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
-import fj.b_2
-import fj.c
+import kotlinx.collections.immutable.ImmutableList as b_2
+import kotlinx.collections.immutable.toImmutableList as c
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

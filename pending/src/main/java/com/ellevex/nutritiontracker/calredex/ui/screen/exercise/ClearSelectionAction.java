@@ -2,11 +2,11 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -14,7 +14,7 @@ import ui.Lambda;
  * Dismiss path of the confirm dialog. Same effect as ResetSelectionAction: no deletion, selection
  * cleared, dialog hidden.
  */
-final class ClearSelectionAction extends Lambda implements Function0<Unit> {
+final class ClearSelectionAction extends Lambda<Unit> implements Function0<Unit> {
 
   final MutableState<ExerciseDone> selectedDone;
   final MutableState<Boolean> sheetVisible;
@@ -33,6 +33,6 @@ final class ClearSelectionAction extends Lambda implements Function0<Unit> {
   @Override
   public Unit invoke() {
     clear();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

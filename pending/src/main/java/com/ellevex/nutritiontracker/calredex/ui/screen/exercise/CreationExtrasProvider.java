@@ -4,11 +4,11 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
 import p4.CreationExtras;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -16,7 +16,7 @@ import ui.Lambda;
  * Extras come from an explicit producer if it returns non-null. Otherwise they are the owner's
  * default extras, or empty extras when the owner offers no defaults.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
   final Function0 extrasProducer;
   final Lazy viewModelLazy;
 

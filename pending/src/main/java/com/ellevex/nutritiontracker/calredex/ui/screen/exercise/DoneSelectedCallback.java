@@ -2,13 +2,13 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
@@ -26,7 +26,7 @@ final class DoneSelectedCallback extends Lambda implements Function1 {
   }
 
   void accept(ExerciseDone it) {
-    Intrinsics.h(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The selection is stored before the dialog is shown, so confirming finds the entry.
     ExerciseFragment.setSelectedDone(selectedDone, it);
     ExerciseFragment.setSheetVisible(sheetVisible, true);
@@ -35,6 +35,6 @@ final class DoneSelectedCallback extends Lambda implements Function1 {
   @Override
   public Unit invoke(Object arg) {
     accept((ExerciseDone) arg);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

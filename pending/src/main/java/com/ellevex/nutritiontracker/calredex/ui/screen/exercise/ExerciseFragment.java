@@ -12,12 +12,12 @@ import b8.DateUtils;
 
 import analytics.EventTracker;
 
-import fj.MealSlot;
+import kotlinx.collections.immutable.ImmutableList;
 
-import gi.Lazy;
-import gi.LazyKt;
-import gi.LazyThreadSafetyMode;
-import gi.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -35,13 +35,13 @@ import app.mealplan.ConfirmDialog;
 
 import q2.StringResources_androidKt;
 
-import ti.Function1;
-import ti.Function0;
-import ti.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
-import ui.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Exercise diary screen with a delete-confirmation dialog and a date picker. The UI state lives in
@@ -92,11 +92,11 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
   public ExerciseFragment() {
     FragmentProvider fragmentProvider = new FragmentProvider(this);
     // The owner is the fragment itself, through FragmentProvider and ViewModelStoreProducer.
-    Lazy lazy = LazyKt.a(LazyThreadSafetyMode.NONE, new ViewModelStoreProducer(fragmentProvider));
+    Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProducer(fragmentProvider));
     // No extras producer is passed (null), so CreationExtrasProvider falls back to the owner's
     // default extras.
     this.viewModelLazy = FragmentViewModelLazyKt.c(this,
-            Reflection.b(ExerciseViewModel.class),
+            Reflection.getOrCreateKotlinClass(ExerciseViewModel.class),
             new ViewModelStoreGetter(lazy),
             new CreationExtrasProvider(null, lazy),
             new ViewModelFactoryProvider(this, lazy));
@@ -150,12 +150,12 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
     composer.T();
     MutableState<Boolean> datePickerVisible = (MutableState<Boolean>) existing;
 
-    MealSlot state = (MealSlot) SnapshotStateKt.b(getViewModel().getExercises(), null, composer, 8, 1).getValue();
+    ImmutableList state = (ImmutableList) SnapshotStateKt.b(getViewModel().getExercises(), null, composer, 8, 1).getValue();
     // The day shown is read from the view model on each composition, not from remembered state.
     long currentEpochDay = getViewModel().getEpochDay();
 
     // Forwards a day chosen inside the screen straight to the view model.
-    class EpochDayListener extends Lambda implements Function1<Long, Unit> {
+    class EpochDayListener extends Lambda<Unit> implements Function1<Long, Unit> {
       EpochDayListener() {
         super(1);
       }
@@ -167,7 +167,7 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
       @Override
       public Unit invoke(Long arg) {
         onEpochDay(arg);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
     EpochDayListener epochDayListener = new EpochDayListener();
@@ -264,9 +264,9 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
 
     // The picker opens on the view model's current day, passed to it as milliseconds.
     LocalDate currentDate = LocalDate.ofEpochDay(getViewModel().getEpochDay());
-    Intrinsics.g(currentDate, "ofEpochDay(...)");
+    Intrinsics.checkNotNullExpressionValue(currentDate, "ofEpochDay(...)");
 
-    class DatePickerListener extends Lambda implements Function1<Long, Unit> {
+    class DatePickerListener extends Lambda<Unit> implements Function1<Long, Unit> {
       DatePickerListener() {
         super(1);
       }
@@ -274,7 +274,7 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
       @Override
       public Unit invoke(Long arg) {
         onDatePicked(arg);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       /**
@@ -316,7 +316,7 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
         @Override
         public Unit K0(Object arg, Object arg2) {
           renderAgain((Composer) arg, ((Number) arg2).intValue());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         void renderAgain(Composer nextRef, int flags) {
@@ -329,7 +329,7 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.h(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // Runs on each view creation, so a recreated view logs the event again.
     EventTracker.instance.trackExercise();

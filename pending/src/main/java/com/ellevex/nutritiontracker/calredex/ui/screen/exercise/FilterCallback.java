@@ -1,13 +1,13 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import lg.ExerciseDiaryFilter;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.FunctionReferenceImpl;
-import ui.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bound reference to onFilter on the view model given at construction. The strings name that
@@ -17,7 +17,7 @@ final class FilterCallback extends FunctionReferenceImpl implements Function1 {
   @Override
   public Object invoke(Object p1) {
     invokeFilter((ExerciseDiaryFilter) p1);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   FilterCallback(Object receiver) {
@@ -25,7 +25,7 @@ final class FilterCallback extends FunctionReferenceImpl implements Function1 {
   }
 
   public final void invokeFilter(ExerciseDiaryFilter filter) {
-    Intrinsics.h(filter, "p0");
+    Intrinsics.checkNotNullParameter(filter, "p0");
     ((ExerciseViewModel) c).onFilter(filter);
   }
 }

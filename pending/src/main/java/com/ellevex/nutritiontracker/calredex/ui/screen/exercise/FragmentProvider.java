@@ -2,14 +2,14 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
 import androidx.fragment.app.Fragment;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
 /**
  * Supplies the fragment as the object whose store and defaults back the view model.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
   final Fragment fragment;
 
   @Override

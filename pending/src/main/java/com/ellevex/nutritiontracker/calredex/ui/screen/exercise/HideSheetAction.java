@@ -1,17 +1,17 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
 /**
  * Closes the date picker and leaves the selected day unchanged.
  */
-final class HideSheetAction extends Lambda implements Function0<Unit> {
+final class HideSheetAction extends Lambda<Unit> implements Function0<Unit> {
 
   final MutableState<Boolean> datePickerVisible;
 
@@ -27,6 +27,6 @@ final class HideSheetAction extends Lambda implements Function0<Unit> {
   @Override
   public Unit invoke() {
     hide();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import b8.DateUtils;
 
 import java.time.LocalDate;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.Lambda;
 

@@ -2,11 +2,11 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
@@ -14,7 +14,7 @@ import ui.Lambda;
  * Cancel path of the confirm dialog. It drops the selection and hides the dialog, and deletes
  * nothing.
  */
-final class ResetSelectionAction extends Lambda implements Function0<Unit> {
+final class ResetSelectionAction extends Lambda<Unit> implements Function0<Unit> {
 
   final MutableState<ExerciseDone> selectedDone;
   final MutableState<Boolean> sheetVisible;
@@ -33,6 +33,6 @@ final class ResetSelectionAction extends Lambda implements Function0<Unit> {
   @Override
   public Unit invoke() {
     reset();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,17 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
 /**
  * Despite the name, this opens the date picker by writing datePickerVisible.
  */
-final class ShowSheetAction extends Lambda implements Function0<Unit> {
+final class ShowSheetAction extends Lambda<Unit> implements Function0<Unit> {
 
   final MutableState<Boolean> datePickerVisible;
 
@@ -27,6 +27,6 @@ final class ShowSheetAction extends Lambda implements Function0<Unit> {
   @Override
   public Unit invoke() {
     show();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,18 +2,18 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.MutableState;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
 /**
  * Confirm path of the delete dialog. It deletes the selected entry and closes the dialog.
  */
-final class SubmitSelectionAction extends Lambda implements Function0<Unit> {
+final class SubmitSelectionAction extends Lambda<Unit> implements Function0<Unit> {
 
   final MutableState<ExerciseDone> selectedDone;
   final ExerciseFragment fragment;
@@ -39,6 +39,6 @@ final class SubmitSelectionAction extends Lambda implements Function0<Unit> {
   @Override
   public Unit invoke() {
     submit();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,18 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 /**
  * Prefers the owner's default factory and otherwise uses the fragment's own. Here the owner is the
  * fragment, so both give the same factory.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
   final Fragment fragment;
   final Lazy viewModelLazy;
 
@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
 			return candidate;
 		}
 		ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
-		Intrinsics.g(factory, "defaultViewModelProviderFactory");
+		Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
 		return factory;
 	}
 

@@ -3,16 +3,16 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
 /**
  * Returns the store of the lazily produced owner, so view model lifetime follows that owner.
  */
-public final class ViewModelStoreGetter extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreGetter extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
   final Lazy viewModelLazy;
 
   @Override

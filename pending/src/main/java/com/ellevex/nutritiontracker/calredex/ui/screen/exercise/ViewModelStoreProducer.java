@@ -2,14 +2,14 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
 /**
  * Casts the provided fragment to ViewModelStoreOwner, which androidx Fragment implements.
  */
-public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
   final Function0 fragmentProvider;
 
   @Override

@@ -6,11 +6,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
 
 public final class FactoryProvider extends Lambda implements Function0 {

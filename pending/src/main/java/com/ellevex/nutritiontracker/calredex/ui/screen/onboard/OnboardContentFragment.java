@@ -5,7 +5,7 @@ import android.view.View;
 
 import analytics.EventTracker;
 
-import gi.Unit;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -14,10 +14,10 @@ import h1.ScopeUpdateScope;
 
 import app.navigation.FragmentNavigationKt;
 
-import ti.Function0;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboard.OnboardContentKt;
 

@@ -9,10 +9,10 @@ import analytics.EventTracker;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 
-import gi.Lazy;
-import gi.LazyKt;
-import gi.LazyThreadSafetyMode;
-import gi.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -21,12 +21,12 @@ import h1.ScopeUpdateScope;
 
 import app.navigation.FragmentNavigationKt;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
-import ui.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.onboard.OnboardLanguageFragmentKt;
 

@@ -1,11 +1,11 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.onboard;
 
-import com.ellevex.nutritiontracker.calredex.R$id;
+import com.ellevex.nutritiontracker.calredex.R;
 
 import t4.ActionOnlyNavDirections;
 import t4.NavDirections;
 
-import ui.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class OnboardRouteTwo {
     public static final Companion Companion = new Companion(null);
@@ -19,7 +19,7 @@ public abstract class OnboardRouteTwo {
          * exist in the graph currently shown.
          */
         public final NavDirections actionToNext() {
-            return new ActionOnlyNavDirections(R$id.action_onboard_route_two);
+            return new ActionOnlyNavDirections(R.id.action_onboard_route_two);
         }
 
         /**

@@ -9,7 +9,7 @@ import app.diet.SettingsRepository;
 import h1.MutableState;
 import h1.SnapshotStateKt;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardViewModel extends ViewModel {
     private final SettingsRepository settingsRepository;

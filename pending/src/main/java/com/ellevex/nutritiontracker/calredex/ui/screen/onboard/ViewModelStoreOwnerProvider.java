@@ -2,7 +2,7 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.onboard;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 

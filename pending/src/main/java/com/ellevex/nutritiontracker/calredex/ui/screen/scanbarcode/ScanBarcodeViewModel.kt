@@ -1,5 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.scanbarcode
 
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -8,7 +10,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ellevex.nutritiontracker.calredex.MyApplication
 import repository.FoodProductRepository
-import lists.FoodListFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -17,14 +18,10 @@ class ScanBarcodeViewModel (private val app: MyApplication) : ViewModel() {
 
     private val productRepository = FoodProductRepository()
 
-    private val matchedFoods = MutableStateFlow(FoodListFactory.create(
-        listOf()
-    ))
+    private val matchedFoods = MutableStateFlow(persistentListOf())
     private val matchedFoodsState = matchedFoods.asStateFlow()
 
-    private val scannedFoods = MutableStateFlow(FoodListFactory.create(
-        listOf()
-    ))
+    private val scannedFoods = MutableStateFlow(persistentListOf())
     private val scannedFoodsState = scannedFoods.asStateFlow()
 
     /**
@@ -45,14 +42,10 @@ class ScanBarcodeViewModel (private val app: MyApplication) : ViewModel() {
                 try {
                     // After a load the list always starts with a null entry ahead of the
                     // repository matches, so consumers must handle a null at index 0.
-                    matchedFoods.value = FoodListFactory.create(
-                        listOf(
+                    matchedFoods.value = (listOf(
                             null,
-                        ) + productRepository.getMatchedFoods(app)
-                    )
-                    scannedFoods.value = FoodListFactory.create(
-                        productRepository.getScannedFoods(app, null)
-                    )
+                        ) + productRepository.getMatchedFoods(app)).toImmutableList()
+                    scannedFoods.value = productRepository.getScannedFoods(app, null).toImmutableList()
                 } catch (e: Exception) {
                     // If the matched-foods call throws, scanned foods are not refreshed. If the
                     // scanned-foods call throws, the matched list has already been replaced.

@@ -1,5 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.setting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.ComposerKt;
 import runtime.RecomposeScope;
@@ -37,9 +39,9 @@ public final class DisclaimerFragment extends com.ellevex.nutritiontracker.calre
         if (endRestartGroup != null) {
             // Lets this group recompose on its own. Passing $changed|1 sets the force bit so the
             // rerun gets past the skip check.
-            endRestartGroup.updateScope((functions.Function2<runtime.Composer, java.lang.Integer, lang.Unit>)((functions.Function2<runtime.Composer, java.lang.Integer, lang.Unit>) ((nextComposer, force) -> {
+            endRestartGroup.updateScope((Function2<runtime.Composer, java.lang.Integer, Unit>)((Function2<runtime.Composer, java.lang.Integer, Unit>) ((nextComposer, force) -> {
                 renderContent(nextComposer, ChangedFlagsKt.updateChangedFlags($changed|1));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             })));
         }
     }

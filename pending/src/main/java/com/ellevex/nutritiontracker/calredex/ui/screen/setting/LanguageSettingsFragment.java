@@ -1,17 +1,20 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.setting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.ChangedFlagsKt;
 import runtime.ComposerKt;
@@ -23,7 +26,7 @@ import viewmodel.CreationExtras;
  * Language picker. The choice lives in the view model until the confirm callback saves it.
  */
 public final class LanguageSettingsFragment extends com.ellevex.nutritiontracker.calredex.ui.screen.setting.LanguageSettingsFragmentBase {
-    private final lang.Lazy viewModelDelegate$delegate;
+    private final Lazy viewModelDelegate$delegate;
 
     public LanguageSettingsFragment() {
         // The view model is scoped to this fragment, resolved lazily as its store owner
@@ -74,25 +77,25 @@ public final class LanguageSettingsFragment extends com.ellevex.nutritiontracker
         }
         com.ellevex.nutritiontracker.calredex.domain.model.enums.Language selectedLanguage = getViewModel().getSelectedLanguage();
         // Picking a language only updates the view model. Nothing is persisted here.
-        screens.LanguageSettingsContentKt.renderLanguageSettings(selectedLanguage, (functions.Function1<? super com.ellevex.nutritiontracker.calredex.domain.model.enums.Language, lang.Unit>)((functions.Function1<com.ellevex.nutritiontracker.calredex.domain.model.enums.Language, lang.Unit>) ((com.ellevex.nutritiontracker.calredex.domain.model.enums.Language it) -> {
+        screens.LanguageSettingsContentKt.renderLanguageSettings(selectedLanguage, (Function1<? super com.ellevex.nutritiontracker.calredex.domain.model.enums.Language, Unit>)((Function1<com.ellevex.nutritiontracker.calredex.domain.model.enums.Language, Unit>) ((com.ellevex.nutritiontracker.calredex.domain.model.enums.Language it) -> {
             getViewModel().setSelectedLanguage(it);
-            return lang.Unit.INSTANCE;
-        })), (functions.Function0<lang.Unit>)((functions.Function0<lang.Unit>) (() -> {
+            return Unit.INSTANCE;
+        })), (Function0<Unit>)((Function0<Unit>) (() -> {
             // Saved before recreate so the rebuilt activity can read the new language; navigateUp
             // then leaves this screen.
             getViewModel().saveLanguage();
             requireActivity().recreate();
             app.navigation.FragmentNavigationKt.navigateUp(this);
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         })), $composer1, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         RecomposeScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((functions.Function2<runtime.Composer, java.lang.Integer, lang.Unit>)((functions.Function2<runtime.Composer, java.lang.Integer, lang.Unit>) ((nextComposer, force) -> {
+            endRestartGroup.updateScope((Function2<runtime.Composer, java.lang.Integer, Unit>)((Function2<runtime.Composer, java.lang.Integer, Unit>) ((nextComposer, force) -> {
                 renderContent(nextComposer, ChangedFlagsKt.updateChangedFlags($changed|1));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             })));
         }
     }

@@ -13,7 +13,7 @@ final class NoOpItemClick extends Lambda implements Function1 {
     public static final NoOpItemClick INSTANCE = new NoOpItemClick();
 
     public final void onItemClick(SettingItem item) {
-        Intrinsics.h(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
     }
 
     @Override

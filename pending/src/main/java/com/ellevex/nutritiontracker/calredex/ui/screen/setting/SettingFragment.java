@@ -1,6 +1,8 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.setting;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ChangedFlagsKt;
 import runtime.ComposerKt;
@@ -45,7 +47,7 @@ public final class SettingFragment extends com.ellevex.nutritiontracker.calredex
             boolean invalid$iv = $composer1.changed(this);
             Object value$iv = $composer1.rememberedValue();
             if (invalid$iv || (value$iv == runtime.Composer.Companion.getEmpty())) {
-                value$iv = ((functions.Function1<com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, lang.Unit>)((functions.Function1<com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, lang.Unit>) ((com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem it) -> {
+                value$iv = ((Function1<com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, Unit>)((Function1<com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, Unit>) ((com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem it) -> {
                     // Logged before routing, so items the switch ignores are still tracked.
                     analytics.EventTracker.INSTANCE.trackSettingItemClick(it.name());
                     switch (it) {
@@ -103,11 +105,11 @@ public final class SettingFragment extends com.ellevex.nutritiontracker.calredex
                         default:
                             break;
                     }
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 })));
                 $composer1.updateRememberedValue(value$iv);
             }
-            functions.Function1<? super com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, lang.Unit> onItemClicked = (functions.Function1<? super com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, lang.Unit>)(Function1)value$iv;
+            Function1<? super com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, Unit> onItemClicked = (Function1<? super com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, Unit>)(Function1)value$iv;
             $composer1.endReplaceableGroup();
             com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingScreenKt.SettingScreenContent(onItemClicked, $composer1, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -119,9 +121,9 @@ public final class SettingFragment extends com.ellevex.nutritiontracker.calredex
         }
         RecomposeScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((functions.Function2<runtime.Composer, java.lang.Integer, lang.Unit>)((functions.Function2<runtime.Composer, java.lang.Integer, lang.Unit>) ((nextComposer, force) -> {
+            endRestartGroup.updateScope((Function2<runtime.Composer, java.lang.Integer, Unit>)((Function2<runtime.Composer, java.lang.Integer, Unit>) ((nextComposer, force) -> {
                 renderContent(nextComposer, ChangedFlagsKt.updateChangedFlags($changed|1));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             })));
         }
     }

@@ -25,7 +25,7 @@ final class SettingListBuilder extends Lambda implements Function1 {
     }
 
     public final void buildItems(LazyListScope scope) {
-        Intrinsics.h(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = SettingItem.getEntries();
         Function1 itemClick = this.itemClick;
         int flags = this.flags;

@@ -162,7 +162,7 @@ public abstract class SettingScreenKt {
                     Updater.c(updater, measurePolicy, nodeCompanion.e());
                     Updater.c(updater, localMap, nodeCompanion.g());
                     Function2 setCompositeKeyHash = nodeCompanion.b();
-                    if (updater.h() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                    if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                         updater.t(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -279,7 +279,7 @@ public abstract class SettingScreenKt {
                     Updater.c(updater, measurePolicy, nodeCompanion.e());
                     Updater.c(updater, localMap, nodeCompanion.g());
                     Function2 setCompositeKeyHash = nodeCompanion.b();
-                    if (updater.h() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                    if (updater.h() || !Intrinsics.areEqual(updater.B(), compositeKeyHash)) {
                         updater.t(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Extras for ViewModel creation. An explicit producer wins when it returns non-null.
  * WeightFragment passes null, so the owner path is always taken.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0<? extends CreationExtras> $extrasProducer;
     final Lazy $storeOwnerLazy$delegate;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the weight sheet by setting the editing state to true. It holds the state object rather
  * than its value, so each call writes the live state.
  */
-final class EditingStartCallback extends Lambda implements Function0<Unit> {
+final class EditingStartCallback extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> $editingState;
 
     EditingStartCallback(MutableState<Boolean> mutableState) {

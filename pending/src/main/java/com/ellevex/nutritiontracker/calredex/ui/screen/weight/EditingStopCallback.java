@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes the weight sheet by setting the editing state to false. ComposeView passes it to the
  * bottom sheet.
  */
-final class EditingStopCallback extends Lambda implements Function0<Unit> {
+final class EditingStopCallback extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> $editingState;
 
     EditingStopCallback(MutableState<Boolean> mutableState) {

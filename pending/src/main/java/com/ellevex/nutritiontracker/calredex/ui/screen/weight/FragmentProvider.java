@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Always returns the same fragment. WeightFragment uses it as the store-owner producer, so its
  * ViewModel is scoped to that fragment.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment $fragment;
 
     public FragmentProvider(Fragment fragment) {

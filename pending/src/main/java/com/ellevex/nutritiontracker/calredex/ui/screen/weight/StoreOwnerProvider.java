@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Casts the produced fragment to ViewModelStoreOwner. androidx Fragment implements that interface,
  * so the cast holds for any Fragment.
  */
-public final class StoreOwnerProvider extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0<? extends Fragment> $ownerProducer;
 
     public StoreOwnerProvider(Function0<? extends Fragment> function0) {

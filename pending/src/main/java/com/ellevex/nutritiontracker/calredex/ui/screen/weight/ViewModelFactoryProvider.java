@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory for the lazy ViewModel. The owner's default factory is preferred, and the fragment's own
  * default factory is the fallback.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment $fragment;
     final Lazy $storeOwnerLazy$delegate;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModelStore for the lazy ViewModel. It shares one store-owner lazy with the
  * extras and factory providers, so all three resolve the owner only once.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy $storeOwnerLazy$delegate;
 
     public ViewModelStoreProvider(Lazy lazy) {

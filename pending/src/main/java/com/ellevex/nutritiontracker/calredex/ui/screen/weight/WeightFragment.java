@@ -20,9 +20,9 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit;
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord;
 
-import meal.MealSlot;
+import kotlinx.collections.immutable.ImmutableList;
 
-import hi.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -43,7 +43,7 @@ import weight.WeightScreenKt;
 public final class WeightFragment extends Hilt_WeightFragment {
     private final Lazy viewModel;
 
-    private static final MealSlot getUiState(State<MealSlot> state) {
+    private static final ImmutableList getUiState(State<ImmutableList> state) {
         return state.getValue();
     }
 
@@ -97,9 +97,9 @@ public final class WeightFragment extends Hilt_WeightFragment {
         MutableState mutableState = (MutableState) rememberedEditing;
         // History is read once for WeightScreen and again below for the sheet's preset weight and
         // unit.
-        final State<MealSlot> historyState = SnapshotStateKt.collectAsState(getViewModel().getHistory(), null, groupComposer, 8, 1);
-        MealSlot mealSlot = getUiState(historyState);
-        MealSlot mealSlot2 = (MealSlot) SnapshotStateKt.collectAsState(getViewModel().getRecords(), null, groupComposer, 8, 1).getValue();
+        final State<ImmutableList> historyState = SnapshotStateKt.collectAsState(getViewModel().getHistory(), null, groupComposer, 8, 1);
+        ImmutableList mealSlot = getUiState(historyState);
+        ImmutableList mealSlot2 = (ImmutableList) SnapshotStateKt.collectAsState(getViewModel().getRecords(), null, groupComposer, 8, 1).getValue();
         UserInfo userInfo = (UserInfo) SnapshotStateKt.collectAsState(getViewModel().getUserInfo(), null, groupComposer, 8, 1).getValue();
         UpdateWeightRecordReference updateWeightRecordReference = new UpdateWeightRecordReference(getViewModel());
         // The callback is rebuilt only when the state object changes, so WeightScreen gets the
@@ -114,15 +114,15 @@ public final class WeightFragment extends Hilt_WeightFragment {
         groupComposer.endReplaceableGroup();
         WeightScreenKt.WeightScreen(mealSlot, mealSlot2, userInfo, (Function0) onStartEditing, updateWeightRecordReference, groupComposer, 0, 0);
         boolean editing = isEditing(mutableState);
-        MealSlot uiState = getUiState(historyState);
+        ImmutableList uiState = getUiState(historyState);
         // recordWeight stays null when r_2.g0 yields null. The sheet then opens with no preset
         // weight.
         Float recordWeight = null;
-        WeightRecord weightRecord = (WeightRecord) r_2.g0(uiState);
+        WeightRecord weightRecord = (WeightRecord) CollectionsKt.firstOrNull(uiState);
         if (weightRecord != null) {
             recordWeight = Float.valueOf(weightRecord.getWeight());
         }
-        WeightRecord weightRecord2 = (WeightRecord) r_2.g0(getUiState(historyState));
+        WeightRecord weightRecord2 = (WeightRecord) CollectionsKt.firstOrNull(getUiState(historyState));
         WeightUnit weightUnit;
         // The unit falls back to the WeightUnit default when there is no record or the record has
         // no unit.

@@ -1,5 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -8,17 +10,16 @@ import androidx.fragment.app.u0_2;
 
 import analytics.EventTracker;
 
-import com.ellevex.nutritiontracker.calredex.R$id;
-import com.ellevex.nutritiontracker.calredex.R$string;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Status;
 
 import createfood.CreateFoodScreenContent;
 
 import dialog.StatusDialogKt;
 
-import gi.k0_2;
-import gi.m;
-import gi.q_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import h1.d2_2;
 import h1.d3_2;
@@ -28,10 +29,10 @@ import h1.n3_2;
 
 import app.navigation.FragmentNavigationKt;
 
-import ti.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ui.m0_2;
-import ui.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
 /**
@@ -39,17 +40,17 @@ import ui.u_2;
  * event each time its view is created.
  */
 public final class CreateFoodFragment extends HiltInjectedFragment {
-    private final m viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public CreateFoodFragment() {
         ParentFragmentProvider parentFragmentProvider = new ParentFragmentProvider(this);
         // ParentFragmentProvider is handed this fragment, so the view model store, extras and
         // factory all come from this fragment itself.
-        final m ownerLazy = gi.n_2.a(q_2.NONE, new StoreOwnerProvider(parentFragmentProvider));
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(parentFragmentProvider));
         // With no extras producer, CreationExtrasProvider always falls back to the owner's default
         // creation extras.
-        final ti.a_2 extrasProducer = null;
-        this.viewModel$delegate = u0_2.c(this, m0_2.b(CreateFoodViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(extrasProducer, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        final Function0 extrasProducer = null;
+        this.viewModel$delegate = u0_2.c(this, Reflection.getOrCreateKotlinClass(CreateFoodViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(extrasProducer, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     private static final Status statusOf(n3_2 state) {
@@ -91,7 +92,7 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        t_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Runs on every view creation, so a recreated view after returning to this screen is
         // counted again.
@@ -99,7 +100,7 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
     }
 
     /** Resets the status so the status dialog is hidden again. */
-    private final class ClearStatus extends u_2 implements ti.a_2 {
+    private final class ClearStatus extends u_2 implements Function0 {
         ClearStatus() {
             super(0);
         }
@@ -107,23 +108,23 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
         @Override
         public Object invoke() {
             viewModelOf(CreateFoodFragment.this).getStatusFlow().setValue(Status.None);
-            return k0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class NavigateBack extends u_2 implements ti.a_2 {
+    private final class NavigateBack extends u_2 implements Function0 {
         NavigateBack() {
             super(0);
         }
 
         @Override
         public Object invoke() {
-            FragmentNavigationKt.popBackStack(CreateFoodFragment.this, R$id.O, true);
-            return k0_2.a;
+            FragmentNavigationKt.popBackStack(CreateFoodFragment.this, R.id.O, true);
+            return Unit.INSTANCE;
         }
     }
 
-    private final class ShowToast extends u_2 implements ti.a_2 {
+    private final class ShowToast extends u_2 implements Function0 {
         ShowToast() {
             super(0);
         }
@@ -132,13 +133,13 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
         public Object invoke() {
             // requireContext throws IllegalStateException if the dialog fires this after the
             // fragment has been detached.
-            Toast.makeText(CreateFoodFragment.this.requireContext(), R$string.E1, Toast.LENGTH_SHORT).show();
-            return k0_2.a;
+            Toast.makeText(CreateFoodFragment.this.requireContext(), R.string.E1, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
         }
     }
 
     /** Restarts this composable with the same changed flags. */
-    private final class RecomposeContent extends u_2 implements p_2 {
+    private final class RecomposeContent extends u_2 implements Function2 {
         private final int changed;
 
         RecomposeContent(int changed) {
@@ -147,9 +148,9 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
         }
 
         @Override
-        public Object K0(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             CreateFoodFragment.this.ComposeView((l_2) composer, d2_2.a(changed | 1));
-            return k0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,19 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.u0_2;
 import androidx.lifecycle.h_2;
 import androidx.lifecycle.r0_2;
 
-import gi.m;
+import kotlin.Lazy;
 
 import ui.u_2;
 
-public final class CreationExtrasProvider extends u_2 implements ti.a_2 {
-    final ti.a_2 $extrasProducer;
-    final m $owner$delegate;
+public final class CreationExtrasProvider extends u_2 implements Function0 {
+    final Function0 $extrasProducer;
+    final Lazy $owner$delegate;
 
-    public CreationExtrasProvider(ti.a_2 extrasProducer, m ownerLazy) {
+    public CreationExtrasProvider(Function0 extrasProducer, Lazy ownerLazy) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$owner$delegate = ownerLazy;
@@ -21,7 +22,7 @@ public final class CreationExtrasProvider extends u_2 implements ti.a_2 {
     @Override
     public final p4.a_2 invoke() {
         p4.a_2 defaultViewModelCreationExtras;
-        ti.a_2 extrasProducer = this.$extrasProducer;
+        Function0 extrasProducer = this.$extrasProducer;
         // Producer extras are used only when a producer exists and it returns non-null. Otherwise
         // the owner decides.
         if (extrasProducer != null && (defaultViewModelCreationExtras = (p4.a_2) extrasProducer.invoke()) != null) {

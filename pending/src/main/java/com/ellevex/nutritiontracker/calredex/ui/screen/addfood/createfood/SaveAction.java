@@ -1,6 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
 
-import gi.k0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import ui.q_2;
 
@@ -8,11 +9,11 @@ import ui.q_2;
  * Click callback bound to the receiver passed in. That receiver must be a CreateFoodViewModel, or
  * save() fails on the cast.
  */
-final class SaveAction extends q_2 implements ti.a_2 {
+final class SaveAction extends q_2 implements Function0 {
     @Override
     public Object invoke() {
         save();
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void save() {

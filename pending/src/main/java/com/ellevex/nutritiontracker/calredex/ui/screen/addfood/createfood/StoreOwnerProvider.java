@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.r0_2;
 
 import ui.u_2;
@@ -8,10 +9,10 @@ import ui.u_2;
  * Casts whatever the wrapped producer returns to r0_2. A producer returning anything else throws
  * ClassCastException here.
  */
-public final class StoreOwnerProvider extends u_2 implements ti.a_2 {
-    final ti.a_2 $ownerProducer;
+public final class StoreOwnerProvider extends u_2 implements Function0 {
+    final Function0 $ownerProducer;
 
-    public StoreOwnerProvider(ti.a_2 ownerProducer) {
+    public StoreOwnerProvider(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

@@ -1,20 +1,21 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u0_2;
 import androidx.lifecycle.h_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.r0_2;
 
-import gi.m;
+import kotlin.Lazy;
 
 import ui.u_2;
 
-public final class ViewModelFactoryProvider extends u_2 implements ti.a_2 {
+public final class ViewModelFactoryProvider extends u_2 implements Function0 {
     final Fragment $this_viewModels;
-    final m $owner$delegate;
+    final Lazy $owner$delegate;
 
-    public ViewModelFactoryProvider(Fragment fragment, m ownerLazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = ownerLazy;

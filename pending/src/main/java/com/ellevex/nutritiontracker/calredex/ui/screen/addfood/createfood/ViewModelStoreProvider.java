@@ -1,16 +1,17 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.u0_2;
 import androidx.lifecycle.q0_2;
 
-import gi.m;
+import kotlin.Lazy;
 
 import ui.u_2;
 
-public final class ViewModelStoreProvider extends u_2 implements ti.a_2 {
-    final m $owner$delegate;
+public final class ViewModelStoreProvider extends u_2 implements Function0 {
+    final Lazy $owner$delegate;
 
-    public ViewModelStoreProvider(m ownerLazy) {
+    public ViewModelStoreProvider(Lazy ownerLazy) {
         super(0);
         this.$owner$delegate = ownerLazy;
     }

@@ -14,10 +14,10 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlanConfig;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietType;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
-import gi.Lazy;
-import gi.LazyKt;
-import gi.LazyThreadSafetyMode;
-import gi.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -33,14 +33,14 @@ import q2.StringResources_androidKt;
 import app.addfood.bymeal.AddFoodByMealKt;
 import app.navigation.FragmentNavigationKt;
 
-import dj.StringsKt;
+import kotlin.text.StringsKt;
 
-import ti.Function0;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
-import ui.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose screen that loads one day of a diet plan from its arguments and lists that day's meals

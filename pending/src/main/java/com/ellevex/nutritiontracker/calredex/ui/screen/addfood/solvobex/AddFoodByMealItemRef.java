@@ -3,12 +3,12 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.solvobex;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ui.FunctionReference;
-import ui.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference that passes a MealType and a MealFood to addFood on the receiver view

@@ -2,12 +2,12 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.solvobex;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ui.FunctionReference;
-import ui.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference that passes a selected MealType to addFoodByMeal on the receiver view

@@ -2,7 +2,7 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.solvobex;
 
 import androidx.fragment.app.Fragment;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 

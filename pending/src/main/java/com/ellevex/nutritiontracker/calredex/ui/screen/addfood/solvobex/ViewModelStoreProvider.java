@@ -3,9 +3,9 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.solvobex;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import gi.Lazy;
+import kotlin.Lazy;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 

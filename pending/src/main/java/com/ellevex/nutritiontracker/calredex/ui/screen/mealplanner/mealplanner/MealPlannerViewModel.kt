@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.mealplanner
 
+import kotlinx.collections.immutable.toImmutableList
 import android.util.Log
 
 import androidx.lifecycle.ViewModel
@@ -9,8 +10,6 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Status
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan
 
 import app.diet.DietPlanRepository
-
-import fj.a_2
 
 import h1.u1_2
 
@@ -47,7 +46,7 @@ class MealPlannerViewModel(
     private val _loadStatus = MutableStateFlow(Status.None)
     val loadStatus = _loadStatus.asStateFlow()
 
-    private val _dietPlans = MutableStateFlow(a_2.c(listOf<DietPlan>()))
+    private val _dietPlans = MutableStateFlow(listOf<DietPlan>().toImmutableList())
     val dietPlans = _dietPlans.asStateFlow()
 
 
@@ -69,7 +68,7 @@ class MealPlannerViewModel(
             // collectLatest drops work on an older emission when a newer one arrives, and each
             // list replaces the previous one whole.
             dietPlanRepository.observeDietPlans().collectLatest {
-                _dietPlans.value = a_2.c(it)
+                _dietPlans.value = it.toImmutableList()
                 _loadStatus.value = Status.Success
             }
         }

@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro;
 
+import kotlin.reflect.KProperty;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,11 +16,11 @@ import analytics.EventTracker;
 import app.navigation.FragmentNavigationKt;
 import app.onboard.intro.FifthIntroContentKt;
 
-import com.ellevex.nutritiontracker.calredex.R$id;
+import com.ellevex.nutritiontracker.calredex.R;
 
-import gi.Lazy;
-import gi.LazyKt;
-import gi.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -31,13 +32,13 @@ import java.time.LocalDate;
 import t4.NavBackStackEntry;
 import t4.NavDirections;
 
-import ti.Function0;
-import ti.Function1;
-import ti.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
-import ui.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Intro step for the birthday. The picked date is stored on the shared IntroViewModel before
@@ -51,14 +52,14 @@ public final class IntroFragmentFifth extends IntroFragmentFifthBase {
         // so every intro step shares one IntroViewModel and earlier answers survive between steps.
         // The lookup is lazy because the NavController can only be found once the fragment is
         // attached.
-        Lazy backStackEntry$delegate = LazyKt.lazy(new BackStackEntryProvider(this, R$id.intro_nav_graph));
+        Lazy backStackEntry$delegate = LazyKt.lazy(new BackStackEntryProvider(this, R.id.intro_nav_graph));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(IntroViewModel.class),
                 new ViewModelStoreProvider(backStackEntry$delegate, null),
                 new ViewModelFactoryProvider(this, backStackEntry$delegate, null));
     }
 
-    public static final class BackStackEntryProvider extends Lambda implements Function0<NavBackStackEntry> {
+    public static final class BackStackEntryProvider extends Lambda<NavBackStackEntry> implements Function0<NavBackStackEntry> {
         final Fragment fragment;
         final int navGraphId;
 
@@ -76,13 +77,13 @@ public final class IntroFragmentFifth extends IntroFragmentFifthBase {
         }
     }
 
-    public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         final Lazy backStackEntry$delegate;
 
         /**
          * The property argument is ignored.
          */
-        public ViewModelStoreProvider(Lazy lazy, bj.j_2 property) {
+        public ViewModelStoreProvider(Lazy lazy, KProperty property) {
             super(0);
             this.backStackEntry$delegate = lazy;
         }
@@ -97,11 +98,11 @@ public final class IntroFragmentFifth extends IntroFragmentFifthBase {
         }
     }
 
-    public static final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final Fragment fragment;
         final Lazy backStackEntry$delegate;
 
-        public ViewModelFactoryProvider(Fragment fragment, Lazy lazy, bj.j_2 property) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy lazy, KProperty property) {
             super(0);
             this.fragment = fragment;
             this.backStackEntry$delegate = lazy;

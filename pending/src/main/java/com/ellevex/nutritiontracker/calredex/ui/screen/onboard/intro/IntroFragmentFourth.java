@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro;
 
+import kotlin.reflect.KProperty;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -12,13 +13,13 @@ import analytics.EventTracker;
 import app.navigation.FragmentNavigationKt;
 import app.onboard.intro.FourthIntroContentKt;
 
-import com.ellevex.nutritiontracker.calredex.R$id;
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Gender;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.PregnancyStatus;
 
-import gi.Lazy;
-import gi.LazyKt;
-import gi.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import h1.Composer;
 import h1.ComposerKt;
@@ -28,13 +29,13 @@ import h1.ScopeUpdateScope;
 import t4.NavBackStackEntry;
 import t4.NavDirections;
 
-import ti.Function0;
-import ti.Function2;
-import ti.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Lambda;
-import ui.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Intro step for gender, pregnancy status and age. All three are stored on the shared
@@ -48,14 +49,14 @@ public final class IntroFragmentFourth extends IntroFragmentFourthBase {
         // The view model is scoped to the intro_nav_graph back stack entry, so this step reads and
         // writes the same IntroViewModel as the other intro steps. The lookup is lazy until the
         // fragment is attached.
-        Lazy backStackEntry$delegate = LazyKt.lazy(new BackStackEntryProvider(this, R$id.intro_nav_graph));
+        Lazy backStackEntry$delegate = LazyKt.lazy(new BackStackEntryProvider(this, R.id.intro_nav_graph));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(IntroViewModel.class),
                 new ViewModelStoreProvider(backStackEntry$delegate, null),
                 new ViewModelFactoryProvider(this, backStackEntry$delegate, null));
     }
 
-    public static final class BackStackEntryProvider extends Lambda implements Function0<NavBackStackEntry> {
+    public static final class BackStackEntryProvider extends Lambda<NavBackStackEntry> implements Function0<NavBackStackEntry> {
         final Fragment fragment;
         final int navGraphId;
 
@@ -72,13 +73,13 @@ public final class IntroFragmentFourth extends IntroFragmentFourthBase {
         }
     }
 
-    public static final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public static final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
         final Lazy backStackEntry$delegate;
 
         /**
          * The property argument is ignored.
          */
-        public ViewModelStoreProvider(Lazy lazy, bj.j_2 property) {
+        public ViewModelStoreProvider(Lazy lazy, KProperty property) {
             super(0);
             this.backStackEntry$delegate = lazy;
         }
@@ -93,11 +94,11 @@ public final class IntroFragmentFourth extends IntroFragmentFourthBase {
         }
     }
 
-    public static final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public static final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         final Fragment fragment;
         final Lazy backStackEntry$delegate;
 
-        public ViewModelFactoryProvider(Fragment fragment, Lazy lazy, bj.j_2 property) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy lazy, KProperty property) {
             super(0);
             this.fragment = fragment;
             this.backStackEntry$delegate = lazy;

@@ -1,5 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan
 
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -17,7 +19,6 @@ import app.diet.DietPlanRepository
 import app.diet.FoodRepository
 import app.diet.MealFoodQuery
 import app.diet.MealLogRepository
-import fj.FoodListFactory
 import ih.ContextHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -160,7 +161,7 @@ class AddEditDietPlanViewModel(
         Date(),
         planState.startDate,
         planState.canceledDate,
-        FoodListFactory.create(planState.mealPlans),
+        planState.mealPlans.toImmutableList(),
         DietPlanConfig(
             planState.dietType, planState.config, planState.days, planState.calorieTarget
         )
@@ -229,32 +230,32 @@ class AddEditDietPlanViewModel(
                     MealType.Breakfast -> {
                         val list = mealPlan.breakfast.toMutableList()
                         list.removeAt(index)
-                        mealPlan.copy(breakfast = FoodListFactory.create(list))
+                        mealPlan.copy(breakfast = list.toImmutableList())
                     }
                     MealType.Lunch -> {
                         val list = mealPlan.lunch.toMutableList()
                         list.removeAt(index)
-                        mealPlan.copy(lunch = FoodListFactory.create(list))
+                        mealPlan.copy(lunch = list.toImmutableList())
                     }
                     MealType.Dinner -> {
                         val list = mealPlan.dinner.toMutableList()
                         list.removeAt(index)
-                        mealPlan.copy(dinner = FoodListFactory.create(list))
+                        mealPlan.copy(dinner = list.toImmutableList())
                     }
                     MealType.MorningSnack -> {
                         val list = mealPlan.morningSnack.toMutableList()
                         list.removeAt(index)
-                        mealPlan.copy(morningSnack = FoodListFactory.create(list))
+                        mealPlan.copy(morningSnack = list.toImmutableList())
                     }
                     MealType.AfternoonSnack -> {
                         val list = mealPlan.afternoonSnack.toMutableList()
                         list.removeAt(index)
-                        mealPlan.copy(afternoonSnack = FoodListFactory.create(list))
+                        mealPlan.copy(afternoonSnack = list.toImmutableList())
                     }
                     MealType.MidnightSnack -> {
                         val list = mealPlan.midnightSnack.toMutableList()
                         list.removeAt(index)
-                        mealPlan.copy(midnightSnack = FoodListFactory.create(list))
+                        mealPlan.copy(midnightSnack = list.toImmutableList())
                     }
                 }
                 planState.mealPlans[day] = newMealPlan
@@ -273,12 +274,12 @@ class AddEditDietPlanViewModel(
         viewModelScope.launch(Dispatchers.Main) {
             val mealPlan = planState.mealPlans[day]
             planState.mealPlans[day] = when (mealType) {
-                MealType.Breakfast -> mealPlan.copy(breakfast = FoodListFactory.create(listOf()))
-                MealType.Lunch -> mealPlan.copy(lunch = FoodListFactory.create(listOf()))
-                MealType.Dinner -> mealPlan.copy(dinner = FoodListFactory.create(listOf()))
-                MealType.MorningSnack -> mealPlan.copy(morningSnack = FoodListFactory.create(listOf()))
-                MealType.AfternoonSnack -> mealPlan.copy(afternoonSnack = FoodListFactory.create(listOf()))
-                MealType.MidnightSnack -> mealPlan.copy(midnightSnack = FoodListFactory.create(listOf()))
+                MealType.Breakfast -> mealPlan.copy(breakfast = persistentListOf())
+                MealType.Lunch -> mealPlan.copy(lunch = persistentListOf())
+                MealType.Dinner -> mealPlan.copy(dinner = persistentListOf())
+                MealType.MorningSnack -> mealPlan.copy(morningSnack = persistentListOf())
+                MealType.AfternoonSnack -> mealPlan.copy(afternoonSnack = persistentListOf())
+                MealType.MidnightSnack -> mealPlan.copy(midnightSnack = persistentListOf())
             }
             planState.editable = true
         }
@@ -326,34 +327,34 @@ class AddEditDietPlanViewModel(
                     MealType.Breakfast -> {
                         val list = mealPlan.breakfast.toMutableList()
                         list.add(mealFood)
-                        mealPlan.copy(breakfast = FoodListFactory.create(list))
+                        mealPlan.copy(breakfast = list.toImmutableList())
                     }
                     MealType.Lunch -> {
                         val list = mealPlan.lunch.toMutableList()
                         list.add(mealFood)
-                        mealPlan.copy(lunch = FoodListFactory.create(list))
+                        mealPlan.copy(lunch = list.toImmutableList())
                     }
                     MealType.Dinner -> {
                         val list = mealPlan.dinner.toMutableList()
                         list.add(mealFood)
-                        mealPlan.copy(dinner = FoodListFactory.create(list))
+                        mealPlan.copy(dinner = list.toImmutableList())
                     }
                     MealType.MorningSnack -> {
                         val list = mealPlan.morningSnack.toMutableList()
                         list.add(mealFood)
-                        mealPlan.copy(morningSnack = FoodListFactory.create(list))
+                        mealPlan.copy(morningSnack = list.toImmutableList())
                     }
 
                     MealType.AfternoonSnack -> {
                         val list = mealPlan.afternoonSnack.toMutableList()
                         list.add(mealFood)
-                        mealPlan.copy(afternoonSnack = FoodListFactory.create(list))
+                        mealPlan.copy(afternoonSnack = list.toImmutableList())
                     }
 
                     MealType.MidnightSnack -> {
                         val list = mealPlan.midnightSnack.toMutableList()
                         list.add(mealFood)
-                        mealPlan.copy(midnightSnack = FoodListFactory.create(list))
+                        mealPlan.copy(midnightSnack = list.toImmutableList())
                     }
                 }
 
@@ -412,12 +413,12 @@ class AddEditDietPlanViewModel(
         viewModelScope.launch(Dispatchers.Main) {
             try {
                 planState.mealPlans[day] = planState.mealPlans[day].copy(
-                    breakfast = FoodListFactory.create(listOf()),
-                    lunch = FoodListFactory.create(listOf()),
-                    dinner = FoodListFactory.create(listOf()),
-                    morningSnack = FoodListFactory.create(listOf()),
-                    afternoonSnack = FoodListFactory.create(listOf()),
-                    midnightSnack = FoodListFactory.create(listOf()),
+                    breakfast = persistentListOf(),
+                    lunch = persistentListOf(),
+                    dinner = persistentListOf(),
+                    morningSnack = persistentListOf(),
+                    afternoonSnack = persistentListOf(),
+                    midnightSnack = persistentListOf(),
                     breakfastNutrients = null,
                     lunchNutrients = null,
                     dinnerNutrients = null,

@@ -1,7 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan
 
+import kotlinx.collections.immutable.persistentListOf
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlanConfig
-import fj.a_2
 import kotlinx.coroutines.coroutineScope
 
 // Applies the new meal configuration to every plan, clearing the meals that are no longer included.
@@ -17,24 +17,12 @@ suspend fun AddEditDietPlanViewModel.updateMealPlans(
         // including the meal again later does not bring them back.
         planState.mealPlans[i] = mealPlan.copy(
             mealPlanConfig = config.mealPlanConfig,
-            breakfast = if (newConfig.breakfastIncluded) mealPlan.breakfast else a_2.c(
-                emptyList()
-            ),
-            lunch = if (newConfig.lunchIncluded) mealPlan.lunch else a_2.c(
-                emptyList()
-            ),
-            dinner = if (newConfig.dinnerIncluded) mealPlan.dinner else a_2.c(
-                emptyList()
-            ),
-            midnightSnack = if (newConfig.midnightSnackIncluded) mealPlan.midnightSnack else a_2.c(
-                emptyList()
-            ),
-            morningSnack = if (newConfig.morningSnackIncluded) mealPlan.morningSnack else a_2.c(
-                emptyList()
-            ),
-            afternoonSnack = if (newConfig.afternoonSnackIncluded) mealPlan.afternoonSnack else a_2.c(
-                emptyList()
-            )
+            breakfast = if (newConfig.breakfastIncluded) mealPlan.breakfast else persistentListOf(),
+            lunch = if (newConfig.lunchIncluded) mealPlan.lunch else persistentListOf(),
+            dinner = if (newConfig.dinnerIncluded) mealPlan.dinner else persistentListOf(),
+            midnightSnack = if (newConfig.midnightSnackIncluded) mealPlan.midnightSnack else persistentListOf(),
+            morningSnack = if (newConfig.morningSnackIncluded) mealPlan.morningSnack else persistentListOf(),
+            afternoonSnack = if (newConfig.afternoonSnackIncluded) mealPlan.afternoonSnack else persistentListOf()
         )
     }
 }

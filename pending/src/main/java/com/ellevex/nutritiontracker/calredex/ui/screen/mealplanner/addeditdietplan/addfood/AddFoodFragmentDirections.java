@@ -6,8 +6,8 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import t4.NavDirections;
 
-import ui.DefaultConstructorMarker;
-import ui.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions out of the add-food screen. The only route here leads to create-food.

@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.createfood
 
+import kotlinx.collections.immutable.toImmutableList
 import addactivity.state.AddActivityFormState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -15,7 +16,6 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
-import fj.a_2
 import locale.LocalizedContextProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,15 +83,13 @@ class CreateFoodDietPlanViewModel(
         val vendor = FoodType.Custom
         val name = formState.activityName
         val description = localizedContext.getString(R.string.diet_plan_single_day_food_type_custom)
-        val portions = a_2.c(
-            listOf(
+        val portions = listOf(
                 FoodPortion(
                     id = quantityInGrams,
                     amount = caloriesFor100g,
                     measurementUnit = description
                 )
-            )
-        )
+            ).toImmutableList()
         val defaultPortion = 0
         // Calories scaled to a per-gram factor, e.g. 250 becomes 2.5.
         val nutrientsFactor = caloriesFor100g / 100f

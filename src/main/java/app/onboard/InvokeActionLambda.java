@@ -1,0 +1,28 @@
+package app.onboard;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+import ui.u_2;
+
+/**
+ * Forwards each call to $action, which is fixed when this instance is built.
+ */
+final class InvokeActionLambda extends u_2 implements Function0 {
+    final Function0 $action;
+
+    InvokeActionLambda(Function0 function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        this.$action.invoke();
+    }
+}

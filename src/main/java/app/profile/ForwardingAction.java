@@ -1,0 +1,28 @@
+package app.profile;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+import ui.u_2;
+
+/**
+ * Forwards clicks on the first option row to its action; cached per action value.
+ */
+final class ForwardingAction extends u_2 implements Function0 {
+    final Function0 $action;
+
+    ForwardingAction(Function0 action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeDelegate();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeDelegate() {
+        this.$action.invoke();
+    }
+}

@@ -1,0 +1,27 @@
+package app.water;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import ui.Lambda;
+
+/**
+ * Does nothing. Used as the omitted onDismiss in ConfirmDialog.
+ */
+final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    public final void run() {
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+}
