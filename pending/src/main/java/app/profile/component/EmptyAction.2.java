@@ -1,8 +1,8 @@
 package app.profile.component;
 
-import gi.Unit;
+import kotlin.Unit;
 
-import ti.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Lambda;
 
