@@ -13,6 +13,11 @@ public abstract class ViewModel {
     public ViewModel() {
     }
 
+    /** Closed when the view model is cleared (at once, if it already is). */
+    public void addCloseable(Closeable closeable) {
+        setTagIfAbsent("androidx.lifecycle.ViewModel.Closeable:" + System.identityHashCode(closeable), closeable);
+    }
+
     protected void onCleared() {
     }
 

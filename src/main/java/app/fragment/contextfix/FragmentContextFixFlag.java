@@ -6,7 +6,7 @@ import di.d_2;
 
 import java.util.Set;
 
-import app.hilt.entrypoint.b_2;
+import app.hilt.entrypoint.EntryPoints;
 
 public abstract class FragmentContextFixFlag {
   /**
@@ -14,7 +14,7 @@ public abstract class FragmentContextFixFlag {
    */
   public static boolean isContextFixDisabled(Context context) {
     Set<Boolean> flags =
-        ((FlagProvider) b_2.a(context, FlagProvider.class)).getFlags();
+        ((FlagProvider) EntryPoints.getEntryPoint(context, FlagProvider.class)).getFlags();
     d_2.d(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     // An unbound flag counts as true.
     return flags.isEmpty() || flags.iterator().next();

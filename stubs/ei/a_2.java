@@ -1,0 +1,13 @@
+// Short name of the real dagger.internal.DoubleCheck (a final class, so this hands on to it): a is
+// provider, a provider that builds its value once.
+package ei;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> fi.a_2<T> a(fi.a_2<T> delegate) {
+        dagger.internal.Provider<T> provider = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
+        return provider::get;
+    }
+}

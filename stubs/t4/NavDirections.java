@@ -1,0 +1,5 @@
+// Short-package name of androidx.navigation.NavDirections.
+package t4;
+
+public interface NavDirections extends androidx.navigation.NavDirections {
+}
