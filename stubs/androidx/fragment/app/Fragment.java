@@ -261,7 +261,7 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
         while (state < target) {
             switch (state) {
                 case INITIALIZING:
-                    onAttach(host);
+                    onAttach((Context) host);
                     state = ATTACHED;
                     break;
                 case ATTACHED:

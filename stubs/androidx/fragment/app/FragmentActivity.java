@@ -34,6 +34,13 @@ public class FragmentActivity extends ComponentActivity {
         });
     }
 
+    /** As in Android, fragments are created during the activity's onCreate, so a fragment added there can be used at once. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragmentManager.dispatchState(Fragment.CREATED);
+    }
+
     public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
