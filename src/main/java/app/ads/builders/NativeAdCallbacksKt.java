@@ -15,6 +15,6 @@ public abstract class NativeAdCallbacksKt {
         Intrinsics.checkNotNullParameter(onAdImpression, "onAdImpression");
         // 16777215 - 16775419 = 1796 clears bits 2, 8, 9 and 10, the four listeners passed. Moving
         // a listener to another slot needs a new mask.
-        return AdCallbacks.createCallbacksWithDefaults$default(null, null, onAdFailedToLoad, null, null, null, null, null, onAdClicked, onAdImpression, onNativeAdLoaded, null, null, null, null, null, null, null, null, null, null, null, null, null, 16775419, null);
+        return AdCallbacks.createCallbacksWithDefaults(null, null, onAdFailedToLoad, null, null, null, null, null, onAdClicked, onAdImpression, onNativeAdLoaded, null, null, null, null, null, null, null, null, null, null, null, null, null, 16775419, null);
     }
 }

@@ -17,7 +17,7 @@ public abstract class InterstitialAdCallbacksKt {
         Intrinsics.checkNotNullParameter(onAdFailedToLoad, "onAdFailedToLoad");
         // Each set mask bit leaves that argument at its default. 16777215 - 16777083 = 132 clears
         // bits 2 and 7, the two listeners passed.
-        return AdCallbacks.createCallbacksWithDefaults$default(null, null, onAdFailedToLoad, null, null, null, null, onInterstitialLoad, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777083, null);
+        return AdCallbacks.createCallbacksWithDefaults(null, null, onAdFailedToLoad, null, null, null, null, onInterstitialLoad, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777083, null);
     }
 
     public static final AdEventCallbacks createShowListener(Function0 onAdClosed, Function0 onNextAction, Function0 onInterstitialShow, Function1 onAdFailedToShow, Function0 onAdImpression, Function0 onAdClicked) {
@@ -30,6 +30,6 @@ public abstract class InterstitialAdCallbacksKt {
         // The slot order differs from the parameter order: onNextAction is first and onAdClosed
         // second. 16777215 - 16772340 = 4875 clears bits 0, 1, 3, 8, 9 and 12, which match the six
         // listeners.
-        return AdCallbacks.createCallbacksWithDefaults$default(onNextAction, onAdClosed, null, onAdFailedToShow, null, null, null, null, onAdClicked, onAdImpression, null, null, onInterstitialShow, null, null, null, null, null, null, null, null, null, null, null, 16772340, null);
+        return AdCallbacks.createCallbacksWithDefaults(onNextAction, onAdClosed, null, onAdFailedToShow, null, null, null, null, onAdClicked, onAdImpression, null, null, onInterstitialShow, null, null, null, null, null, null, null, null, null, null, null, 16772340, null);
     }
 }

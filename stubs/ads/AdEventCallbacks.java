@@ -1,0 +1,39 @@
+// Stand-in for the ads wrapper's callback class (made-up name ads.AdEventCallbacks; also named
+// callback.AdCallback, which extends it): the events of one ad request, each empty by default.
+package ads;
+
+import admodel.AdError2;
+import admodel.InterstitialAdItem;
+import admodel.NativeAdItem;
+
+public abstract class AdEventCallbacks {
+    public void onNextAction() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(AdError2 adError) {
+    }
+
+    public void onAdFailedToShow(AdError2 adError) {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onInterstitialLoad(InterstitialAdItem ad) {
+    }
+
+    public void onInterstitialShow() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onNativeAdLoaded(NativeAdItem nativeAd) {
+    }
+}

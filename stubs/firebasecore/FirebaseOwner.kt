@@ -1,0 +1,4 @@
+// Firebase's entry object (com.google.firebase.Firebase) under the name the analytics code uses.
+package firebasecore
+
+object FirebaseOwner : dc.a_2()
