@@ -20,4 +20,15 @@ public final class EventParams {
         // A repeated key replaces the earlier value.
         this.bundle.putString(key, value);
     }
+
+    /**
+     * The names EventTracker calls these by.
+     */
+    public final void param(String key, String value) {
+        putString(key, value);
+    }
+
+    public final Bundle toBundle() {
+        return getBundle();
+    }
 }

@@ -1,14 +1,17 @@
 package app.ads.builders;
 
+import admodel.AdError2;
+import admodel.NativeAdItem;
 import ads.AdEventCallbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NativeAdCallbacksKt {
-    public static final AdEventCallbacks createNativeListener(Function1 onNativeAdLoaded, Function1 onAdFailedToLoad, Function0 onAdClicked, Function0 onAdImpression) {
+    public static final AdEventCallbacks createNativeListener(Function1<? super NativeAdItem, Unit> onNativeAdLoaded, Function1<? super AdError2, Unit> onAdFailedToLoad, Function0<Unit> onAdClicked, Function0<Unit> onAdImpression) {
         Intrinsics.checkNotNullParameter(onNativeAdLoaded, "onNativeAdLoaded");
         Intrinsics.checkNotNullParameter(onAdFailedToLoad, "onAdFailedToLoad");
         Intrinsics.checkNotNullParameter(onAdClicked, "onAdClicked");

@@ -9,11 +9,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import ads.error.AdError2
+import admodel.AdError2
 import ads.model.AdStatus
-import ads.model.LoadMechanism
+import app.nativead.AdMechanisms.LoadMechanism
 
-class InterstitialAdGroup(
+class InterstitialAdGroup @JvmOverloads constructor(
     ids: Array<Pair<String, String>>,
     private val groupName: String,
     private val timeoutMillis: Long = 0,

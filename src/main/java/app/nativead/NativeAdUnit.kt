@@ -2,11 +2,11 @@ package app.nativead
 
 import android.app.Activity
 import android.util.Log
-import app.ads.AdError2
+import admodel.AdError2
 import app.ads.AdProvider
-import app.ads.AdStatus
-import app.ads.NativeAd
-import app.ads.builders.createNativeListener
+import ads.model.AdStatus
+import admodel.NativeAdItem as NativeAd
+import app.ads.builders.NativeAdCallbacksKt.createNativeListener
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull

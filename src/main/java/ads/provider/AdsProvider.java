@@ -60,55 +60,55 @@ public final class AdsProvider {
     }
 
     private final InterstitialAdGroup createInterApplyAd() {
-        InterstitialAdGroup interstitialAdGroup = new InterstitialAdGroup(new Pair[]{TuplesKt.to("YOUR_INTER_APPLY_AD_UNIT_ID", "inter_apply")}, "inter_apply", 0L, null, false, null, 60, null);
+        InterstitialAdGroup interstitialAdGroup = new InterstitialAdGroup(new Pair[]{TuplesKt.to("YOUR_INTER_APPLY_AD_UNIT_ID", "inter_apply")}, "inter_apply");
         interstitialAdGroup.setEnabled(this.config.getInterApply());
         return interstitialAdGroup;
     }
 
     private final InterstitialAdGroup createInterSetupAd() {
-        InterstitialAdGroup interstitialAdGroup = new InterstitialAdGroup(new Pair[]{TuplesKt.to("YOUR_INTER_SETUP_AD_UNIT_ID", "inter_setup")}, "inter_setup", 0L, null, false, null, 44, null);
+        InterstitialAdGroup interstitialAdGroup = new InterstitialAdGroup(new Pair[]{TuplesKt.to("YOUR_INTER_SETUP_AD_UNIT_ID", "inter_setup")}, "inter_setup");
         interstitialAdGroup.setEnabled(this.config.getInterSetup());
         return interstitialAdGroup;
     }
 
     private final InterstitialAdGroup createInterViewDiaryAd() {
-        InterstitialAdGroup interstitialAdGroup = new InterstitialAdGroup(new Pair[]{TuplesKt.to("YOUR_INTER_VIEWDIARY_AD_UNIT_ID", "inter_viewdiary")}, "inter_viewdiary", 0L, null, false, null, 60, null);
+        InterstitialAdGroup interstitialAdGroup = new InterstitialAdGroup(new Pair[]{TuplesKt.to("YOUR_INTER_VIEWDIARY_AD_UNIT_ID", "inter_viewdiary")}, "inter_viewdiary");
         interstitialAdGroup.setEnabled(this.config.getInterViewDiary());
         return interstitialAdGroup;
     }
 
     private final AdLoader createNativeDashboardAd() {
-        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_DASHBOARD_AD_UNIT_ID", "native_dashboard")}, R.layout.b, NativeDashboardViewForwarder.INSTANCE, NativeDashboardClickForwarder.INSTANCE, "native_dashboard", null, false, null, 160, null);
+        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_DASHBOARD_AD_UNIT_ID", "native_dashboard")}, R.layout.b, NativeDashboardViewForwarder.INSTANCE, NativeDashboardClickForwarder.INSTANCE, "native_dashboard", false);
         adLoader.setEnabled(this.config.getNativeDashboard());
         return adLoader;
     }
 
     private final AdLoader createNativeLanguageAd() {
-        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_LANGUAGE_AD_UNIT_ID", "native_language")}, R.layout.c, NativeLanguageViewForwarder.INSTANCE, NativeLanguageClickForwarder.INSTANCE, "native_language", null, false, null, 160, null);
+        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_LANGUAGE_AD_UNIT_ID", "native_language")}, R.layout.c, NativeLanguageViewForwarder.INSTANCE, NativeLanguageClickForwarder.INSTANCE, "native_language", false);
         adLoader.setEnabled(this.config.getNativeLanguage());
         return adLoader;
     }
 
     private final AdLoader createNativePlanAd() {
-        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_PLAN_AD_UNIT_ID", "native_plan")}, R.layout.e, NativePlanViewForwarder.INSTANCE, NativePlanClickForwarder.INSTANCE, "native_plan", null, false, null, 224, null);
+        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_PLAN_AD_UNIT_ID", "native_plan")}, R.layout.e, NativePlanViewForwarder.INSTANCE, NativePlanClickForwarder.INSTANCE, "native_plan");
         adLoader.setEnabled(this.config.getNativePlan());
         return adLoader;
     }
 
     private final AdLoader createNativeScanAd() {
-        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_SCAN_AD_UNIT_ID", "native_scan")}, R.layout.f, NativeScanViewForwarder.INSTANCE, NativeScanClickForwarder.INSTANCE, "native_scan", null, false, null, 224, null);
+        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_SCAN_AD_UNIT_ID", "native_scan")}, R.layout.f, NativeScanViewForwarder.INSTANCE, NativeScanClickForwarder.INSTANCE, "native_scan");
         adLoader.setEnabled(this.config.getNativeScan());
         return adLoader;
     }
 
     private final AdLoader createNativeSearchAd() {
-        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_SEARCH_AD_UNIT_ID", "native_search")}, R.layout.g, NativeSearchViewForwarder.INSTANCE, NativeSearchClickForwarder.INSTANCE, "native_search", null, false, null, 224, null);
+        AdLoader adLoader = new AdLoader(new Pair[]{TuplesKt.to("YOUR_NATIVE_SEARCH_AD_UNIT_ID", "native_search")}, R.layout.g, NativeSearchViewForwarder.INSTANCE, NativeSearchClickForwarder.INSTANCE, "native_search");
         adLoader.setEnabled(this.config.getNativeSearch());
         return adLoader;
     }
 
     private final RewardAdGroup createRewardRegenerateAd() {
-        RewardAdGroup rewardAdGroup = new RewardAdGroup(new Pair[]{TuplesKt.to("YOUR_REWARD_REGENERATE_AD_UNIT_ID", "reward_regenerate")}, "reward_regenerate", AdMechanisms.LoadMechanism.RewardVideo, null, null, 24, null);
+        RewardAdGroup rewardAdGroup = new RewardAdGroup(new Pair[]{TuplesKt.to("YOUR_REWARD_REGENERATE_AD_UNIT_ID", "reward_regenerate")}, "reward_regenerate", AdMechanisms.LoadMechanism.RewardVideo);
         rewardAdGroup.setEnabled(this.config.getRewardRegenerate());
         return rewardAdGroup;
     }
