@@ -52,12 +52,12 @@ import onboard.OnboardViewModel_HiltModules_KeyModule_ProvideFactory;
 import receiver.DailyNotificationReceiverInjector;
 import scanbarcode.ScanBarcodeViewModel_HiltModules_KeyModule_ProvideFactory;
 import splash.SplashInjector;
-import usecase.Calculator;
-import usecase.CalculatorHelper;
-import usecase.CalorieCalculator;
-import usecase.DashboardHelper;
+import usecase.CalculateDRI;
+import usecase.CalculateTDEE;
+import usecase.CalculateBMR;
+import usecase.CalculateWater;
 import usecase.GetUserInfoUseCase;
-import usecase.ProfileHelper;
+import usecase.CalculateBMI;
 import water.WaterViewModel_HiltModules_KeyModule_ProvideFactory;
 import weight.WeightViewModel_HiltModules_KeyModule_ProvideFactory;
 
@@ -220,10 +220,10 @@ public abstract class AppComponent {
     }
 
     /**
-     * Not cached. Every caller gets its own CalculatorHelper wrapping its own CalorieCalculator.
+     * Not cached. Every caller gets its own CalculateTDEE wrapping its own CalculateBMR.
      */
-    private CalculatorHelper createFoodCalculator() {
-      return new CalculatorHelper(new CalorieCalculator());
+    private CalculateTDEE createFoodCalculator() {
+      return new CalculateTDEE(new CalculateBMR());
     }
 
     /**
@@ -281,8 +281,8 @@ public abstract class AppComponent {
     }
 
     /**
-     * The repositories come from the shared providers. The user-info use case, CalculatorHelper
-     * and DashboardHelper are created fresh for every receiver injected.
+     * The repositories come from the shared providers. The user-info use case, CalculateTDEE
+     * and CalculateWater are created fresh for every receiver injected.
      */
     private DailyNotificationReceiver injectDailyNotificationReceiver(
         DailyNotificationReceiver instance) {
@@ -292,7 +292,7 @@ public abstract class AppComponent {
       DailyNotificationReceiverInjector.injectDietPlanRepository(instance, diaryRepositoryProvider.get());
       DailyNotificationReceiverInjector.injectUserInfoProvider(instance, createProgressCalculator());
       DailyNotificationReceiverInjector.injectCalculateTDEE(instance, createFoodCalculator());
-      DailyNotificationReceiverInjector.injectCalculateWater(instance, new DashboardHelper());
+      DailyNotificationReceiverInjector.injectCalculateWater(instance, new CalculateWater());
       return instance;
     }
 
@@ -1198,8 +1198,8 @@ public abstract class AppComponent {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // Repositories come from the singleton providers and are shared. Calculator,
-        // CalorieCalculator, DashboardHelper and ProfileHelper are created new for each view
+        // Repositories come from the singleton providers and are shared. CalculateDRI,
+        // CalculateBMR, CalculateWater and CalculateBMI are created new for each view
         // model. So are the results of createProgressCalculator and createFoodCalculator.
         switch (id) {
           case 0:
@@ -1208,7 +1208,7 @@ public abstract class AppComponent {
           case 1:
           // This constructor takes the most dependencies of any view model here (eight). Its
           // argument order must follow AddEditDietPlanViewModel's parameter list.
-          return (T) new AddEditDietPlanViewModel(singletonImpl.applicationProvider.get(), viewModelCImpl.savedStateHandle, singletonImpl.createProgressCalculator(), new Calculator(), singletonImpl.foodSearchRepositoryProvider.get(), singletonImpl.mealPlanRepositoryProvider.get(), singletonImpl.nutritionRepositoryProvider.get(), singletonImpl.diaryRepositoryProvider.get());
+          return (T) new AddEditDietPlanViewModel(singletonImpl.applicationProvider.get(), viewModelCImpl.savedStateHandle, singletonImpl.createProgressCalculator(), new CalculateDRI(), singletonImpl.foodSearchRepositoryProvider.get(), singletonImpl.mealPlanRepositoryProvider.get(), singletonImpl.nutritionRepositoryProvider.get(), singletonImpl.diaryRepositoryProvider.get());
 
           case 2:
           return (T) new AddFoodByMealViewModel(singletonImpl.nutritionRepositoryProvider.get(), singletonImpl.diaryRepositoryProvider.get(), singletonImpl.addFoodRepositoryProvider.get());
@@ -1228,7 +1228,7 @@ public abstract class AppComponent {
           case 7:
           // DashboardViewModel combines almost every data source: meal plan, consumed food,
           // exercise, water, user info and settings.
-          return (T) new DashboardViewModel(singletonImpl.createProgressCalculator(), singletonImpl.createFoodCalculator(), new Calculator(), singletonImpl.mealPlanRepositoryProvider.get(), singletonImpl.addFoodRepositoryProvider.get(), singletonImpl.exerciseRepositoryProvider.get(), singletonImpl.waterRepositoryProvider.get(), singletonImpl.weightRepositoryProvider.get(), singletonImpl.userRepositoryProvider.get(), new DashboardHelper());
+          return (T) new DashboardViewModel(singletonImpl.createProgressCalculator(), singletonImpl.createFoodCalculator(), new CalculateDRI(), singletonImpl.mealPlanRepositoryProvider.get(), singletonImpl.addFoodRepositoryProvider.get(), singletonImpl.exerciseRepositoryProvider.get(), singletonImpl.waterRepositoryProvider.get(), singletonImpl.weightRepositoryProvider.get(), singletonImpl.userRepositoryProvider.get(), new CalculateWater());
 
           case 8:
           return (T) new DiaryViewModel(singletonImpl.createProgressCalculator(), singletonImpl.createFoodCalculator(), singletonImpl.diaryRepositoryProvider.get(), singletonImpl.addFoodRepositoryProvider.get(), singletonImpl.exerciseRepositoryProvider.get());
@@ -1249,7 +1249,7 @@ public abstract class AppComponent {
           return (T) new MainViewModel(singletonImpl.diaryRepositoryProvider.get());
 
           case 14:
-          return (T) new MealPlannerViewModel(new CalorieCalculator(), singletonImpl.createFoodCalculator(), singletonImpl.createProgressCalculator(), singletonImpl.diaryRepositoryProvider.get());
+          return (T) new MealPlannerViewModel(new CalculateBMR(), singletonImpl.createFoodCalculator(), singletonImpl.createProgressCalculator(), singletonImpl.diaryRepositoryProvider.get());
 
           case 15:
           return (T) new OnboardViewModel(singletonImpl.userRepositoryProvider.get());
@@ -1257,7 +1257,7 @@ public abstract class AppComponent {
           case 16:
           // ProfileViewModel is built through its factory and then field-injected. This is the
           // only view model here that gets a member set after construction.
-          return (T) viewModelCImpl.injectProfileViewModel(ProfileViewModel_Factory.newInstance(singletonImpl.createFoodCalculator(), new CalorieCalculator(), new ProfileHelper(), new DashboardHelper(), singletonImpl.createProgressCalculator()));
+          return (T) viewModelCImpl.injectProfileViewModel(ProfileViewModel_Factory.newInstance(singletonImpl.createFoodCalculator(), new CalculateBMR(), new CalculateBMI(), new CalculateWater(), singletonImpl.createProgressCalculator()));
 
           case 17:
           return (T) new ScanBarcodeViewModel(singletonImpl.applicationProvider.get());

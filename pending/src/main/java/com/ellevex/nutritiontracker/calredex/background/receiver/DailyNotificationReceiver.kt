@@ -46,9 +46,9 @@ import java.time.LocalDateTime
 
 import app.sample.SampleDataGenerator
 
-import xe.CalculateTdee
-import xe.CalculateWater
-import xe.GetUserInfoUseCase
+import usecase.CalculateTDEE as CalculateTdee
+import usecase.CalculateWater
+import usecase.GetUserInfoUseCase
 
 @AndroidEntryPoint
 class DailyNotificationReceiver : BaseReceiver() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
-import usecase.CalculateTDEEUseCase
+import usecase.CalculateTDEE as CalculateTDEEUseCase
 import usecase.GetUserInfoUseCase
 
 /**

@@ -61,7 +61,7 @@ class FoodDetailViewModel(
         // Separate coroutine, so the food lookup never waits on this collection, which keeps
         // updating userInfo with every emitted value.
         viewModelScope.launch(Dispatchers.IO) {
-            getUserInfo.execute().collectLatest{
+            getUserInfo.observe().collectLatest{
                 _userInfo.value = it
             }
         }

@@ -26,7 +26,7 @@ import usecase.CalculateBMI
 import usecase.CalculateBMR
 import usecase.CalculateTDEE
 import usecase.CalculateWater
-import usecase.GetUserInfo
+import usecase.GetUserInfoUseCase as GetUserInfo
 
 class ProfileViewModel(
     calculateTDEE: CalculateTDEE,

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import xe.CalculateBMRUseCase
-import xe.CalculateTDEEUseCase
-import xe.GetUserInfoUseCase
+import usecase.CalculateBMR as CalculateBMRUseCase
+import usecase.CalculateTDEE as CalculateTDEEUseCase
+import usecase.GetUserInfoUseCase
 
 /**
  * Holds the daily energy target, the observed diet plans and the status of load, check and save

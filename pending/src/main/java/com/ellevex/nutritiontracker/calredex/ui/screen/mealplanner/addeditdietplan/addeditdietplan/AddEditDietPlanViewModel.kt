@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mealplanner.DietPlanViewModel
-import xe.CalculateDriUseCase
-import xe.GetUserInfoUseCase
+import usecase.CalculateDRI as CalculateDriUseCase
+import usecase.GetUserInfoUseCase
 import nutrition.planner.MealPlanGenerator
 import java.util.Date
 
@@ -175,7 +175,7 @@ class AddEditDietPlanViewModel(
         val dietType = dietPlanConfig.dietType
         val tdee = dietPlanConfig.tdee
         val mealPlanConfig = dietPlanConfig.mealPlanConfig
-        val userInfo = getUserInfo()
+        val userInfo = getUserInfo.get()
         val planType = userInfo.gender
         val dri = calculateDRI.calculate(tdee, userInfo.age, userInfo.gender, userInfo.pregnancyStatus)
         return withContext(Dispatchers.IO) {

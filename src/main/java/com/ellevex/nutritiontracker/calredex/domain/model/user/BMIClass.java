@@ -41,6 +41,13 @@ public enum BMIClass {
         return $ENTRIES;
     }
 
+    /**
+     * The static form of Companion.getBMIClass, as Kotlin callers (UserInfo) call it.
+     */
+    public static BMIClass getBMIClass(float pBMI) {
+        return Companion.getBMIClass(pBMI);
+    }
+
     public long getColor() {
         return color;
     }
