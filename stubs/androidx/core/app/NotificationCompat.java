@@ -125,6 +125,11 @@ public class NotificationCompat {
             return this;
         }
 
+        public Builder setCustomBigContentView(RemoteViews contentView) {
+            builder.setCustomBigContentView(contentView);
+            return this;
+        }
+
         public Builder setGroup(String groupKey) {
             builder.setGroup(groupKey);
             return this;
