@@ -1,5 +1,5 @@
 // Stand-in: androidx.room.EntityInsertionAdapter under the package a5 that the water DAO uses:
-// e createQuery, i bind.
+// e createQuery, i bind (a subclass gives one name of each pair), j insert.
 package a5;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -9,17 +9,29 @@ public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInse
         super(database);
     }
 
-    protected abstract String e();
-
-    protected abstract void i(e5.SupportSQLiteStatement statement, T entity);
+    protected String e() {
+        return createQuery();
+    }
 
     @Override
-    protected final String createQuery() {
+    protected String createQuery() {
         return e();
+    }
+
+    protected void i(e5.SupportSQLiteStatement statement, T entity) {
+        bind(statement, entity);
+    }
+
+    protected void bind(e5.SupportSQLiteStatement statement, T entity) {
+        i(statement, entity);
     }
 
     @Override
     protected final void bind(SupportSQLiteStatement statement, T entity) {
-        i((e5.SupportSQLiteStatement) statement, entity);
+        bind((e5.SupportSQLiteStatement) statement, entity);
+    }
+
+    public final void j(T entity) {
+        insert(entity);
     }
 }

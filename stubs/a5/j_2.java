@@ -1,5 +1,5 @@
 // Stand-in: androidx.room.EntityInsertionAdapter under the short name some DAOs use:
-// e createQuery, i bind, l insertAndReturnIdsList.
+// e createQuery, i bind, j insert, k insertAndReturnId, l insertAndReturnIdsList.
 package a5;
 
 import androidx.room.EntityInsertionAdapter;
@@ -24,6 +24,14 @@ public abstract class j_2<T> extends EntityInsertionAdapter<T> {
     @Override
     protected final void bind(SupportSQLiteStatement statement, T entity) {
         i((e5.k_2) statement, entity);
+    }
+
+    public final void j(T entity) {
+        insert(entity);
+    }
+
+    public final long k(T entity) {
+        return insertAndReturnId(entity);
     }
 
     public final List<Long> l(T[] entities) {

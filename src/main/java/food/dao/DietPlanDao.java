@@ -2,6 +2,8 @@ package food.dao;
 
 import app.data.entity.DietPlanEntity;
 
+import food.association.DietPlanAssociations;
+
 import kotlin.Unit;
 
 import java.util.Date;
@@ -16,24 +18,24 @@ import kotlinx.coroutines.flow.Flow;
  * observe methods return c_2 instead.
  */
 public interface DietPlanDao {
-    Object deleteDietPlan(long dietPlanId, Continuation<? super Unit> continuation);
+    Object deleteDietPlan(long dietPlanId, Continuation<? super Integer> continuation);
 
-    Object deleteDietPlansBefore(Date date, Continuation<? super Unit> continuation);
+    Object deleteDietPlansBefore(Date date, Continuation<? super DietPlanAssociations> continuation);
 
-    Object getAllDietPlans(Continuation<? super List<DietPlanEntity>> continuation);
+    Object getAllDietPlans(Continuation<? super Integer> continuation);
 
     /**
      * A lookup by a single id still yields a List.
      */
-    Object getDietPlanById(long dietPlanId, Continuation<? super List<DietPlanEntity>> continuation);
+    Object getDietPlanById(long dietPlanId, Continuation<? super DietPlanAssociations> continuation);
 
     Object insertDietPlan(DietPlanEntity dietPlanEntity, Continuation<? super Long> continuation);
 
-    Flow<List<DietPlanEntity>> observeDietPlans();
+    Flow<List<DietPlanAssociations>> observeDietPlans();
 
-    Flow<List<DietPlanEntity>> observeDietPlanById(long dietPlanId);
+    Flow<DietPlanAssociations> observeDietPlanById(long dietPlanId);
 
-    Flow<List<DietPlanEntity>> observeDietPlansFrom(Date startDate);
+    Flow<DietPlanAssociations> observeDietPlansFrom(Date startDate);
 
     /**
      * This and updateDietPlanEnd have the same signature, so swapping one for the other still

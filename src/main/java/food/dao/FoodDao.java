@@ -1,5 +1,9 @@
 package food.dao;
 
+import food.association.RecipeAssociations;
+
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,21 +14,21 @@ public interface FoodDao {
     /**
      * id is an int here, while the other food DAOs take long food ids.
      */
-    Object insertFoodBasic(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super Long> continuation);
+    Object insertFoodBasic(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodWithAminoAcids(int id, boolean enabled, float first, float second, float third, float fourth, float fifth, float sixth, int order, Continuation<? super Long> continuation);
+    Object insertFoodWithAminoAcids(int id, boolean enabled, float first, float second, float third, float fourth, float fifth, float sixth, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodWithCarbs(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super Long> continuation);
+    Object insertFoodWithCarbs(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodWithFats(int id, boolean enabled, float first, float second, float third, float fourth, float fifth, float sixth, float seventh, int order, Continuation<? super Long> continuation);
+    Object insertFoodWithFats(int id, boolean enabled, float first, float second, float third, float fourth, float fifth, float sixth, float seventh, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodWithMacros(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super Long> continuation);
+    Object insertFoodWithMacros(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodWithMinerals(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super Long> continuation);
+    Object insertFoodWithMinerals(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodWithPortions(int id, boolean enabled, float first, float second, float third, float fourth, int order, Continuation<? super Long> continuation);
+    Object insertFoodWithPortions(int id, boolean enabled, float first, float second, float third, float fourth, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodWithVitamins(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super Long> continuation);
+    Object insertFoodWithVitamins(int id, boolean enabled, float first, float second, float third, int order, Continuation<? super List<RecipeAssociations>> continuation);
 
-    Object insertFoodFull(int id, boolean enabled, float first, float second, float third, float fourth, float fifth, int order, Continuation<? super Long> continuation);
+    Object insertFoodFull(int id, boolean enabled, float first, float second, float third, float fourth, float fifth, int order, Continuation<? super List<RecipeAssociations>> continuation);
 }

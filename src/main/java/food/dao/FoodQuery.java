@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface FoodQuery {
     /**
-     * Varargs: callers may pass zero, one or several filter entities. The returned list is
-     * untyped.
+     * Varargs: callers may pass zero, one or several entities. The returned list holds their row
+     * ids.
      */
-    List queryFoods(CustomFoodEntity... filterParams);
+    List<Long> insertCustomFoods(CustomFoodEntity... products);
 }

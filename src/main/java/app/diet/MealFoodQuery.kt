@@ -1,0 +1,150 @@
+package app.diet
+
+import com.ellevex.nutritiontracker.calredex.data.database.food.FoodDatabase
+import com.ellevex.nutritiontracker.calredex.domain.model.food.Recipe
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
+import mapper.RecipeMapper
+
+/**
+ * Each method passes its filters unchanged to one food query and turns every returned row into a
+ * Recipe; bounds and top are not checked here.
+ */
+class MealFoodQuery(
+    foodDatabase: FoodDatabase
+) {
+    /**
+     * The DAO is fetched once at construction and shared by every call.
+     */
+    private val mealDao = foodDatabase.foodDao()
+
+    suspend fun loadMealFoods(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        periodDays: Float,
+        top: Int
+    ): List<Recipe> {
+        // The meal type is sent as its enum ordinal, so reordering or inserting MealType constants
+        // changes which rows every query in this class matches.
+        return mealDao
+            .insertFoodWithVitamins(mealType.ordinal, day, month, year, periodDays, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsRanged(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        caloriesStart: Float,
+        caloriesEnd: Float,
+        fatsStart: Float,
+        fatsEnd: Float,
+        top: Int
+    ): List<Recipe> {
+        // All bounds are Float and positional, so swapping a start and end pair or a calories and
+        // fats pair still compiles and silently changes the filter.
+        return mealDao
+            .insertFoodWithAminoAcids(mealType.ordinal, day, month, year, caloriesStart, caloriesEnd, fatsStart, fatsEnd, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsFiltered(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        caloriesStart: Float,
+        caloriesEnd: Float,
+        fatsStart: Float,
+        fatsEnd: Float,
+        proteinsMin: Float,
+        top: Int
+    ): List<Recipe> {
+        return mealDao
+            .insertFoodWithFats(mealType.ordinal, day, month, year, caloriesStart, caloriesEnd, fatsStart, fatsEnd, proteinsMin, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsByDate(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        dateTime: Float,
+        top: Int
+    ): List<Recipe> {
+        return mealDao
+            .insertFoodWithMacros(mealType.ordinal, day, month, year, dateTime, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsByRange(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        proteinsStart: Float,
+        proteinsEnd: Float,
+        fatsMin: Float,
+        top: Int
+    ): List<Recipe> {
+        return mealDao
+            .insertFoodFull(mealType.ordinal, day, month, year, proteinsStart, proteinsEnd, fatsMin, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsByCount(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        proteinsMin: Float,
+        caloriesMin: Float,
+        top: Int
+    ): List<Recipe> {
+        return mealDao
+            .insertFoodWithPortions(mealType.ordinal, day, month, year, proteinsMin, caloriesMin, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsBySort(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        caloriesStart: Float,
+        top: Int
+    ): List<Recipe> {
+        return mealDao
+            .insertFoodBasic(mealType.ordinal, day, month, year, caloriesStart, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsByGroup(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        carbsStart: Float,
+        top: Int
+    ): List<Recipe> {
+        return mealDao
+            .insertFoodWithCarbs(mealType.ordinal, day, month, year, carbsStart, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+
+    suspend fun loadMealFoodsByWindow(
+        mealType: MealType,
+        day: Boolean,
+        month: Float,
+        year: Float,
+        vitaminsMin: Float,
+        top: Int
+    ): List<Recipe> {
+        return mealDao
+            .insertFoodWithMinerals(mealType.ordinal, day, month, year, vitaminsMin, top)
+            .map { RecipeMapper.toRecipe(it) }
+    }
+}

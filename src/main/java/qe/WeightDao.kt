@@ -1,0 +1,15 @@
+package qe
+
+import kotlinx.coroutines.flow.Flow
+
+/** Reads and writes table_weight; every list is ordered oldest first. */
+interface WeightDao {
+    suspend fun insert(weight: WeightEntity): Long
+
+    suspend fun delete(weight: WeightEntity)
+
+    fun observeWeightHistory(): Flow<List<WeightEntity>>
+
+    /** The records of the last [days] days, today included. */
+    fun observeWeightsSince(days: Int): Flow<List<WeightEntity>>
+}
