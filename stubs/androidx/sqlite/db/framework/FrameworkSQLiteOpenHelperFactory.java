@@ -163,7 +163,7 @@ public final class FrameworkSQLiteOpenHelperFactory implements SupportSQLiteOpen
             return db.rawQueryWithFactory((database, driver, editTable, program) -> {
                 query.bindTo(new Program(program));
                 return new android.database.sqlite.SQLiteCursor(driver, editTable, program);
-            }, query.getSql(), new String[query.getArgCount()], null, cancellationSignal);
+            }, query.getSql(), new String[0], null, cancellationSignal);
         }
 
         @Override

@@ -1,0 +1,56 @@
+package app.diet
+
+import app.di.DatabaseProvider
+import app.settings.UserInfoStore
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit
+import com.ellevex.nutritiontracker.calredex.domain.model.water.Water
+import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord
+import java.util.Date
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Water and weight records are added and the observed lists follow them. */
+@RunWith(RobolectricTestRunner::class)
+class WaterWeightTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun addedWaterIsObservedAsItChanges() = runBlocking {
+        val water = WaterRepository(DatabaseProvider.INSTANCE.provideWaterDatabase(context))
+        val seen = async { water.observeWaterHistory(20000).map { list -> list.map { it.amount } }.distinctUntilChanged().take(3).toList() }
+        water.observeWaterHistory(20000).first()
+        water.addWater(Water(null, 250f, Date(), 20000, WaterSize.MEDIUM))
+        water.addWater(Water(null, 500f, Date(), 20001, WaterSize.BIG))
+        val glass = water.getWaterHistory(20000).single()!!
+        water.removeWater(glass)
+
+        val history = withTimeout(5000) { seen.await() }
+        assertEquals(listOf(listOf<Float>(), listOf(250f), listOf()), history)
+    }
+
+    @Test
+    fun weightRecordsAndProfileSettingsAreKept() = runBlocking {
+        val users = UserInfoRepository(UserInfoStore(context), DatabaseProvider.INSTANCE.provideWeightDatabase(context))
+        users.setWeight(71.5)
+        users.setWeightUnit(WeightUnit.lbs)
+        users.addWeightRecord(WeightRecord(0, 72f, WeightUnit.kg, Date(1_000), 20000))
+        users.addWeightRecord(WeightRecord(0, 71f, WeightUnit.kg, Date(2_000), 20001))
+
+        assertEquals(listOf(72f, 71f), users.observeWeightHistory().first().map { it.weight })
+        assertEquals(71.5, users.getWeight()!!, 0.0)
+        assertEquals(WeightUnit.lbs, users.getWeightUnit())
+        assertEquals(null, users.getBirthday())
+    }
+}
