@@ -24,7 +24,7 @@ class RepositoryErrorTest {
             assertNull(foods.getFoodById(424242))
             assertTrue(foods.searchFoods("yogurt", FoodType.Branded, 5).isFailure)
 
-            database.close()
+            database.openHelper.writableDatabase.execSQL("DROP TABLE basic_food")
             assertNull(foods.getFoodById(1001))
         } finally {
             System.clearProperty("food.search.url")
