@@ -1,5 +1,5 @@
-// Stand-in for Firebase's entry object (com.google.firebase.Firebase) under the name the project
-// uses: the receiver that the Crashlytics and Analytics accessors hang on.
+// Firebase's entry object (com.google.firebase.Firebase) under the name the crash-report code
+// uses: the receiver that the Crashlytics accessor hangs on.
 package firebase
 
-object FirebaseOwner
+object FirebaseOwner : dc.a_2()

@@ -1,6 +1,5 @@
-// Stand-in for the Android part of androidx.datastore.preferences: the preferencesDataStore
-// property delegate. It hands on to the registry's datastore-preferences-core, one DataStore per
-// file in the app's files/datastore folder, as on Android.
+// Stand-in for datastore-preferences' Android-only preferencesDataStore delegate: one DataStore per
+// delegate, kept in the app's files dir, made by the real datastore-preferences-core.
 @file:JvmName("PreferenceDataStoreDelegateKt")
 
 package androidx.datastore.preferences
@@ -11,13 +10,21 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import kotlin.properties.ReadOnlyProperty
-
-private val openStores = HashMap<String, DataStore<Preferences>>()
+import kotlin.reflect.KProperty
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
-    ReadOnlyProperty { context, _ ->
-        val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
-        synchronized(openStores) {
-            openStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+    PreferenceDataStoreSingletonDelegate(name)
+
+internal class PreferenceDataStoreSingletonDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
+    private val lock = Any()
+
+    @Volatile
+    private var instance: DataStore<Preferences>? = null
+
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
+        instance ?: synchronized(lock) {
+            instance ?: PreferenceDataStoreFactory.create {
+                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            }.also { instance = it }
         }
-    }
+}

@@ -4,7 +4,7 @@ enum class Gender {
     Male, Female;
 
     companion object {
-        /** The constant stored under this name; throws when there is none (such as for null). */
-        fun findByName(name: String?): Gender = entries.first { it.name == name }
+        /** The constant stored under this name, or Male (the default profile's) when none is. */
+        fun findByName(name: String?): Gender = entries.firstOrNull { it.name == name } ?: Male
     }
 }
