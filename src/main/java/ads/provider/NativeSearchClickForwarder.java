@@ -1,0 +1,33 @@
+package ads.provider;
+
+import analytics.EventTracker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import ui.Lambda;
+
+/**
+ * Shared stateless arity-one callback that records a search native ad click; the string is
+ * ignored.
+ */
+final class NativeSearchClickForwarder extends Lambda implements Function1 {
+    public static final NativeSearchClickForwarder INSTANCE = new NativeSearchClickForwarder();
+
+    NativeSearchClickForwarder() {
+        super(1);
+    }
+
+    public final void forward(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        EventTracker.instance.trackNativeSearchClick();
+    }
+
+    /**
+     * The argument must be a String, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        forward((String) p1);
+        return Unit.INSTANCE;
+    }
+}
