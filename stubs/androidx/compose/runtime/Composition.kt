@@ -324,9 +324,9 @@ internal class ComposerImpl(
     fun recompose(invalidScopes: List<RecomposeScopeImpl>) = pass {
         for (scope in invalidScopes) {
             if (!scope.invalid || scope.released) continue
-            var restart = scope
-            while (restart.block == null) restart = enclosingScope(restart) ?: break
-            recomposeScope(restart)
+            var restart: RecomposeScopeImpl? = scope
+            while (restart != null && restart.block == null) restart = enclosingScope(restart)
+            if (restart != null) recomposeScope(restart) else composition.validate(scope)
         }
     }
 
