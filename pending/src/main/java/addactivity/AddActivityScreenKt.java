@@ -141,7 +141,7 @@ public abstract class AddActivityScreenKt {
                             groupComposer.updateRememberedValue(rememberedValue);
                         }
                         groupComposer.endReplaceableGroup();
-                        AddActivityTopBarKt.AddActivityTopBar((Function0) rememberedValue, groupComposer, 0);
+                        AddActivityTopBarKt.AddActivityTopBar((Function0) rememberedValue, (h1.l_2) groupComposer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -69,7 +69,7 @@ final class AllTabChip extends Lambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        FilterChipKt.FilterChip(selected, stringResource, (Function0) rememberedValue, composer, 0);
+        FilterChipKt.FilterChip(selected, stringResource, (Function0) rememberedValue, (h1.l_2) composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -73,7 +73,7 @@ public final class ExerciseItemContent extends Lambda implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        ExerciseItemKt.ExerciseItem(exercise, (Function0) rememberedValue, null, composer, i4, 4);
+        ExerciseItemKt.ExerciseItem(exercise, (Function0) rememberedValue, null, (h1.l_2) composer, i4, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

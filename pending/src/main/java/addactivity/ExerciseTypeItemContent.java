@@ -85,7 +85,7 @@ public final class ExerciseTypeItemContent extends Lambda implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        FilterChipKt.FilterChip(selected, stringResource, (Function0) rememberedValue, composer, 0);
+        FilterChipKt.FilterChip(selected, stringResource, (Function0) rememberedValue, (h1.l_2) composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

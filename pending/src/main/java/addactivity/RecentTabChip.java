@@ -67,7 +67,7 @@ final class RecentTabChip extends Lambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        FilterChipKt.FilterChip(isRecentOnly, stringResource, (Function0) rememberedValue, composer, 0);
+        FilterChipKt.FilterChip(isRecentOnly, stringResource, (Function0) rememberedValue, (h1.l_2) composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

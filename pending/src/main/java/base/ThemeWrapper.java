@@ -45,7 +45,7 @@ final class ThemeWrapper extends Lambda implements Function2 {
             // them.
             AppThemeKt.AppTheme(false, false,
                     ComposableLambdaKt.composableLambda(composer, 1105229929, true, new ScreenContent(fragment)),
-                    composer, 384, 3);
+                    (h1.l_2) composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

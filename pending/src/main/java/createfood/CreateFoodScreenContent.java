@@ -143,7 +143,7 @@ public abstract class CreateFoodScreenContent {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(R.string.f3, $composer, 0);
                         BasicTopBarKt.BasicTopBar(null, R.drawable.t, new ResetAction(navController), ColorPalette.getSwatch15(), title, ColorPalette.getSwatch15(), null, null, 0L, null, 0L, $composer, 199680, 0, 1985);
-                        FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(null, $composer, 0, 1);
+                        FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(null, (runtime.Composer) $composer, 0, 1);
                         $composer.endReplaceableGroup();
                         $composer.endNode();
                         $composer.endReplaceableGroup();
@@ -212,7 +212,7 @@ public abstract class CreateFoodScreenContent {
                         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(null, $composer, 0, 1);
+                        FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(null, (runtime.Composer) $composer, 0, 1);
                         String label = StringResources_androidKt.stringResource(R.string.F4, $composer, 0);
                         Modifier buttonModifier = SizeKt.h(PaddingKt.i(modifier, Dp.f(16)), 0.0F, 1, null);
                         // Validity drives both the enabled state and the color: swatch12 when
@@ -308,7 +308,7 @@ public abstract class CreateFoodScreenContent {
                         // letting both inputs skip when the form is unchanged.
                         int stateFlags = dirtyFlags & 14;
                         FoodAndBrandInputKt.FoodAndBrandInput(formState, null, $composer, stateFlags, 2);
-                        NutrientInputKt.NutrientInput(formState, null, $composer, stateFlags, 2);
+                        NutrientInputKt.NutrientInput(formState, null, (h1.Composer) $composer, stateFlags, 2);
                         $composer.endReplaceableGroup();
                         $composer.endNode();
                         $composer.endReplaceableGroup();

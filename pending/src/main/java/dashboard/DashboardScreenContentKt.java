@@ -523,7 +523,7 @@ public abstract class DashboardScreenContentKt {
                                 SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFoodDefaults$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), null, false, true, 6, null));
                             }
                         }
-                    }, null, contentComposer, 0, 4);
+                    }, null, (h1.l_2) contentComposer, 0, 4);
                     Modifier listModifier = ColumnScope.b(columnScope, SizeKt.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null);
                     // 90dp of bottom padding leaves room under the last card, and cards are spaced
                     // 16dp apart.
@@ -631,7 +631,7 @@ public abstract class DashboardScreenContentKt {
                                     // up by 3. onWaterAdd and onWaterSecondary shift down by 6
                                     // into the fourth and fifth slots. Reordering either parameter
                                     // list means changing these shifts.
-                                    WaterSummaryKt.WaterSummary(waterLogList, resolvedWaterBaseline, resolvedCurrentUser, waterAddAction, waterSecondaryAction, waterComposer, (flags >> 21) & 14 | ((flags1 << 3) & 112) | ((flags1 << 3) & 896) | ((flags >> 6) & 7168) | ((flags >> 6) & 57344));
+                                    WaterSummaryKt.WaterSummary(waterLogList, resolvedWaterBaseline, resolvedCurrentUser, waterAddAction, waterSecondaryAction, (h1.Composer) waterComposer, (flags >> 21) & 14 | ((flags1 << 3) & 112) | ((flags1 << 3) & 896) | ((flags >> 6) & 7168) | ((flags >> 6) & 57344));
                                     if (ComposerKt.D()) {
                                         ComposerKt.O();
                                     }

@@ -724,7 +724,7 @@ public abstract class ExerciseScreenKt {
                                         composer.endReplaceableGroup();
 
                                         Function0 filterHandler = (Function0) second;
-                                        ExerciseItem.renderExerciseItem(first, filterHandler, null, composer, (cachedA11yConfig >> 3) & 0xe, 4);
+                                        ExerciseItem.renderExerciseItem(first, filterHandler, null, (h1.l_2) composer, (cachedA11yConfig >> 3) & 0xe, 4);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }

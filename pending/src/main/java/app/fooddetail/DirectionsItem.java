@@ -38,7 +38,7 @@ final class DirectionsItem extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1920069448, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.fooddetail.FoodDetailScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FoodDetailFragment.kt:198)");
          }
 
-         RecipeInstructionsKt.RecipeInstructions(this.$recipe, $composer, 0);
+         RecipeInstructionsKt.RecipeInstructions(this.$recipe, (h1.Composer) $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

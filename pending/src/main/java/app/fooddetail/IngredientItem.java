@@ -38,7 +38,7 @@ final class IngredientItem extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1779914559, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.fooddetail.FoodDetailScreenContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FoodDetailFragment.kt:194)");
          }
 
-         RecipeIngredientKt.RecipeIngredients(this.$recipe, $composer, 0);
+         RecipeIngredientKt.RecipeIngredients(this.$recipe, (h1.Composer) $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

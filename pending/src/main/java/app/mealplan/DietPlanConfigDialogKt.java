@@ -886,7 +886,7 @@ public abstract class DietPlanConfigDialogKt {
                             // context, onConfigChange, all six flags and the main meal count.
                             Modifier itemRowModifier = PaddingKt.j(BackgroundKt.d(ClickableKt.e(SizeKt.h(itemModifier,
                                     0.0F, 1, null), false, null, null,
-                                    new MealTypeToggleAction(type, context, onConfigChange, breakfast, mainMealCount, lunch, dinner, morningSnack,
+                                    new MealTypeToggleAction(type, context, onConfigChange, breakfast, (h1.n3_2) mainMealCount, lunch, dinner, morningSnack,
                                     afternoonSnack, midnightSnack), 7, null), Color.b.j(), null, 2, null), Dp.f(16),
                                     Dp.f(12));
                             Alignment.Vertical itemCenter = Alignment.a.i();

@@ -85,7 +85,7 @@ final class DietPlanSectionContent extends Lambda implements Function2 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Both callbacks are empty, so anything the dialog reports through them has no effect
         // here. The first argument is always true.
-        DietPlanConfigDialogKt.DietPlanConfigDialog(true, NoOpFirst.INSTANCE, mealPlanState, NoOpSecond.INSTANCE, composer, 3126, 0);
+        DietPlanConfigDialogKt.DietPlanConfigDialog(true, NoOpFirst.INSTANCE, mealPlanState, NoOpSecond.INSTANCE, (h1.Composer) composer, 3126, 0);
         // These closing calls pair in reverse order with the three A() calls and one I() call
         // above.
         composer.T();

@@ -38,7 +38,7 @@ final class ProfileComposablesContent extends Lambda implements Function2 {
                 ComposeTrace.traceStart(-1554149341, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.profile.ComposableSingletons$ProfileFragmentKt.lambda-1.<anonymous> (ProfileFragment.kt:271)");
             }
 
-            BottomBarKt.AppBottomBar(composer, 0);
+            BottomBarKt.AppBottomBar((h1.Composer) composer, 0);
 
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.traceEnd();

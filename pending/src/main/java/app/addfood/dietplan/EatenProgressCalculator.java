@@ -27,7 +27,7 @@ final class EatenProgressCalculator extends Lambda implements Function0 {
 
     @Override
     public final Float invoke() {
-        MealPlan plan = SelectFromDietPlanKt.selectedMealPlan(planState);
+        MealPlan plan = SelectFromDietPlanKt.selectedMealPlan((h1.n3_2) planState);
         if (plan != null) {
             List<MealFood> allMealFoods = plan.getAllMealFoods();
             int count = 0;

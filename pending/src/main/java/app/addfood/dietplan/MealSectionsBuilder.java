@@ -40,7 +40,7 @@ final class MealSectionsBuilder extends Lambda implements Function1 {
 
     public final void buildMealSections(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        MealPlan plan = SelectFromDietPlanKt.selectedMealPlan(planState);
+        MealPlan plan = SelectFromDietPlanKt.selectedMealPlan((h1.n3_2) planState);
         // With no selected plan, the list stays empty and no error is raised.
         if (plan == null) {
             return;

@@ -162,7 +162,7 @@ public final class SelectFromDietPlanComposables {
 
                 public final void onItem(MealFood it) {
                 }
-            }, null, composer, 3526, 16);
+            }, null, (h1.Composer) composer, 3526, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -329,7 +329,7 @@ public abstract class RecipeIngredientKt {
                 str2 = null;
             }
             // Both the nutrients and the label are null while nothing is selected.
-            NutrientBottomSheet.NutrientBottomSheet(getExpanded, function0, times, str2, 0L, startRestartGroup, 0, 16);
+            NutrientBottomSheet.NutrientBottomSheet(getExpanded, function0, times, str2, 0L, (h1.l_2) startRestartGroup, 0, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

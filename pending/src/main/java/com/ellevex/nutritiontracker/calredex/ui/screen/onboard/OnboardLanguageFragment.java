@@ -78,7 +78,7 @@ public final class OnboardLanguageFragment extends HiltOnboardLanguageFragment {
         };
         // The callbacks are, in order: pick a language, continue to the next step, and finish the
         // activity.
-        OnboardLanguageFragmentKt.onboardLanguageScreen(viewModel.getSelectedLanguage(), function1, function0, function02, composerStartRestartGroup, 0, 0);
+        OnboardLanguageFragmentKt.onboardLanguageScreen(viewModel.getSelectedLanguage(), function1, function0, function02, (h1.l_2) composerStartRestartGroup, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -186,7 +186,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                     boolean sheetVisible = getSheetVisible();
                     // The trailing default mask 4 is 1<<2, which marks the third argument, the
                     // null modifier slot, as defaulted so the callee uses its own value.
-                    BirthdayBottomSheetKt.BirthdayBottomSheet(userInfo != null ? userInfo.getDateOfBirth() : null, sheetVisible, null, new BirthdayDismiss(), new BirthdayChanged(), composerStartRestartGroup, 8, 4);
+                    BirthdayBottomSheetKt.BirthdayBottomSheet(userInfo != null ? userInfo.getDateOfBirth() : null, sheetVisible, null, new BirthdayDismiss(), new BirthdayChanged(), (h1.l_2) composerStartRestartGroup, 8, 4);
                     composerStartRestartGroup.endReplaceableGroup();
                     break;
                 case 2:
@@ -278,7 +278,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                     }
                     HeightUnit heightUnit = userInfo7 != null ? userInfo7.getHeightUnit() : null;
                     boolean sheetVisible3 = getSheetVisible();
-                    HeightBottomSheet.heightBottomSheet(measurementSystem, fValueOf, heightUnit, sheetVisible3, null, new HeightDismiss(), new HeightChanged(), composerStartRestartGroup, 0, 16);
+                    HeightBottomSheet.heightBottomSheet(measurementSystem, fValueOf, heightUnit, sheetVisible3, null, new HeightDismiss(), new HeightChanged(), (h1.Composer) composerStartRestartGroup, 0, 16);
                     composerStartRestartGroup.endReplaceableGroup();
                     break;
                 case 4:
@@ -419,7 +419,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                     boolean sheetVisible5 = getSheetVisible();
                     // Default mask 2 is 1<<1 and marks the second argument, the null, as
                     // defaulted.
-                    ActiveLevelBottomSheetKt.ActiveLevelBottomSheet(sheetVisible5, null, new ActivityLevelDismiss(), new ActivityLevelChanged(), activityLevel, composerStartRestartGroup, 0, 2);
+                    ActiveLevelBottomSheetKt.ActiveLevelBottomSheet(sheetVisible5, null, new ActivityLevelDismiss(), new ActivityLevelChanged(), activityLevel, (h1.l_2) composerStartRestartGroup, 0, 2);
                     composerStartRestartGroup.endReplaceableGroup();
                     break;
                 default:

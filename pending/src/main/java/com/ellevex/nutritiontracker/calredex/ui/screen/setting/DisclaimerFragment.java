@@ -27,7 +27,7 @@ public final class DisclaimerFragment extends com.ellevex.nutritiontracker.calre
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-340831964, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.setting.DisclaimerFragment.ComposeView (DisclaimerFragment.kt:51)");
             }
-            app.ui.disclaimer.DisclaimerContentKt.showDisclaimerContent($composer1, 0);
+            app.ui.disclaimer.DisclaimerContentKt.showDisclaimerContent((h1.Composer) $composer1, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
