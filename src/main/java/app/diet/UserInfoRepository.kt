@@ -114,7 +114,7 @@ class UserInfoRepository(
         return userInfoStore.birthday
     }
 
-    fun getGender(): Gender? {
+    fun getGender(): Gender {
         return userInfoStore.gender
     }
 
@@ -130,7 +130,7 @@ class UserInfoRepository(
         return userInfoStore.gestationalAgeFlow
     }
 
-    fun getGoal(): Goal? {
+    fun getGoal(): Goal {
         return userInfoStore.goal
     }
 
@@ -154,7 +154,7 @@ class UserInfoRepository(
         return userInfoStore.measurementSystemFlow
     }
 
-    fun getPregnancyStatus(): PregnancyStatus? {
+    fun getPregnancyStatus(): PregnancyStatus {
         return userInfoStore.pregnancyStatus
     }
 
@@ -176,7 +176,7 @@ class UserInfoRepository(
         return userInfoStore.measurementSystem
     }
 
-    fun getWeightUnit(): WeightUnit? {
+    fun getWeightUnit(): WeightUnit {
         return userInfoStore.weightUnit
     }
 

@@ -77,7 +77,7 @@ public final class OnboardContentFragment extends HiltOnboardContentFragment {
     }
 
     public static final Unit renderContent$lambda$1$lambda$0(OnboardContentFragment this$0) {
-        FragmentNavigationKt.navigate(this$0, OnboardRouteOne.Companion.create());
+        FragmentNavigationKt.navigate(this$0, OnboardRouteOne.Companion.actionToNext());
         return Unit.INSTANCE;
     }
 

@@ -109,7 +109,7 @@ public final class OnboardLanguageFragment extends HiltOnboardLanguageFragment {
         EventTracker.instance.trackLanguageClickNext();
         this$0.getViewModel().saveLanguage();
         this$0.requireActivity().recreate();
-        FragmentNavigationKt.navigate(this$0, OnboardRouteTwo.Companion.create());
+        FragmentNavigationKt.navigate(this$0, OnboardRouteTwo.Companion.actionToNext());
         return Unit.INSTANCE;
     }
 

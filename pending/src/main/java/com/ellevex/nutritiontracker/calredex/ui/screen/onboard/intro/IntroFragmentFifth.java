@@ -185,7 +185,7 @@ public final class IntroFragmentFifth extends IntroFragmentFifthBase {
             EventTracker.Companion.trackBirthNextClick();
             IntroFragmentFifth.access$getViewModel(IntroFragmentFifth.this).setBirthday(it);
             NavDirections action =
-                    IntroNavDirections.Companion.actionToNext();
+                    IntroNavDirections.Companion.getNavDirections();
             FragmentNavigationKt.navigate(IntroFragmentFifth.this, action);
         }
     }

@@ -164,7 +164,7 @@ public final class IntroFragmentFirst extends IntroFragmentFirstBase {
             // The goal is stored before navigating so later steps see it.
             IntroFragmentFirst.access$getViewModel(IntroFragmentFirst.this).setGoal(it);
             NavDirections action =
-                    IntroNavDirectionsAlt.Companion.actionToNext();
+                    IntroNavDirectionsAlt.Companion.getNavDirections();
             FragmentNavigationKt.navigate(IntroFragmentFirst.this, action);
         }
     }

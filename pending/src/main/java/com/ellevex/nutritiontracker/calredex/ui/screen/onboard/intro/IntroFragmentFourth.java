@@ -188,7 +188,7 @@ public final class IntroFragmentFourth extends IntroFragmentFourthBase {
             viewModel.setPregnancyStatus(pregnancyStatus);
             IntroFragmentFourth.access$getViewModel(IntroFragmentFourth.this).setAge(age);
             NavDirections action =
-                    IntroOneNavigation.Companion.actionToNext();
+                    IntroOneNavigation.Companion.getRoute();
             FragmentNavigationKt.navigate(IntroFragmentFourth.this, action);
         }
     }

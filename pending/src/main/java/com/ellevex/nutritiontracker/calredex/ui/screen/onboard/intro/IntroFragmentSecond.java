@@ -92,17 +92,17 @@ public final class IntroFragmentSecond extends IntroFragmentSecondBase {
             Intrinsics.checkNotNullParameter(weightUnit, "weightUnit");
             Intrinsics.checkNotNullParameter(heightUnit, "heightUnit");
             EventTracker.instance.trackHeightWeightNextClick();
-            IntroFragmentSecond.this.getViewModel().setTargetWeight(weight);
+            IntroFragmentSecond.this.getViewModel().setWeight(weight);
             IntroFragmentSecond.this.getViewModel().setWeightUnit(weightUnit);
             IntroFragmentSecond.this.getViewModel().addWeightRecord(weight, weightUnit);
-            IntroFragmentSecond.this.getViewModel().setWeight(height);
+            IntroFragmentSecond.this.getViewModel().setHeight(height);
             IntroFragmentSecond.this.getViewModel().setHeightUnit(heightUnit);
             // Every weight unit other than lbs, including any added later, selects METRIC.
             MeasurementSystem measurementSystem = weightUnit == WeightUnit.lbs ? MeasurementSystem.IMPERIAL : MeasurementSystem.METRIC;
             IntroFragmentSecond.this.getViewModel().setMeasurementSystem(measurementSystem);
             // Navigate only after all the writes, because the next step reads the shared view
             // model.
-            NavDirections directions = IntroTwoNavigation.Companion.getNavDirections();
+            NavDirections directions = IntroTwoNavigation.Companion.getRoute();
             FragmentNavigationKt.navigate(IntroFragmentSecond.this, directions);
          }
 

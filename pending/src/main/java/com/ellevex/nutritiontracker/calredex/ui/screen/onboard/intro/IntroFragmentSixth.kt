@@ -36,7 +36,7 @@ class IntroFragmentSixth : IntroFragmentSixthBase() {
             onCompleted = {
                 viewModel.setActivityLevel(activityLevel)
                 viewModel.completeOnboarding()
-                navigate(HomeRoutes.home())
+                navigate(HomeRoutes.Companion.homeRoute())
             }
             loadingState.value = true
         })

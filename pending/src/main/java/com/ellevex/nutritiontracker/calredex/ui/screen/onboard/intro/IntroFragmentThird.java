@@ -76,9 +76,9 @@ public final class IntroFragmentThird extends IntroFragmentThirdBase {
             // parseDouble throws NumberFormatException on blank or non-numeric text, and it
             // accepts forms such as "NaN" or "1e3". The content must hand over only numbers in an
             // acceptable range.
-            IntroFragmentThird.this.getViewModel().setHeight(Double.parseDouble(it));
+            IntroFragmentThird.this.getViewModel().setTargetWeight(Double.parseDouble(it));
             // Navigate after the write so the next step reads the new value.
-            NavDirections directions = IntroThreeNavigation.Companion.getNavDirections();
+            NavDirections directions = IntroThreeNavigation.Companion.getRoute();
             FragmentNavigationKt.navigate(IntroFragmentThird.this, directions);
          }
 

@@ -121,12 +121,12 @@ class IntroViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val entry = WeightRecord(
                 id = 0L,
-                value = weight.toFloat(),
-                unit = weightUnit,
-                date = Date(),
-                epochDay = LocalDate.now().toEpochDay()
+                weight = weight.toFloat(),
+                weightUnit = weightUnit,
+                recordTime = Date(),
+                recordEpochDay = LocalDate.now().toEpochDay()
             )
-            userInfoRepository.insertWeightRecord(entry);
+            userInfoRepository.addWeightRecord(entry);
         }
 
     }
