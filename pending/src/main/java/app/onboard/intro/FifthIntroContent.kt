@@ -47,7 +47,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.analytics.IntroEvents
+import analytics.EventTracker
 import app.theme.ColorPalette
 import app.theme.Typography
 import com.ellevex.nutritiontracker.calredex.R
@@ -104,7 +104,7 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
                     .clip(RoundedCornerShape(10.dp))
                     .clickable(onClick = remember(dialogShown) {
                         {
-                            IntroEvents.logDateFieldClick()
+                            EventTracker.instance.trackBirthTextClick()
                             dialogShown.value = true
                         }
                     })
@@ -126,7 +126,7 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
                         .clip(RoundedCornerShape(10.dp))
                         .clickable(onClick = remember(dialogShown) {
                             {
-                                IntroEvents.logCalendarIconClick()
+                                EventTracker.instance.trackBirthIconClick()
                                 dialogShown.value = true
                             }
                         })

@@ -84,7 +84,7 @@ fun SixthIntroContent(
             ActiveLazyColumn(
                 list = ActivityLevel.entries,
                 onDeliverValue = { level ->
-                    EventTracker.logEvent(level.name)
+                    EventTracker.instance.trackActiveFieldClick(level.name)
                     selectedOption.value = level
                 },
                 selectedOption = selectedOption.value,

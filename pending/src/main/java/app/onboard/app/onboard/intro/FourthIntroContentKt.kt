@@ -126,7 +126,7 @@ fun FourthIntroContent(
                         .padding(horizontal = 16.dp, vertical = 0.dp)
                         .clip(RoundedCornerShape(15.dp))
                         .clickable {
-                            EventTracker.trackGenderMaleClick()
+                            EventTracker.instance.trackGenderMaleClick()
                             genderState = Gender.Male
                         }
                         .fillMaxWidth()
@@ -161,7 +161,7 @@ fun FourthIntroContent(
                         .padding(horizontal = 16.dp, vertical = 0.dp)
                         .clip(RoundedCornerShape(15.dp))
                         .clickable(enabled = true) {
-                            EventTracker.trackGenderFemaleClick()
+                            EventTracker.instance.trackGenderFemaleClick()
                             genderState = Gender.Female
                         }
                         .fillMaxWidth()
@@ -211,7 +211,7 @@ fun FourthIntroContent(
                                     .fillMaxWidth()
                                     .clip(RoundedCornerShape(10.dp))
                                     .clickable {
-                                        EventTracker.trackPregnancyStatusClick(PregnancyStatus.Unpregnant.name)
+                                        EventTracker.instance.trackGenderFemaleFieldClick(PregnancyStatus.Unpregnant.name)
                                         pregnancyStatusState = PregnancyStatus.Unpregnant
                                     }
                                     .background(NeutralSurface)
@@ -240,7 +240,7 @@ fun FourthIntroContent(
                                     .fillMaxWidth()
                                     .clip(RoundedCornerShape(10.dp))
                                     .clickable {
-                                        EventTracker.trackPregnancyStatusClick(PregnancyStatus.Pregnant.name)
+                                        EventTracker.instance.trackGenderFemaleFieldClick(PregnancyStatus.Pregnant.name)
                                         pregnancyStatusState = PregnancyStatus.Pregnant
                                     }
                                     .background(NeutralSurface)
@@ -322,7 +322,7 @@ fun FourthIntroContent(
                                     .fillMaxWidth()
                                     .clip(RoundedCornerShape(10.dp))
                                     .clickable {
-                                        EventTracker.trackPregnancyStatusClick(PregnancyStatus.Lactating.name)
+                                        EventTracker.instance.trackGenderFemaleFieldClick(PregnancyStatus.Lactating.name)
                                         pregnancyStatusState = PregnancyStatus.Lactating
                                     }
                                     .background(NeutralSurface)

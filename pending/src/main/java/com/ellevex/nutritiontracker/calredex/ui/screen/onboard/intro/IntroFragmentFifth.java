@@ -182,7 +182,7 @@ public final class IntroFragmentFifth extends IntroFragmentFifthBase {
         public final void onDateSelected(LocalDate it) {
             // A null date throws here, before anything is tracked, stored or navigated.
             Intrinsics.checkNotNullParameter(it, "it");
-            EventTracker.Companion.trackBirthNextClick();
+            EventTracker.instance.trackBirthNextClick();
             IntroFragmentFifth.access$getViewModel(IntroFragmentFifth.this).setBirthday(it);
             NavDirections action =
                     IntroNavDirections.Companion.getNavDirections();
@@ -217,7 +217,7 @@ public final class IntroFragmentFifth extends IntroFragmentFifthBase {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Runs each time the view is created, so coming back to this step logs the event again.
-        EventTracker.Companion.trackBirth();
+        EventTracker.instance.trackBirth();
     }
 
     /**

@@ -197,7 +197,7 @@ public final class IntroFragmentFirst extends IntroFragmentFirstBase {
         super.onViewCreated(view, savedInstanceState);
         // Both the event and the ad load run each time the view is created, including when the
         // user comes back to this step.
-        EventTracker.Companion.trackGoal();
+        EventTracker.instance.trackGoal();
         loadInterstitialAds();
     }
 

@@ -175,7 +175,7 @@ public final class IntroFragmentFourth extends IntroFragmentFourthBase {
          * then does navigation happen. The next step therefore sees all three values.
          */
         public final void onContinue(Gender gender, PregnancyStatus pregnancyStatus, int age) {
-            EventTracker.Companion.trackGenderButtonClick();
+            EventTracker.instance.trackGenderButtonClick();
             // Gender is passed on without a null check.
             IntroFragmentFourth.access$getViewModel(IntroFragmentFourth.this).setGender(gender);
             IntroViewModel viewModel = IntroFragmentFourth.access$getViewModel(
