@@ -164,7 +164,7 @@ public final class IntroFragmentFirst extends IntroFragmentFirstBase {
             // The goal is stored before navigating so later steps see it.
             IntroFragmentFirst.access$getViewModel(IntroFragmentFirst.this).setGoal(it);
             NavDirections action =
-                    IntroNavDirectionsAlt.Companion.actionToNext();
+                    IntroNavDirectionsAlt.Companion.getNavDirections();
             FragmentNavigationKt.navigate(IntroFragmentFirst.this, action);
         }
     }
@@ -197,7 +197,7 @@ public final class IntroFragmentFirst extends IntroFragmentFirstBase {
         super.onViewCreated(view, savedInstanceState);
         // Both the event and the ad load run each time the view is created, including when the
         // user comes back to this step.
-        EventTracker.Companion.trackGoal();
+        EventTracker.instance.trackGoal();
         loadInterstitialAds();
     }
 
