@@ -20,7 +20,7 @@ import h1.ScopeUpdateScope;
 import h1.SkippableUpdater;
 import h1.Updater;
 
-import app.theme.AppTypography;
+import theme.AppTypography;
 import app.theme.ColorPalette;
 
 import l0.BorderStroke;

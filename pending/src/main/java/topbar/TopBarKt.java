@@ -618,8 +618,8 @@ public abstract class TopBarKt {
             // The first value of the Pair is the measure policy for LayoutKt.a below. The second
             // is the callback ConstraintContent invokes when the helper hash changes.
             Pair policyAndHelpersCallback = ConstraintLayoutKt.g(257, scope, remeasureRequester, measurer, composer, 4544);
-            MeasurePolicy constraintPolicy = (MeasurePolicy) policyAndHelpersCallback.b();
-            final Function0 onHelpersChanged = (Function0) policyAndHelpersCallback.c();
+            MeasurePolicy constraintPolicy = (MeasurePolicy) policyAndHelpersCallback.getFirst();
+            final Function0 onHelpersChanged = (Function0) policyAndHelpersCallback.getSecond();
             // Semantics hook that hands the shared measurer to r0_2.a on the constraint layout's
             // node.
             final class DesignInfoSemantics extends Lambda implements Function1 {

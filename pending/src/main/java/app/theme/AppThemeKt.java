@@ -93,7 +93,7 @@ public abstract class AppThemeKt {
             e9.b_2.b(e9.c_2.e(null, startedComposer, 0, 1), ColorPalette.getSwatch12(), true, null, 4, null);
             // content moves from slot 2 (0x380) to slot 3 (0x1c00) because it is the fourth
             // argument of w1_2.a.
-            w1_2.a(colorScheme, null, TypographyKt.getTypography(), content, startedComposer, dirty << 3 & 0x1c00 | 0x180, 2);
+            w1_2.a(colorScheme, null, Typography.getTypography(), content, startedComposer, dirty << 3 & 0x1c00 | 0x180, 2);
             if (n_2.D()) {
                 n_2.O();
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
 
-import app.resources.StringResources;
+import resources.StringResources;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 

@@ -1,0 +1,7 @@
+package common;
+
+/** The app's string resources under the name some callers use (see resources.StringResources). */
+public final class ResourceStringsKt extends resources.StringResources {
+    private ResourceStringsKt() {
+    }
+}

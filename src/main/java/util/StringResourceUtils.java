@@ -1,0 +1,7 @@
+package util;
+
+/** The app's string resources under the name some callers use (see resources.StringResources). */
+public final class StringResourceUtils extends resources.StringResources {
+    private StringResourceUtils() {
+    }
+}

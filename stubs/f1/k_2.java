@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DatePickerKt/AlertDialogKt under the Java files' name f1.k_2. */
+package f1;
+
+public class k_2 extends androidx.compose.material3.DatePickerKt {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DatePickerKt/AlertDialogKt under the Java files' name f1.q0_2. */
+package f1;
+
+public class q0_2 extends androidx.compose.material3.DatePickerKt {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's animation core functions under the Java files' name k0.c_2. */
+package k0;
+
+public class c_2 extends androidx.compose.animation.core.AnimationSpecKt {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's ColumnScopeInstance under the Java files' name p0.i_2; c and f align (Row/Column and Box). */
+package p0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+
+public interface i_2 extends androidx.compose.foundation.layout.ColumnScope, p0.ColumnScope, p0.h_2 {
+    i_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+    e_2 c(Modifier modifier, Object alignment);
+
+    e_2 f(Modifier modifier, Object alignment);
+
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's RowScopeInstance under the Java files' name p0.l0_2; c and f align (Row/Column and Box). */
+package p0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+
+public interface l0_2 extends androidx.compose.foundation.layout.RowScope, p0.RowScope, p0.k0_2, rowlayout.RowScope {
+    l0_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+    e_2 c(Modifier modifier, Object alignment);
+
+    e_2 f(Modifier modifier, Object alignment);
+
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's RowKt/ColumnKt/BoxKt/SpacerKt/FlowLayoutKt under the Java files' name p0.p_2. */
+package p0;
+
+public class p_2 extends androidx.compose.foundation.layout.RowKt {
+}

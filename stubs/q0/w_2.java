@@ -1,0 +1,12 @@
+/* Stand-in for Compose's androidx.compose.foundation.lazy.LazyListScope under the Java files' name q0.w_2: e is item, c stickyHeader (with default masks). */
+package q0;
+
+public interface w_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    static void e(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Object content, int mask, Object marker) {
+        androidx.compose.foundation.lazy.LazyListScope.e(scope, key, contentType, content, mask, marker);
+    }
+
+    static void c(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Object content, int mask, Object marker) {
+        androidx.compose.foundation.lazy.LazyListScope.e(scope, key, contentType, content, mask, marker);
+    }
+}

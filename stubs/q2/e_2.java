@@ -1,0 +1,5 @@
+/* Stand-in for Compose's StringResources_androidKt/PainterResources_androidKt under the Java files' name q2.e_2. */
+package q2;
+
+public class e_2 extends androidx.compose.ui.res.StringResources_androidKt {
+}

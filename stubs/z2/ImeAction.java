@@ -1,0 +1,28 @@
+/* Stand-in for Compose's androidx.compose.ui.text.input.ImeAction under the Java files' name z2.ImeAction: the companion's a is Default, b Done, c Next, d Search. */
+package z2;
+
+public class ImeAction {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public int a() {
+            return 1;
+        }
+
+        public int getDefault() {
+            return 1;
+        }
+
+        public int b() {
+            return 7;
+        }
+
+        public int c() {
+            return 6;
+        }
+
+        public int d() {
+            return 3;
+        }
+    }
+}
