@@ -15,9 +15,9 @@ import java.time.ZoneId
 import java.util.Date
 
 class DietPlanRepository(private val foodDatabase: FoodDatabase) {
-    private val dietDao = foodDatabase.getDietDao()
-    private val mealPlanDao = foodDatabase.getMealPlanDao()
-    private val mealFoodDao = foodDatabase.getMealFoodDao()
+    private val dietDao = foodDatabase.dietPlanDao()
+    private val mealPlanDao = foodDatabase.mealPlanDao()
+    private val mealFoodDao = foodDatabase.mealFoodDao()
 
     /**
      * Returns the new diet plan id, or 0 when config.length isn't positive, when the number of
@@ -71,7 +71,7 @@ class DietPlanRepository(private val foodDatabase: FoodDatabase) {
                         }
                         // All foods of one meal plan go in a single batch insert. A meal plan with
                         // no foods passes an empty array.
-                        mealFoodDao.insertMealFoods(*mealFoods.toTypedArray())
+                        mealFoodDao.insertMealFoods(mealFoods.toTypedArray())
                     }
                     dietPlanId
                 }
@@ -151,9 +151,9 @@ class DietPlanRepository(private val foodDatabase: FoodDatabase) {
             foodDatabase.withTransaction {
                 // The plan row is updated first, and the old meal plans are deleted before the new
                 // ones are inserted under the same dietPlan.id.
-                dietDao.updateDietPlan(dietPlan = DietPlanMapper.toEntity(dietPlan).copy(modifyDate = modifyDate))
+                dietDao.updateDietPlan(DietPlanMapper.toEntity(dietPlan).copy(modifyDate = modifyDate))
                 // Existing meal plans are replaced by the ones of the given plan
-                mealPlanDao.deleteMealPlansByDietPlan(dietPlanId = dietPlan.id)
+                mealPlanDao.deleteMealPlansByDietPlan(dietPlan.id)
                 dietPlan.mealPlans.forEach { mealPlan ->
                     val mealPlanId = mealPlanDao.insertMealPlan(MealPlanMapper.toEntity(mealPlan, dietPlan.id))
                     val mealFoods = mutableListOf<MealFoodEntity>()
@@ -187,7 +187,7 @@ class DietPlanRepository(private val foodDatabase: FoodDatabase) {
                             MealFoodMapper.toEntity(mealFood, mealPlanId, MealType.MidnightSnack, index, false)
                         )
                     }
-                    mealFoodDao.insertMealFoods(*mealFoods.toTypedArray())
+                    mealFoodDao.insertMealFoods(mealFoods.toTypedArray())
                 }
                 // Reached only when every insert above has succeeded.
                 true

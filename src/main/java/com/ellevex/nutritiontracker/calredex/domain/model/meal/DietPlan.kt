@@ -1,8 +1,8 @@
 package com.ellevex.nutritiontracker.calredex.domain.model.meal
 
 import androidx.compose.ui.graphics.Color
-import b8.toEpochDay
-import b8.toLocalDate
+import dates.toEpochDay
+import dates.toLocalDate
 import com.ellevex.nutritiontracker.calredex.R
 import kotlinx.collections.immutable.ImmutableList as MealSlot
 import app.theme.ColorPalette
@@ -16,7 +16,7 @@ data class DietPlan(
     val modifyDate: Date,
     val startDate: Date?,
     val cancelDate: Date?,
-    val mealPlans: MealSlot,
+    val mealPlans: MealSlot<MealPlan>,
     val config: DietPlanConfig
 ) {
     /**
@@ -40,9 +40,9 @@ data class DietPlan(
     } else 0
 
     enum class DietPlanStatus(val textId: Int, val color: Color) {
-        Created(R.string.h1, ColorPalette.getSwatch14()),
-        Ongoing(R.string.j1, ColorPalette.getSwatch25()),
-        Finished(R.string.i1, ColorPalette.getSwatch20()),
-        Canceled(R.string.g1, ColorPalette.getSwatch22())
+        Created(R.string.h1, Color(ColorPalette.getSwatch14().toULong())),
+        Ongoing(R.string.j1, Color(ColorPalette.getSwatch25().toULong())),
+        Finished(R.string.i1, Color(ColorPalette.getSwatch20().toULong())),
+        Canceled(R.string.g1, Color(ColorPalette.getSwatch22().toULong()))
     }
 }

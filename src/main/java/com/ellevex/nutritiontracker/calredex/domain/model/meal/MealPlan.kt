@@ -7,12 +7,12 @@ import kotlinx.collections.immutable.toImmutableList as c
 data class MealPlan(
     val id: Long = 0,
     val mealPlanConfig: MealPlanConfig,
-    val breakfast: b_2,
-    val lunch: b_2,
-    val dinner: b_2,
-    val morningSnack: b_2,
-    val afternoonSnack: b_2,
-    val midnightSnack: b_2,
+    val breakfast: b_2<MealFood>,
+    val lunch: b_2<MealFood>,
+    val dinner: b_2<MealFood>,
+    val morningSnack: b_2<MealFood>,
+    val afternoonSnack: b_2<MealFood>,
+    val midnightSnack: b_2<MealFood>,
     val breakfastName: String? = null,
     val lunchName: String? = null,
     val dinnerName: String? = null,
@@ -37,7 +37,7 @@ data class MealPlan(
     /**
      * No else branch, so a new MealType will not compile until it gets a branch here.
      */
-    fun getMealFoodsByMealType(mealType: MealType): b_2 {
+    fun getMealFoodsByMealType(mealType: MealType): b_2<MealFood> {
         return when(mealType){
             MealType.Breakfast -> breakfast
             MealType.Lunch -> lunch

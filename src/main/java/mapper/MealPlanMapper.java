@@ -127,7 +127,7 @@ public abstract class MealPlanMapper {
             Iterable sortedFoods = (Iterable) CollectionsKt.sortedWith(breakfastFoods, new Comparator() {
                 @Override
                 public final int compare(Object obj, Object obj2) {
-                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getPosition(), ((MealFoodAssociations) obj2).getMealFood().getPosition());
+                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getOrder(), ((MealFoodAssociations) obj2).getMealFood().getOrder());
                 }
             });
             // Presizes the list to the sorted count; 10 is used only for a non-Collection. This
@@ -136,7 +136,7 @@ public abstract class MealPlanMapper {
             for (MealFoodAssociations mealFoodAssociations : (Iterable<MealFoodAssociations>) sortedFoods) {
                 // Each MealFood takes the row's id, quantity and serving size, with the food
                 // converted by MealLogMapper.toFood.
-                breakfastMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getQuantity(), mealFoodAssociations.getMealFood().getServingSize()));
+                breakfastMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getServing(), mealFoodAssociations.getMealFood().isEaten()));
             }
         } else {
             breakfastMealFoods = CollectionsKt.emptyList();
@@ -152,12 +152,12 @@ public abstract class MealPlanMapper {
             Iterable sortedFoods = (Iterable) CollectionsKt.sortedWith(lunchFoods, new Comparator() {
                 @Override
                 public final int compare(Object obj, Object obj2) {
-                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getPosition(), ((MealFoodAssociations) obj2).getMealFood().getPosition());
+                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getOrder(), ((MealFoodAssociations) obj2).getMealFood().getOrder());
                 }
             });
             lunchMealFoods = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFoods, 10));
             for (MealFoodAssociations mealFoodAssociations : (Iterable<MealFoodAssociations>) sortedFoods) {
-                lunchMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getQuantity(), mealFoodAssociations.getMealFood().getServingSize()));
+                lunchMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getServing(), mealFoodAssociations.getMealFood().isEaten()));
             }
         } else {
             lunchMealFoods = CollectionsKt.emptyList();
@@ -169,12 +169,12 @@ public abstract class MealPlanMapper {
             Iterable sortedFoods = (Iterable) CollectionsKt.sortedWith(dinnerFoods, new Comparator() {
                 @Override
                 public final int compare(Object obj, Object obj2) {
-                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getPosition(), ((MealFoodAssociations) obj2).getMealFood().getPosition());
+                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getOrder(), ((MealFoodAssociations) obj2).getMealFood().getOrder());
                 }
             });
             dinnerMealFoods = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFoods, 10));
             for (MealFoodAssociations mealFoodAssociations : (Iterable<MealFoodAssociations>) sortedFoods) {
-                dinnerMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getQuantity(), mealFoodAssociations.getMealFood().getServingSize()));
+                dinnerMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getServing(), mealFoodAssociations.getMealFood().isEaten()));
             }
         } else {
             dinnerMealFoods = CollectionsKt.emptyList();
@@ -186,12 +186,12 @@ public abstract class MealPlanMapper {
             Iterable sortedFoods = (Iterable) CollectionsKt.sortedWith(morningSnackFoods, new Comparator() {
                 @Override
                 public final int compare(Object obj, Object obj2) {
-                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getPosition(), ((MealFoodAssociations) obj2).getMealFood().getPosition());
+                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getOrder(), ((MealFoodAssociations) obj2).getMealFood().getOrder());
                 }
             });
             morningSnackMealFoods = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFoods, 10));
             for (MealFoodAssociations mealFoodAssociations : (Iterable<MealFoodAssociations>) sortedFoods) {
-                morningSnackMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getQuantity(), mealFoodAssociations.getMealFood().getServingSize()));
+                morningSnackMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getServing(), mealFoodAssociations.getMealFood().isEaten()));
             }
         } else {
             morningSnackMealFoods = CollectionsKt.emptyList();
@@ -203,12 +203,12 @@ public abstract class MealPlanMapper {
             Iterable sortedFoods = (Iterable) CollectionsKt.sortedWith(afternoonSnackFoods, new Comparator() {
                 @Override
                 public final int compare(Object obj, Object obj2) {
-                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getPosition(), ((MealFoodAssociations) obj2).getMealFood().getPosition());
+                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getOrder(), ((MealFoodAssociations) obj2).getMealFood().getOrder());
                 }
             });
             afternoonSnackMealFoods = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFoods, 10));
             for (MealFoodAssociations mealFoodAssociations : (Iterable<MealFoodAssociations>) sortedFoods) {
-                afternoonSnackMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getQuantity(), mealFoodAssociations.getMealFood().getServingSize()));
+                afternoonSnackMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getServing(), mealFoodAssociations.getMealFood().isEaten()));
             }
         } else {
             afternoonSnackMealFoods = CollectionsKt.emptyList();
@@ -220,12 +220,12 @@ public abstract class MealPlanMapper {
             Iterable sortedFoods = (Iterable) CollectionsKt.sortedWith(midnightSnackFoods, new Comparator() {
                 @Override
                 public final int compare(Object obj, Object obj2) {
-                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getPosition(), ((MealFoodAssociations) obj2).getMealFood().getPosition());
+                    return ComparisonsKt.compareValues(((MealFoodAssociations) obj).getMealFood().getOrder(), ((MealFoodAssociations) obj2).getMealFood().getOrder());
                 }
             });
             midnightSnackMealFoods = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFoods, 10));
             for (MealFoodAssociations mealFoodAssociations : (Iterable<MealFoodAssociations>) sortedFoods) {
-                midnightSnackMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getQuantity(), mealFoodAssociations.getMealFood().getServingSize()));
+                midnightSnackMealFoods.add(new MealFood(mealFoodAssociations.getMealFood().getId(), MealLogMapper.toFood(mealFoodAssociations.getFood()), mealFoodAssociations.getMealFood().getServing(), mealFoodAssociations.getMealFood().isEaten()));
             }
         } else {
             midnightSnackMealFoods = CollectionsKt.emptyList();
