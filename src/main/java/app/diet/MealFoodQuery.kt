@@ -19,16 +19,16 @@ class MealFoodQuery(
 
     suspend fun loadMealFoods(
         mealType: MealType,
-        day: Boolean,
-        month: Float,
-        year: Float,
-        periodDays: Float,
-        top: Int
+        padding: Boolean,
+        minCalories: Float,
+        minProteins: Float,
+        minFat: Float,
+        limit: Int
     ): List<Recipe> {
         // The meal type is sent as its enum ordinal, so reordering or inserting MealType constants
         // changes which rows every query in this class matches.
         return mealDao
-            .insertFoodWithVitamins(mealType.ordinal, day, month, year, periodDays, top)
+            .insertFoodWithVitamins(mealType.ordinal, padding, minCalories, minProteins, minFat, limit)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -52,18 +52,18 @@ class MealFoodQuery(
 
     suspend fun loadMealFoodsFiltered(
         mealType: MealType,
-        day: Boolean,
-        month: Float,
-        year: Float,
-        caloriesStart: Float,
-        caloriesEnd: Float,
-        fatsStart: Float,
-        fatsEnd: Float,
-        proteinsMin: Float,
-        top: Int
+        isMainDish: Boolean,
+        calorieMin: Float,
+        fatMin: Float,
+        proteinMin: Float,
+        alcoholMax: Float,
+        transfatMax: Float,
+        cholesterolMax: Float,
+        sugarMax: Float,
+        limit: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithFats(mealType.ordinal, day, month, year, caloriesStart, caloriesEnd, fatsStart, fatsEnd, proteinsMin, top)
+            .insertFoodWithFats(mealType.ordinal, isMainDish, calorieMin, fatMin, proteinMin, alcoholMax, transfatMax, cholesterolMax, sugarMax, limit)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -97,15 +97,15 @@ class MealFoodQuery(
 
     suspend fun loadMealFoodsByCount(
         mealType: MealType,
-        day: Boolean,
-        month: Float,
-        year: Float,
-        proteinsMin: Float,
-        caloriesMin: Float,
-        top: Int
+        shouldRandomize: Boolean,
+        maxCalories: Float,
+        maxProteins: Float,
+        maxFats: Float,
+        maxSodium: Float,
+        maxLimit: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithPortions(mealType.ordinal, day, month, year, proteinsMin, caloriesMin, top)
+            .insertFoodWithPortions(mealType.ordinal, shouldRandomize, maxCalories, maxProteins, maxFats, maxSodium, maxLimit)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -123,7 +123,7 @@ class MealFoodQuery(
     }
 
     suspend fun loadMealFoodsByGroup(
-        mealType: MealType,
+        group: MealType,
         day: Boolean,
         month: Float,
         year: Float,
@@ -131,7 +131,7 @@ class MealFoodQuery(
         top: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithCarbs(mealType.ordinal, day, month, year, carbsStart, top)
+            .insertFoodWithCarbs(group.ordinal, day, month, year, carbsStart, top)
             .map { RecipeMapper.toRecipe(it) }
     }
 

@@ -1,7 +1,7 @@
 package nutrition.planner
 
 import app.diet.MealFoodQuery
-import util.FloatRounding
+import nutrition.FloatRounding
 import util.NutrientRangeCalculator
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Scores a meal plan as a sum of penalties, so a plan passing every check scores 0. Hard limits
  * cost 999 each, while a per-meal range miss costs 1.
  */
-class MealPlanGenerator: MealPlanGeneratorUtility() {
+open class MealPlanGenerator: MealPlanGenerator4() {
 
     private val sodiumLimit = 1500f
     private var fiberTarget = 0f
@@ -31,27 +31,27 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
         val breakFastProtein = FloatRounding.roundToNearestHalf(breakFastTotalNutrient.proteins)
         val breakFastCarbs = FloatRounding.roundToNearestHalf(breakFastTotalNutrient.fat)
 
-        val breakFastPenalty = if (NutrientRangeCalculator.isInRange(getBreakfastCalorieRange(), breakFastCalories)) 0 else 1
-        val breakFastProteinPenalty = if (NutrientRangeCalculator.isInRange(getBreakfastFatRange(), breakFastProtein)) 0 else 1
-        val breakFastCarbPenalty = if (NutrientRangeCalculator.isInRange(getBreakfastCarbRange(), breakFastCarbs)) 0 else 1
+        val breakFastPenalty = if (NutrientRangeCalculator.isInRange(breakfastCalorieRange, breakFastCalories)) 0 else 1
+        val breakFastProteinPenalty = if (NutrientRangeCalculator.isInRange(breakfastFatRange, breakFastProtein)) 0 else 1
+        val breakFastCarbPenalty = if (NutrientRangeCalculator.isInRange(breakfastCarbRange, breakFastCarbs)) 0 else 1
 
         val lunchTotalNutrient = mealPlan.lunch.nutrient()
         val lunchCalories = FloatRounding.roundToNearestHalf(lunchTotalNutrient.calories)
         val lunchProtein = FloatRounding.roundToNearestHalf(lunchTotalNutrient.proteins)
         val lunchCarbs = FloatRounding.roundToNearestHalf(lunchTotalNutrient.fat)
 
-        val lunchPenalty = if (NutrientRangeCalculator.isInRange(getLunchCalorieRange(), lunchCalories)) 0 else 1
-        val lunchProteinPenalty = if (NutrientRangeCalculator.isInRange(getLunchFatRange(), lunchProtein)) 0 else 1
-        val lunchCarbPenalty = if (NutrientRangeCalculator.isInRange(getLunchCarbRange(), lunchCarbs)) 0 else 1
+        val lunchPenalty = if (NutrientRangeCalculator.isInRange(lunchCalorieRange, lunchCalories)) 0 else 1
+        val lunchProteinPenalty = if (NutrientRangeCalculator.isInRange(lunchFatRange, lunchProtein)) 0 else 1
+        val lunchCarbPenalty = if (NutrientRangeCalculator.isInRange(lunchCarbRange, lunchCarbs)) 0 else 1
 
         val dinnerTotalNutrient = mealPlan.dinner.nutrient()
         val dinnerCalories = FloatRounding.roundToNearestHalf(dinnerTotalNutrient.calories)
         val dinnerProtein = FloatRounding.roundToNearestHalf(dinnerTotalNutrient.proteins)
         val dinnerCarbs = FloatRounding.roundToNearestHalf(dinnerTotalNutrient.fat)
 
-        val dinnerPenalty = if (NutrientRangeCalculator.isInRange(getDinnerCalorieRange(), dinnerCalories)) 0 else 1
-        val dinnerProteinPenalty = if (NutrientRangeCalculator.isInRange(getDinnerFatRange(), dinnerProtein)) 0 else 1
-        val dinnerCarbPenalty = if (NutrientRangeCalculator.isInRange(getDinnerCarbRange(), dinnerCarbs)) 0 else 1
+        val dinnerPenalty = if (NutrientRangeCalculator.isInRange(dinnerCalorieRange, dinnerCalories)) 0 else 1
+        val dinnerProteinPenalty = if (NutrientRangeCalculator.isInRange(dinnerFatRange, dinnerProtein)) 0 else 1
+        val dinnerCarbPenalty = if (NutrientRangeCalculator.isInRange(dinnerCarbRange, dinnerCarbs)) 0 else 1
 
         // Morning Snack
         val morningSnackTotalNutrient = mealPlan.morningSnack.nutrient()
@@ -59,9 +59,9 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
         val snack1Protein = FloatRounding.roundToNearestHalf(morningSnackTotalNutrient.proteins)
         val snack1Carbs = FloatRounding.roundToNearestHalf(morningSnackTotalNutrient.fat)
 
-        val morningSnackPenalty = if (NutrientRangeCalculator.isInRange(getMorningSnackCalorieRange(), snack1Calories)) 0 else 1
-        val morningSnackProteinPenalty = if (NutrientRangeCalculator.isInRange(getMorningSnackFatRange(), snack1Protein)) 0 else 1
-        val morningSnackCarbPenalty = if (NutrientRangeCalculator.isInRange(getMorningSnackCarbRange(), snack1Carbs)) 0 else 1
+        val morningSnackPenalty = if (NutrientRangeCalculator.isInRange(morningSnackCalorieRange, snack1Calories)) 0 else 1
+        val morningSnackProteinPenalty = if (NutrientRangeCalculator.isInRange(morningSnackFatRange, snack1Protein)) 0 else 1
+        val morningSnackCarbPenalty = if (NutrientRangeCalculator.isInRange(morningSnackCarbRange, snack1Carbs)) 0 else 1
 
         // Afternoon Snack
         val afternoonSnackTotalNutrient = mealPlan.afternoonSnack.nutrient()
@@ -69,9 +69,9 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
         val snack2Protein = FloatRounding.roundToNearestHalf(afternoonSnackTotalNutrient.proteins)
         val snack2Carbs = FloatRounding.roundToNearestHalf(afternoonSnackTotalNutrient.fat)
 
-        val afternoonSnackPenalty = if (NutrientRangeCalculator.isInRange(getAfternoonSnackCalorieRange(), snack2Calories)) 0 else 1
-        val afternoonSnackProteinPenalty = if (NutrientRangeCalculator.isInRange(getAfternoonSnackFatRange(), snack2Protein)) 0 else 1
-        val afternoonSnackCarbPenalty = if (NutrientRangeCalculator.isInRange(getAfternoonSnackCarbRange(), snack2Carbs)) 0 else 1
+        val afternoonSnackPenalty = if (NutrientRangeCalculator.isInRange(afternoonSnackCalorieRange, snack2Calories)) 0 else 1
+        val afternoonSnackProteinPenalty = if (NutrientRangeCalculator.isInRange(afternoonSnackFatRange, snack2Protein)) 0 else 1
+        val afternoonSnackCarbPenalty = if (NutrientRangeCalculator.isInRange(afternoonSnackCarbRange, snack2Carbs)) 0 else 1
 
         // Midnight Snack
         val midnightSnackTotalNutrient = mealPlan.midnightSnack.nutrient()
@@ -79,9 +79,9 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
         val snack3Protein = FloatRounding.roundToNearestHalf(midnightSnackTotalNutrient.proteins)
         val snack3Carbs = FloatRounding.roundToNearestHalf(midnightSnackTotalNutrient.fat)
 
-        val midnightSnackPenalty = if (NutrientRangeCalculator.isInRange(getMidnightSnackCalorieRange(), snack3Calories)) 0 else 1
-        val midnightSnackProteinPenalty = if (NutrientRangeCalculator.isInRange(getMidnightSnackFatRange(), snack3Protein)) 0 else 1
-        val midnightSnackCarbPenalty = if (NutrientRangeCalculator.isInRange(getMidnightSnackCarbRange(), snack3Carbs)) 0 else 1
+        val midnightSnackPenalty = if (NutrientRangeCalculator.isInRange(midnightSnackCalorieRange, snack3Calories)) 0 else 1
+        val midnightSnackProteinPenalty = if (NutrientRangeCalculator.isInRange(midnightSnackFatRange, snack3Protein)) 0 else 1
+        val midnightSnackCarbPenalty = if (NutrientRangeCalculator.isInRange(midnightSnackCarbRange, snack3Carbs)) 0 else 1
 
         val sodiumICompliance = FloatRounding.roundToNearestHalf(mealPlan.nutrient.sodium) <= sodiumLimit
         // 999 outweighs every soft penalty combined. The six meals contribute at most 18 (three
@@ -106,8 +106,8 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
         val calorieScore = if (NutrientRangeCalculator.isInRange((targetCalories* .95f) to (targetCalories* 1.05f),
                 FloatRounding.roundToNearestHalf(mealPlan.nutrient.calories))) 0 else 999
         // These are two independent range checks of 999 each, so this term is 0, 999 or 1998.
-        val macronutrientPenalty = (if (NutrientRangeCalculator.isInRange(getFatRange(), FloatRounding.roundToNearestHalf(mealPlan.nutrient.proteins))) 0 else 999) +
-            (if (NutrientRangeCalculator.isInRange(getCarbRange(),FloatRounding.roundToNearestHalf(mealPlan.nutrient.fat) )) 0 else 999)
+        val macronutrientPenalty = (if (NutrientRangeCalculator.isInRange(fatRange, FloatRounding.roundToNearestHalf(mealPlan.nutrient.proteins))) 0 else 999) +
+            (if (NutrientRangeCalculator.isInRange(carbRange,FloatRounding.roundToNearestHalf(mealPlan.nutrient.fat) )) 0 else 999)
         return calorieScore +
             macronutrientPenalty +
             breakFastPenalty +
@@ -153,22 +153,22 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
         // Calorie range validation
         val calorieRangePenalty = when (mealType) {
             MealType.Breakfast -> {
-                if (NutrientRangeCalculator.isInRange(getBreakfastCalorieRange(), FloatRounding.roundToNearestHalf(totalNutrient.calories))) 0 else 99
+                if (NutrientRangeCalculator.isInRange(breakfastCalorieRange, FloatRounding.roundToNearestHalf(totalNutrient.calories))) 0 else 99
             }
             MealType.Lunch -> {
-                if (NutrientRangeCalculator.isInRange(getLunchCalorieRange(), FloatRounding.roundToNearestHalf(totalNutrient.calories))) 0 else 99
+                if (NutrientRangeCalculator.isInRange(lunchCalorieRange, FloatRounding.roundToNearestHalf(totalNutrient.calories))) 0 else 99
             }
             MealType.Dinner -> {
-                if (NutrientRangeCalculator.isInRange(getDinnerCalorieRange(), FloatRounding.roundToNearestHalf(totalNutrient.calories))) 0 else 99
+                if (NutrientRangeCalculator.isInRange(dinnerCalorieRange, FloatRounding.roundToNearestHalf(totalNutrient.calories))) 0 else 99
             }
             MealType.MorningSnack -> {
-                if (NutrientRangeCalculator.isInRange(getMorningSnackCalorieRange(),FloatRounding.roundToNearestHalf(totalNutrient.calories) )) 0 else 99
+                if (NutrientRangeCalculator.isInRange(morningSnackCalorieRange,FloatRounding.roundToNearestHalf(totalNutrient.calories) )) 0 else 99
             }
             MealType.AfternoonSnack -> {
-                if (NutrientRangeCalculator.isInRange(getAfternoonSnackCalorieRange(), FloatRounding.roundToNearestHalf(mealPlan.afternoonSnack.nutrient().calories) )) 0 else 99
+                if (NutrientRangeCalculator.isInRange(afternoonSnackCalorieRange, FloatRounding.roundToNearestHalf(mealPlan.afternoonSnack.nutrient().calories) )) 0 else 99
             }
             MealType.MidnightSnack -> {
-                if (NutrientRangeCalculator.isInRange(getMidnightSnackCalorieRange(), FloatRounding.roundToNearestHalf(mealPlan.midnightSnack.nutrient().calories))) 0 else 99
+                if (NutrientRangeCalculator.isInRange(midnightSnackCalorieRange, FloatRounding.roundToNearestHalf(mealPlan.midnightSnack.nutrient().calories))) 0 else 99
             }
         }
 
@@ -178,9 +178,9 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
 
     override fun createMealFood(mealType: MealType,main: Boolean, calLimit: Float): MealFood {
         val foodList: List<Food> = when (mealType) {
-            MealType.Breakfast -> if (main) getBreakfastPoolA() else getBreakfastPoolB()
-            MealType.Lunch -> if (main) getLunchPoolA() else getLunchPoolB()
-            MealType.Dinner -> if (main) getDinnerPoolA() else getDinnerPoolB()
+            MealType.Breakfast -> if (main) breakfastPoolA else breakfastPoolB
+            MealType.Lunch -> if (main) lunchPoolA else lunchPoolB
+            MealType.Dinner -> if (main) dinnerPoolA else dinnerPoolB
             MealType.MorningSnack -> morningSnackPool
             MealType.AfternoonSnack -> afternoonSnackPool
             MealType.MidnightSnack -> midnightSnackPool
@@ -240,25 +240,25 @@ class MealPlanGenerator: MealPlanGeneratorUtility() {
                 // Each query receives the lower bound of each per-meal range, the sodium and trans
                 // fat limits, one fifth of the saturated fat limit (2 / 5 = 0.4), and
                 // populationSize.
-                breakfastPoolA = foodRepository.loadMealFoodsRanged(MealType.Breakfast,true, getBreakfastCalorieRange().first,getBreakfastFatRange().first,getBreakfastCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
-                breakfastPoolB = foodRepository.loadMealFoodsRanged(MealType.Breakfast,false, getBreakfastCalorieRange().first,getBreakfastFatRange().first,getBreakfastCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                breakfastPoolA = foodRepository.loadMealFoodsRanged(MealType.Breakfast,true, breakfastCalorieRange.first,breakfastFatRange.first,breakfastCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                breakfastPoolB = foodRepository.loadMealFoodsRanged(MealType.Breakfast,false, breakfastCalorieRange.first,breakfastFatRange.first,breakfastCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
             }
             if(mealPlanConfig.lunchIncluded) {
-                lunchPoolA = foodRepository.loadMealFoodsRanged(MealType.Lunch,true, getLunchCalorieRange().first,getLunchFatRange().first,getLunchCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
-                lunchPoolB = foodRepository.loadMealFoodsRanged(MealType.Lunch,false, getLunchCalorieRange().first,getLunchFatRange().first,getLunchCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                lunchPoolA = foodRepository.loadMealFoodsRanged(MealType.Lunch,true, lunchCalorieRange.first,lunchFatRange.first,lunchCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                lunchPoolB = foodRepository.loadMealFoodsRanged(MealType.Lunch,false, lunchCalorieRange.first,lunchFatRange.first,lunchCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
             }
             if(mealPlanConfig.dinnerIncluded) {
-                dinnerPoolA = foodRepository.loadMealFoodsRanged(MealType.Dinner,true, getDinnerCalorieRange().first,getDinnerFatRange().first, getDinnerCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
-                dinnerPoolB = foodRepository.loadMealFoodsRanged(MealType.Dinner,false, getDinnerCalorieRange().first,getDinnerFatRange().first,getDinnerCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                dinnerPoolA = foodRepository.loadMealFoodsRanged(MealType.Dinner,true, dinnerCalorieRange.first,dinnerFatRange.first, dinnerCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                dinnerPoolB = foodRepository.loadMealFoodsRanged(MealType.Dinner,false, dinnerCalorieRange.first,dinnerFatRange.first,dinnerCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
             }
             if(mealPlanConfig.morningSnackIncluded) {
-                morningSnackPool = foodRepository.loadMealFoodsRanged(MealType.MorningSnack,true, getMorningSnackCalorieRange().first,getMorningSnackFatRange().first,getMorningSnackCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                morningSnackPool = foodRepository.loadMealFoodsRanged(MealType.MorningSnack,true, morningSnackCalorieRange.first,morningSnackFatRange.first,morningSnackCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
             }
             if(mealPlanConfig.afternoonSnackIncluded) {
-                afternoonSnackPool = foodRepository.loadMealFoodsRanged(MealType.MorningSnack,true, getAfternoonSnackCalorieRange().first,getAfternoonSnackFatRange().first,getAfternoonSnackCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                afternoonSnackPool = foodRepository.loadMealFoodsRanged(MealType.MorningSnack,true, afternoonSnackCalorieRange.first,afternoonSnackFatRange.first,afternoonSnackCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
             }
             if(mealPlanConfig.midnightSnackIncluded) {
-                midnightSnackPool = foodRepository.loadMealFoodsRanged(MealType.MorningSnack,true, getMidnightSnackCalorieRange().first,getMidnightSnackFatRange().first,getMidnightSnackCarbRange().first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
+                midnightSnackPool = foodRepository.loadMealFoodsRanged(MealType.MorningSnack,true, midnightSnackCalorieRange.first,midnightSnackFatRange.first,midnightSnackCarbRange.first,sodiumLimit,saturatedFatLimit/5,transFatLimit,populationSize)
             }
         }
     }

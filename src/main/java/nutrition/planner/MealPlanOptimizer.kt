@@ -1,8 +1,8 @@
 package nutrition.planner
 
 import app.diet.MealFoodQuery
-import numbers.contains
-import numbers.round
+import util.contains
+import util.round
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig
@@ -220,7 +220,7 @@ class MealPlanOptimizer : MealPlanGenerator() {
         return MealFood(
             id = 0L,
             food = selectedFood,
-            amount = Random.nextInt(1, amount + 1)
+            serving = Random.nextInt(1, amount + 1)
         )
     }
 

@@ -1,13 +1,14 @@
 package nutrition.planner
 
 import android.util.Log
+import com.ellevex.nutritiontracker.calredex.domain.model.food.Food
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import kotlinx.collections.immutable.toImmutableList
-import nutrition.NutrientRangeCalculator
-import nutrition.round
+import util.NutrientRangeCalculator
+import util.round
 import kotlin.random.Random
 
 abstract class MealPlanGenerator4 {
@@ -57,15 +58,15 @@ abstract class MealPlanGenerator4 {
     protected var midnightSnackCalorieRange = 0f to 0f
     protected var midnightSnackFatRange = 0f to 0f
     protected var midnightSnackCarbRange = 0f to 0f
-    protected var breakfastPoolA = listOf<MealFood>()
-    protected var breakfastPoolB = listOf<MealFood>()
-    protected var lunchPoolA = listOf<MealFood>()
-    protected var lunchPoolB = listOf<MealFood>()
-    protected var dinnerPoolA = listOf<MealFood>()
-    protected var dinnerPoolB = listOf<MealFood>()
-    protected var morningSnackPool = listOf<MealFood>()
-    protected var afternoonSnackPool = listOf<MealFood>()
-    protected var midnightSnackPool = listOf<MealFood>()
+    protected var breakfastPoolA = listOf<Food>()
+    protected var breakfastPoolB = listOf<Food>()
+    protected var lunchPoolA = listOf<Food>()
+    protected var lunchPoolB = listOf<Food>()
+    protected var dinnerPoolA = listOf<Food>()
+    protected var dinnerPoolB = listOf<Food>()
+    protected var morningSnackPool = listOf<Food>()
+    protected var afternoonSnackPool = listOf<Food>()
+    protected var midnightSnackPool = listOf<Food>()
 
     /**
      * Lower is better: populations are sorted ascending, 0 ends a run at once, and a candidate
@@ -217,7 +218,7 @@ abstract class MealPlanGenerator4 {
 
 
         return MealPlan(
-            config = config,
+            mealPlanConfig = config,
             breakfast = newBreakfast,
             lunch = newLunch,
             dinner = newDinner,
@@ -552,7 +553,7 @@ abstract class MealPlanGenerator4 {
             else listOf<MealFood>().toImmutableList()
 
         return MealPlan(
-            config = config,
+            mealPlanConfig = config,
             breakfast = breakfast,
             lunch = lunch,
             dinner = dinner,

@@ -244,7 +244,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
         return MealFood(
             0L,
             food = food,
-            amounts = Random.nextInt(1, (if (useA) amount else minOf(2, amount)) + 1)
+            serving = Random.nextInt(1, (if (useA) amount else minOf(2, amount)) + 1)
         )
     }
 
@@ -258,16 +258,16 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
         targetCalories: Float,
         minFiber: Float
     ) {
-        setConfig(config)
-        setTargetCalories(targetCalories)
+        this.config = (config)
+        this.targetCalories = (targetCalories)
         // For a target of 2000, this gives 2000 / 4 = 500, and the range set from it is 150 to
         // 200.
         val carbCalories = targetCalories.div(4)
-        setFatRange((carbCalories * 0.3f) to (carbCalories * 0.4f))
+        this.fatRange = ((carbCalories * 0.3f) to (carbCalories * 0.4f))
         // For a target of 2000, this gives 2000 / 9 ≈ 222.2, and the range set from it is about
         // 44.4 to 66.7.
         val fatCalories = targetCalories.div(9)
-        setCarbRange((fatCalories * 0.2f) to (fatCalories * 0.3f))
+        this.carbRange = ((fatCalories * 0.2f) to (fatCalories * 0.3f))
         initNutrientRanges()
         // Must be set before any scoring of this run. Otherwise the fiber check still uses the
         // previous value, or 0.
@@ -277,7 +277,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
             if (config.breakfastIncluded) {
                 // Pools A and B use identical filters and differ only in the boolean flag. Each
                 // pool is capped at populationSize foods.
-                setBreakfastPoolA(
+                breakfastPoolA = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.Breakfast,
                         true,
@@ -291,7 +291,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                         limit = populationSize
                     )
                 )
-                setBreakfastPoolB(
+                breakfastPoolB = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.Breakfast,
                         false,
@@ -307,7 +307,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                 )
             }
             if (config.lunchIncluded) {
-                setLunchPoolA(
+                lunchPoolA = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.Lunch,
                         true,
@@ -321,7 +321,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                         limit = populationSize
                     )
                 )
-                setLunchPoolB(
+                lunchPoolB = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.Lunch,
                         false,
@@ -337,7 +337,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                 )
             }
             if (config.dinnerIncluded) {
-                setDinnerPoolA(
+                dinnerPoolA = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.Dinner,
                         true,
@@ -351,7 +351,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                         limit = populationSize
                     )
                 )
-                setDinnerPoolB(
+                dinnerPoolB = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.Dinner,
                         false,
@@ -367,7 +367,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                 )
             }
             if (config.morningSnackIncluded) {
-                setMorningSnackPool(
+                morningSnackPool = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.MorningSnack,
                         true,
@@ -383,7 +383,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                 )
             }
             if (config.afternoonSnackIncluded) {
-                setAfternoonSnackPool(
+                afternoonSnackPool = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.MorningSnack,
                         true,
@@ -399,7 +399,7 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
                 )
             }
             if (config.midnightSnackIncluded) {
-                setMidnightSnackPool(
+                midnightSnackPool = (
                     mealFoodQuery.loadMealFoodsFiltered(
                         MealType.MorningSnack,
                         true,

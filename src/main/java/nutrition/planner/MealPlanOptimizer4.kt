@@ -8,8 +8,8 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.nutrient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import nutrition.util.isWithin
-import nutrition.util.round
+import util.isWithin
+import util.round
 import kotlin.random.Random
 
 /**
@@ -267,9 +267,9 @@ class MealPlanOptimizer4 : MealPlanGenerator4() {
 
         // nextInt's upper bound is exclusive, so quantity ranges from 1 to maxQuantity2 inclusive.
         return MealFood(
-            mealTimeId = 0,
+            id = 0,
             food = mealSeed,
-            quantity = Random.nextInt(1, maxQuantity2 + 1)
+            serving = Random.nextInt(1, maxQuantity2 + 1)
         )
     }
 

@@ -1,8 +1,8 @@
 package nutrition.planner
 
-import c8.isWithin
-import c8.min
-import c8.round
+import util.isWithin
+import util.min
+import util.round
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan

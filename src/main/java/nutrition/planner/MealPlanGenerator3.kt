@@ -1,7 +1,7 @@
 package nutrition.planner
 
-import c8.contains
-import c8.toFloatValue
+import util.contains
+import util.toFloatValue
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
@@ -132,9 +132,9 @@ class MealPlanGenerator3 : MealPlanGenerator4() {
         // Example: target 300 with a 120 kcal food gives serving 2.
         val serving = (calorieTarget / contain).toInt().coerceAtLeast(1)
         return MealFood(
-            foodId = 0L,
+            id = 0L,
             food = food,
-            quantity = Random.nextInt(1, if (primary) serving + 1 else min(2, serving) + 1)
+            serving = Random.nextInt(1, if (primary) serving + 1 else min(2, serving) + 1)
         )
     }
 

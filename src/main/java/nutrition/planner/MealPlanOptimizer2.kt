@@ -8,8 +8,8 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.nutrient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import nutrition.util.isInRange
-import nutrition.util.round
+import util.isInRange
+import util.round
 import kotlin.random.Random
 
 /**
@@ -189,7 +189,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     breakfastCalorieRange.first,
                     breakfastFatRange.first,
                     breakfastCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
                 breakfastPoolB = mealFoodQuery.loadMealFoodsByDate(
                     MealType.Breakfast,
@@ -197,7 +197,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     breakfastCalorieRange.first,
                     breakfastFatRange.first,
                     breakfastCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
             }
             if (mealPlanConfig.lunchIncluded) {
@@ -207,7 +207,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     lunchCalorieRange.first,
                     lunchFatRange.first,
                     lunchCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
                 lunchPoolB = mealFoodQuery.loadMealFoodsByDate(
                     MealType.Lunch,
@@ -215,7 +215,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     lunchCalorieRange.first,
                     lunchFatRange.first,
                     lunchCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
             }
             if (mealPlanConfig.dinnerIncluded) {
@@ -225,7 +225,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     dinnerCalorieRange.first,
                     dinnerFatRange.first,
                     dinnerCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
                 dinnerPoolB = mealFoodQuery.loadMealFoodsByDate(
                     MealType.Dinner,
@@ -233,7 +233,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     dinnerCalorieRange.first,
                     dinnerFatRange.first,
                     dinnerCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
             }
             if (mealPlanConfig.morningSnackIncluded) {
@@ -243,7 +243,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     morningSnackCalorieRange.first,
                     morningSnackCarbRange.first,
                     morningSnackFatRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
             }
             if (mealPlanConfig.afternoonSnackIncluded) {
@@ -253,7 +253,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     afternoonSnackCalorieRange.first,
                     afternoonSnackFatRange.first,
                     afternoonSnackCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
             }
             if (mealPlanConfig.midnightSnackIncluded) {
@@ -263,7 +263,7 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
                     midnightSnackCalorieRange.first,
                     midnightSnackFatRange.first,
                     midnightSnackCarbRange.first,
-                    POPULATION_SIZE
+                    populationSize
                 )
             }
         }

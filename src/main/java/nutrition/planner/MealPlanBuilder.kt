@@ -9,8 +9,8 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.nutrient
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import nutrition.planner.util.NutrientRangeCalculator
-import nutrition.planner.util.round
+import util.NutrientRangeCalculator
+import util.round
 
 /**
  * Scores are penalties: a plan that passes every check scores 0, and any failed check adds to the
@@ -259,10 +259,10 @@ class MealPlanBuilder : MealPlanGenerator4() {
         carbRange: Pair<Float, Float>,
         minFiberValue: Float
     ) {
-        setConfig(config)
-        setTargetCalories(targetCalories)
-        setFatRange(fatRange)
-        setCarbRange(carbRange)
+        this.config = (config)
+        this.targetCalories = (targetCalories)
+        this.fatRange = (fatRange)
+        this.carbRange = (carbRange)
         initNutrientRanges()
 
         // Set before any scoring, so scoreMealPlan uses this minimum rather than 0.
@@ -276,7 +276,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
                 // true loads pool A and false loads pool B, matching how createMealFood chooses by
                 // primary. Each query gets only the lower bound (first) of each range, plus
                 // populationSize.
-                setBreakfastPoolA(
+                breakfastPoolA = (
                     query.loadMealFoodsByGroup(
                         group = MealType.Breakfast,
                         true,
@@ -287,7 +287,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
                     )
                 )
 
-                setBreakfastPoolB(
+                breakfastPoolB = (
                     query.loadMealFoodsByGroup(
                         group = MealType.Breakfast,
                         false,
@@ -300,7 +300,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
             }
 
             if (config.lunchIncluded) {
-                setLunchPoolA(
+                lunchPoolA = (
                     query.loadMealFoodsByGroup(
                         group = MealType.Lunch,
                         true,
@@ -311,7 +311,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
                     )
                 )
 
-                setLunchPoolB(
+                lunchPoolB = (
                     query.loadMealFoodsByGroup(
                         group = MealType.Lunch,
                         false,
@@ -324,7 +324,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
             }
 
             if (config.dinnerIncluded) {
-                setDinnerPoolA(
+                dinnerPoolA = (
                     query.loadMealFoodsByGroup(
                         group = MealType.Dinner,
                         true,
@@ -335,7 +335,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
                     )
                 )
 
-                setDinnerPoolB(
+                dinnerPoolB = (
                     query.loadMealFoodsByGroup(
                         group = MealType.Dinner,
                         false,
@@ -350,7 +350,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
             // Snack pools are always loaded with true, since createMealFood uses a single pool for
             // snacks.
             if (config.morningSnackIncluded) {
-                setMorningSnackPool(
+                morningSnackPool = (
                     query.loadMealFoodsByGroup(
                         group = MealType.MorningSnack,
                         true,
@@ -363,7 +363,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
             }
 
             if (config.afternoonSnackIncluded) {
-                setAfternoonSnackPool(
+                afternoonSnackPool = (
                     query.loadMealFoodsByGroup(
                         group = MealType.MorningSnack,
                         true,
@@ -376,7 +376,7 @@ class MealPlanBuilder : MealPlanGenerator4() {
             }
 
             if (config.midnightSnackIncluded) {
-                setMidnightSnackPool(
+                midnightSnackPool = (
                     query.loadMealFoodsByGroup(
                         group = MealType.MorningSnack,
                         true,

@@ -8,7 +8,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.nutrient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.FloatRounding
+import nutrition.FloatRounding
 import util.NutrientRangeCalculator
 import kotlin.math.min
 import kotlin.random.Random
@@ -216,60 +216,60 @@ class MealPlanOptimizer5: MealPlanGenerator4() {
                 // optimize() returns only after all of them have completed.
                 breakfastPoolA = mealFood.loadMealFoods(
                     mealType = MealType.Breakfast,
-                    isTypeA = true,
-                    calorieRange = breakfastCalorieRange.second,
-                    proteinRange = breakfastFatRange.second,
-                    carbRange = breakfastCarbRange.second,
-                    limit = populationSize
+                    true,
+                    breakfastCalorieRange.second,
+                    breakfastFatRange.second,
+                    breakfastCarbRange.second,
+                    populationSize
                 )
 
                 // The B pool is loaded separately with isTypeA = false, and createMealFood uses it
                 // whenever its isTypeOfA argument is false.
                 breakfastPoolB = mealFood.loadMealFoods(
                     mealType = MealType.Breakfast,
-                    isTypeA = false,
-                    calorieRange = breakfastCalorieRange.second,
-                    proteinRange = breakfastFatRange.second,
-                    carbRange = breakfastCarbRange.second,
-                    limit = populationSize
+                    false,
+                    breakfastCalorieRange.second,
+                    breakfastFatRange.second,
+                    breakfastCarbRange.second,
+                    populationSize
                 )
             }
             if (config.lunchIncluded) {
                 lunchPoolA = mealFood.loadMealFoods(
                     mealType = MealType.Lunch,
-                    isTypeA = true,
-                    calorieRange = lunchCalorieRange.second,
-                    proteinRange = lunchFatRange.second,
-                    carbRange = lunchCarbRange.second,
-                    limit = populationSize
+                    true,
+                    lunchCalorieRange.second,
+                    lunchFatRange.second,
+                    lunchCarbRange.second,
+                    populationSize
                 )
 
                 lunchPoolB = mealFood.loadMealFoods(
                     mealType = MealType.Lunch,
-                    isTypeA = false,
-                    calorieRange = lunchCalorieRange.second,
-                    proteinRange = lunchFatRange.second,
-                    carbRange = lunchCarbRange.second,
-                    limit = populationSize
+                    false,
+                    lunchCalorieRange.second,
+                    lunchFatRange.second,
+                    lunchCarbRange.second,
+                    populationSize
                 )
             }
             if (config.dinnerIncluded) {
                 dinnerPoolA = mealFood.loadMealFoods(
                     mealType = MealType.Dinner,
-                    isTypeA = true,
-                    calorieRange = dinnerCalorieRange.second,
-                    proteinRange = dinnerFatRange.second,
-                    carbRange = dinnerCarbRange.second,
-                    limit = populationSize
+                    true,
+                    dinnerCalorieRange.second,
+                    dinnerFatRange.second,
+                    dinnerCarbRange.second,
+                    populationSize
                 )
 
                 dinnerPoolB = mealFood.loadMealFoods(
                     mealType = MealType.Dinner,
-                    isTypeA = false,
-                    calorieRange = dinnerCalorieRange.second,
-                    proteinRange = dinnerFatRange.second,
-                    carbRange = dinnerCarbRange.second,
-                    limit = populationSize
+                    false,
+                    dinnerCalorieRange.second,
+                    dinnerFatRange.second,
+                    dinnerCarbRange.second,
+                    populationSize
                 )
             }
             // The snacks have a single pool each, loaded with isTypeA = true, and createMealFood
@@ -277,31 +277,31 @@ class MealPlanOptimizer5: MealPlanGenerator4() {
             if (config.morningSnackIncluded) {
                 morningSnackPool = mealFood.loadMealFoods(
                     mealType = MealType.MorningSnack,
-                    isTypeA = true,
-                    calorieRange = morningSnackCalorieRange.second,
-                    proteinRange = morningSnackFatRange.second,
-                    carbRange = morningSnackCarbRange.second,
-                    limit = populationSize
+                    true,
+                    morningSnackCalorieRange.second,
+                    morningSnackFatRange.second,
+                    morningSnackCarbRange.second,
+                    populationSize
                 )
             }
             if (config.afternoonSnackIncluded){
                 afternoonSnackPool = mealFood.loadMealFoods(
                     mealType = MealType.MorningSnack,
-                    isTypeA = true,
-                    calorieRange = afternoonSnackCalorieRange.second,
-                    proteinRange = afternoonSnackFatRange.second,
-                    carbRange = afternoonSnackCarbRange.second,
-                    limit = populationSize
+                    true,
+                    afternoonSnackCalorieRange.second,
+                    afternoonSnackFatRange.second,
+                    afternoonSnackCarbRange.second,
+                    populationSize
                 )
             }
             if (config.morningSnackIncluded) {
                 midnightSnackPool = mealFood.loadMealFoods(
                     mealType = MealType.MorningSnack,
-                    isTypeA = true,
-                    calorieRange = midnightSnackCalorieRange.second,
-                    proteinRange = midnightSnackFatRange.second,
-                    carbRange = midnightSnackCarbRange.second,
-                    limit = populationSize
+                    true,
+                    midnightSnackCalorieRange.second,
+                    midnightSnackFatRange.second,
+                    midnightSnackCarbRange.second,
+                    populationSize
                 )
             }
         }
