@@ -19,7 +19,7 @@ import app.diet.DietPlanRepository
 import app.diet.FoodRepository
 import app.diet.MealFoodQuery
 import app.diet.MealLogRepository
-import ih.ContextHelper
+import appcontext.AppContextProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import app.mealplanner.DietPlanViewModel
 import usecase.CalculateDRI as CalculateDriUseCase
 import usecase.GetUserInfoUseCase
-import nutrition.planner.MealPlanGenerator
+import nutrition.planner.MealPlanGenerator4
 import java.util.Date
 
 /**
@@ -40,10 +40,10 @@ class AddEditDietPlanViewModel(
     savedStateHandle: SavedStateHandle,
     private val getUserInfo: GetUserInfoUseCase,
     private val calculateDRI: CalculateDriUseCase,
-    private val mealPlanGeneratorFoodRepository: MealFoodQuery,
+    internal val mealPlanGeneratorFoodRepository: MealFoodQuery,
     private val foodRepository: FoodRepository,
-    private val recentFoodRepository: MealLogRepository,
-    private val dietPlanRepository: DietPlanRepository
+    internal val recentFoodRepository: MealLogRepository,
+    internal val dietPlanRepository: DietPlanRepository
 ) : ViewModel() {
 
     companion object {
@@ -59,19 +59,19 @@ class AddEditDietPlanViewModel(
      * updateDietPlanConfig read it, so calling them before it is set throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var generator: MealPlanGenerator
+    internal lateinit var generator: MealPlanGenerator4
     /**
      * In edit mode this is assigned only when the repository returns a plan. If it returns null,
      * the field stays unassigned and busy stays true.
      */
-    private lateinit var dietPlanConfig: DietPlanConfig
+    internal lateinit var dietPlanConfig: DietPlanConfig
 
     val planState = DietPlanViewModel()
     val statusFlow = MutableStateFlow<Status>(Status.None)
 
     init {
         editMode = savedStateHandle.get<Boolean>("editMode") ?: false
-        val context = ContextHelper(app).get()
+        val context = AppContextProvider(app).context()
 
         if (editMode) {
             // Stays true until the stored plan is copied into state and the generator is built.
@@ -84,9 +84,9 @@ class AddEditDietPlanViewModel(
                     withContext(Dispatchers.Main) {
                         planState.timestamp = dietPlanId
                         planState.name = it.name
-                        planState.plannedDate = it.plannedDate
+                        planState.plannedDate = it.createDate
                         planState.startDate = it.startDate
-                        planState.canceledDate = it.canceledDate
+                        planState.canceledDate = it.cancelDate
                         planState.dietType = it.config.dietType
                         planState.config = it.config.mealPlanConfig
                         planState.days = it.config.length
@@ -112,7 +112,7 @@ class AddEditDietPlanViewModel(
                 DietPlanConfig()
             }
             Log.d("AddEditDietPlanViewModel", "init: $dietPlanConfig")
-            planState.editable = true
+            planState.isEditing = true
             planState.dietType = dietPlanConfig.dietType
             // The default name is the diet type's string resource.
             planState.name = context.getString(planState.dietType.nameId)
@@ -154,7 +154,7 @@ class AddEditDietPlanViewModel(
      * is always the current time. The config is rebuilt from planState, not taken from the
      * dietPlanConfig field.
      */
-    private fun buildDietPlan() = DietPlan(
+    internal fun buildDietPlan() = DietPlan(
         planState.timestamp,
         planState.name,
         planState.plannedDate ?: Date(),
@@ -171,7 +171,7 @@ class AddEditDietPlanViewModel(
      * User info and the DRI are computed on the caller's dispatcher. Only the two food queries run
      * on IO.
      */
-    private suspend fun buildGenerator() : MealPlanGenerator {
+    internal suspend fun buildGenerator() : MealPlanGenerator4 {
         val dietType = dietPlanConfig.dietType
         val tdee = dietPlanConfig.tdee
         val mealPlanConfig = dietPlanConfig.mealPlanConfig
@@ -179,15 +179,7 @@ class AddEditDietPlanViewModel(
         val planType = userInfo.gender
         val dri = calculateDRI.calculate(tdee, userInfo.age, userInfo.gender, userInfo.pregnancyStatus)
         return withContext(Dispatchers.IO) {
-            MealPlanGenerator(
-                dietType,
-                dri,
-                planType,
-                mealPlanGeneratorFoodRepository.getFoods(dietType),
-                recentFoodRepository.getRecentFoods(),
-                mealPlanConfig,
-                tdee
-            )
+            generateDietPlan(tdee, mealPlanConfig, planType, dri, dietType)
         }
     }
 
@@ -213,7 +205,7 @@ class AddEditDietPlanViewModel(
                 planState.mealPlans[day] = mealPlan
             }
             withContext(Dispatchers.Main) {
-                planState.editable = true
+                planState.isEditing = true
             }
         }
     }
@@ -259,7 +251,7 @@ class AddEditDietPlanViewModel(
                     }
                 }
                 planState.mealPlans[day] = newMealPlan
-                planState.editable = true
+                planState.isEditing = true
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -267,8 +259,7 @@ class AddEditDietPlanViewModel(
     }
 
     /**
-     * Empties a single meal but leaves its nutrient field as it was. clearDay also nulls the
-     * nutrient fields.
+     * Empties a single meal of the day.
      */
     fun clearMeal(day: Int, mealType: MealType) {
         viewModelScope.launch(Dispatchers.Main) {
@@ -281,7 +272,7 @@ class AddEditDietPlanViewModel(
                 MealType.AfternoonSnack -> mealPlan.copy(afternoonSnack = persistentListOf())
                 MealType.MidnightSnack -> mealPlan.copy(midnightSnack = persistentListOf())
             }
-            planState.editable = true
+            planState.isEditing = true
         }
     }
 
@@ -295,7 +286,7 @@ class AddEditDietPlanViewModel(
 
             val dietPlan = buildDietPlan()
             statusFlow.value = withContext(Dispatchers.IO) {
-                dietPlanRepository.saveDietPlan(dietPlan)
+                saveDietPlanCoroutine(dietPlan)
             }
         }
     }
@@ -307,7 +298,7 @@ class AddEditDietPlanViewModel(
         Log.d(TAG, "onStartDietPlan")
         val id = planState.timestamp
         viewModelScope.launch(Dispatchers.IO) {
-            dietPlanRepository.startDietPlan(id)
+            duplicateOrSaveDietPlanCoroutine(id)
         }
     }
 
@@ -360,12 +351,12 @@ class AddEditDietPlanViewModel(
 
                 withContext(Dispatchers.Main) {
                     planState.mealPlans[day] = newMealPlan
-                    planState.editable = true
+                    planState.isEditing = true
                 }
                 // The food is recorded as recent only after the plan has been updated. It is not
                 // recorded if an exception is thrown earlier.
                 withContext(Dispatchers.IO) {
-                    recentFoodRepository.addRecentFood(resultFood, mealType)
+                    recentFoodRepository.insertMealLog(resultFood.id, mealType)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -375,8 +366,8 @@ class AddEditDietPlanViewModel(
 
     fun selectFood(food: Food, day: Int, mealType: MealType) {
         viewModelScope.launch(Dispatchers.Default) {
-            // The food's serving size is used as the amount.
-            addFoodToMeal(food.id, day, mealType, food.servingSize)
+            // One serving of the food is added, as addFoodToMealPlan adds it.
+            addFoodToMealPlan(food, mealType, day)
         }
     }
 
@@ -406,7 +397,7 @@ class AddEditDietPlanViewModel(
     }
 
     /**
-     * Empties every meal of the day and nulls all six per-meal nutrient fields.
+     * Empties every meal of the day.
      */
     fun clearDay(day: Int) {
         Log.d(TAG, "onClearDay")
@@ -419,14 +410,8 @@ class AddEditDietPlanViewModel(
                     morningSnack = persistentListOf(),
                     afternoonSnack = persistentListOf(),
                     midnightSnack = persistentListOf(),
-                    breakfastNutrients = null,
-                    lunchNutrients = null,
-                    dinnerNutrients = null,
-                    morningSnackNutrients = null,
-                    afternoonSnackNutrients = null,
-                    midnightSnackNutrients = null,
                 )
-                planState.editable = true
+                planState.isEditing = true
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -476,7 +461,7 @@ class AddEditDietPlanViewModel(
                 }
             }
             withContext(Dispatchers.Main) {
-                planState.editable = true
+                planState.isEditing = true
             }
         }
     }
@@ -509,7 +494,7 @@ class AddEditDietPlanViewModel(
             }
             withContext(Dispatchers.Main) {
                 planState.busy = false
-                planState.editable = true
+                planState.isEditing = true
             }
         }
     }

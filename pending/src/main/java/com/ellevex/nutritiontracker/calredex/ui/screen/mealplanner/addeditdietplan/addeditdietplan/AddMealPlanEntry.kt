@@ -7,5 +7,5 @@ internal suspend fun AddEditDietPlanViewModel.addMealPlanEntry(
     dateMealPLan: Ref.ObjectRef<MealPlan?>
 ): Boolean {
     // Throws when the ref holds null. Returns whatever the list's add reports.
-    return dietPlanState.mealPlanList.add(dateMealPLan.element!!)
+    return planState.mealPlans.add(dateMealPLan.element!!)
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun AddEditDietPlanViewModel.applyDietPlanConfig(config: DietPlanConfig): Unit = coroutineScope {
     planState.apply {
-        setDietType(config.dietType)
-        setMealPlanConfig(config.mealPlanConfig)
-        setLength(config.length)
-        setTdee(config.tdee)
+        dietType = config.dietType
+        this.config = config.mealPlanConfig
+        days = config.length
+        calorieTarget = config.tdee
         // Selection always resets to index 0, whatever was selected before; meal plans are
         // untouched.
-        setSelectedIndex(0)
+        selectedIndex = 0
     }
 }

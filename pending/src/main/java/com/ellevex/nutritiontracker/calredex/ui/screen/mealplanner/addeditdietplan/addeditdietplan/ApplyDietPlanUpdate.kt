@@ -6,11 +6,11 @@ internal suspend fun AddEditDietPlanViewModel.applyDietPlanUpdate(
                 newDietPlanId: Long,
                 date: Date
             ) {
-                planState.dietPlanId = newDietPlanId
-                planState.isLoading = false
+                planState.timestamp = newDietPlanId
+                planState.isEditing = false
                 planState.startDate = date
-                planState.createDate = date
+                planState.plannedDate = date
                 // The end date gets the same instant as the start and create dates instead of
                 // staying null like the saved copy's.
-                planState.endDate = date
+                planState.finishDate = date
             }

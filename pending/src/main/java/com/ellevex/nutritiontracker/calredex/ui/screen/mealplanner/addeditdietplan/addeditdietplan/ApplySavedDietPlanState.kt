@@ -10,9 +10,9 @@ internal suspend fun AddEditDietPlanViewModel.applySavedDietPlanState(
                     newDietPlanId: Long,
                     date: Date,
                 ) {
-                    planState.dietPlanId = newDietPlanId
-                    planState.isLoading = false
+                    planState.timestamp = newDietPlanId
+                    planState.isEditing = false
                     planState.startDate = date
-                    planState.createDate = date
-                    planState.endDate = date
+                    planState.plannedDate = date
+                    planState.finishDate = date
                 }

@@ -3,7 +3,7 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
 import java.util.Date
 
 internal suspend fun AddEditDietPlanViewModel.clearDialogSetDate(applyDate: Date) {
-                    planState.isLoading = false
+                    planState.isEditing = false
                     // The time the plan was applied becomes its end date.
-                    planState.endDate = applyDate
+                    planState.finishDate = applyDate
                 }

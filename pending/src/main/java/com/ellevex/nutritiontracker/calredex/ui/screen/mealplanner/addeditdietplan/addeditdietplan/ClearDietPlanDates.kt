@@ -3,9 +3,9 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
 import java.util.Date
 
 internal suspend fun AddEditDietPlanViewModel.clearDietPlanDates(date: Date) {
-                    planState.endDate = date
-                    planState.createDate = date
-                    // Clears any selected date. The end and create dates both become the given
-                    // date.
-                    planState.selectedDate = null
+                    planState.startDate = date
+                    planState.finishDate = date
+                    // Clears the cancel date, as the repository's start does. The start and
+                    // modify dates both become the given date.
+                    planState.canceledDate = null
                 }

@@ -4,6 +4,6 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
  * Resets the slot with -1 first, then sets loading, in that order.
  */
 internal suspend fun clearSlotSelection(model: AddEditDietPlanViewModel) {
-    model.planState.mealSelection.setSelectedSlot(-1)
-    model.planState.setLoading(true)
+    model.planState.history.regeneratingIndex = -1
+    model.planState.isEditing = true
 }

@@ -11,15 +11,16 @@ internal suspend fun AddEditDietPlanViewModel.duplicateOrSaveDietPlanCoroutine(
             // One timestamp serves as the create, update and start date, so all three match
             // exactly.
             val currentDate = Date()
+            val dietPlan = buildDietPlan()
             // An id of 0 means the plan was never stored, so it is saved as a fresh copy with no
             // end date.
             if (existingDietPlanId == 0L) {
                 val dietPlanCopy =
                     dietPlan.copy(
                         createDate = currentDate,
-                        updateDate = currentDate,
+                        modifyDate = currentDate,
                         startDate = currentDate,
-                        endDate = null,
+                        cancelDate = null,
                     )
                 val newDietPlanId = dietPlanRepository.saveDietPlan(dietPlanCopy)
                 // A non-positive id leaves the state unchanged and reports nothing.
@@ -33,9 +34,9 @@ internal suspend fun AddEditDietPlanViewModel.duplicateOrSaveDietPlanCoroutine(
                         dietPlan.copy(
                             id = 0L,
                             createDate = currentDate,
-                            updateDate = currentDate,
+                            modifyDate = currentDate,
                             startDate = currentDate,
-                            endDate = null,
+                            cancelDate = null,
                         )
                     val newDietPlanId = dietPlanRepository.saveDietPlan(newDietPlanCopy)
                     if (newDietPlanId > 0) {

@@ -6,5 +6,5 @@ internal suspend fun AddEditDietPlanViewModel.fetchMealPlanEntry(
     i: Int
 ): MealPlan {
     // addFoodToMealPlan reads this on Main. An index outside the list throws.
-    return dietPlanState.mealPlanList[i]
+    return planState.mealPlans[i]
 }

@@ -49,12 +49,12 @@ suspend fun AddEditDietPlanViewModel.generateDietPlan(
             // Inside apply, this is the generator, so the qualified label is needed to reach the
             // view model's repository.
             optimize(
-                mealFoodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetProtein = protein,
-                targetFat = fat,
-                targetFiber = fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                protein,
+                fat,
+                fiber
             )
         }
 
@@ -62,86 +62,86 @@ suspend fun AddEditDietPlanViewModel.generateDietPlan(
         // passed.
         DietType.CleanEating -> MealPlanGenerator2().apply {
             generate(
-                mealFoodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                fiberTarget = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.fiber
             )
         }
 
         // Shared by both diet types; receives no protein or fat target.
         DietType.WeightLoss, DietType.LowCarb -> MealPlanGenerator3().apply {
             generatePlan(
-                foodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetFiber = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.fiber
             )
         }
 
         DietType.BloodPressure, DietType.HeartHealthy -> MealPlanGenerator().apply {
             generatePlan(
-                foodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetProtein = dri.protein,
-                targetFat = dri.fat,
-                targetFiber = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.protein,
+                dri.fat,
+                dri.fiber
             )
         }
 
         DietType.GlutenFree -> MealPlanOptimizer2().apply {
             generate(
-                mealFoodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetProtein = dri.protein,
-                targetFat = dri.fat,
-                targetFiber = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.protein,
+                dri.fat,
+                dri.fiber
             )
         }
 
         DietType.LowCholesterol -> MealPlanOptimizer3().apply {
             generatePlan(
-                foodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetProtein = dri.protein,
-                targetFat = dri.fat,
-                targetFiber = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.protein,
+                dri.fat,
+                dri.fiber
             )
         }
 
         DietType.LowSodium -> MealPlanOptimizer4().apply {
             generatePlan(
-                foodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetProtein = dri.protein,
-                targetFat = dri.fat,
-                targetFiber = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.protein,
+                dri.fat,
+                dri.fiber
             )
         }
 
         DietType.Vegan -> MealPlanOptimizer5().apply {
             optimize(
-                mealFoodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetProtein = dri.protein,
-                targetFat = dri.fat,
-                targetFiber = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.protein,
+                dri.fat,
+                dri.fiber
             )
         }
 
         DietType.Vegetarian -> MealPlanBuilder().apply {
             generatePlan(
-                mealFoodQuery = this@generateDietPlan.mealPlanGeneratorFoodRepository,
-                mealConfig = mealPlanConfig,
-                targetCalories = calories,
-                targetProtein = dri.protein,
-                targetFat = dri.fat,
-                targetFiber = dri.fiber
+                this@generateDietPlan.mealPlanGeneratorFoodRepository,
+                mealPlanConfig,
+                calories,
+                dri.protein,
+                dri.fat,
+                dri.fiber
             )
         }
     }

@@ -6,5 +6,5 @@ internal suspend fun AddEditDietPlanViewModel.getMealPlanEntry(
     i: Int
 ): MealPlan {
     // Throws for an index outside the meal plan list.
-    return dietPlanState.mealPlanList[i]
+    return planState.mealPlans[i]
 }

@@ -12,12 +12,12 @@ internal suspend fun optimizeMealAt(mealType: MealType, model: AddEditDietPlanVi
 
     // While the work runs, slotIndex is marked for this meal type; other types mark nothing.
     when (mealType) {
-        MealType.Breakfast -> model.planState.mealSelection.setBreakfastSelectedIndex(slotIndex)
-        MealType.Lunch -> model.planState.mealSelection.setLunchSelectedIndex(slotIndex)
-        MealType.Dinner -> model.planState.mealSelection.setDinnerSelectedIndex(slotIndex)
-        MealType.MorningSnack -> model.planState.mealSelection.setMorningSnackSelectedIndex(slotIndex)
-        MealType.AfternoonSnack -> model.planState.mealSelection.setAfternoonSnackSelectedIndex(slotIndex)
-        MealType.MidnightSnack -> model.planState.mealSelection.setMidnightSnackSelectedIndex(slotIndex)
+        MealType.Breakfast -> model.planState.history.breakfastRegeneratingDishIndex = slotIndex
+        MealType.Lunch -> model.planState.history.lunchRegeneratingDishIndex = slotIndex
+        MealType.Dinner -> model.planState.history.dinnerRegeneratingDishIndex = slotIndex
+        MealType.MorningSnack -> model.planState.history.morningSnackRegeneratingDishIndex = slotIndex
+        MealType.AfternoonSnack -> model.planState.history.afternoonSnackRegeneratingDishIndex = slotIndex
+        MealType.MidnightSnack -> model.planState.history.midnightSnackRegeneratingDishIndex = slotIndex
         else -> {}
     }
 
@@ -44,14 +44,14 @@ internal suspend fun optimizeMealAt(mealType: MealType, model: AddEditDietPlanVi
 
     // Once the result is stored, the index set above is reset to -1.
     when (mealType) {
-        MealType.Breakfast -> model.planState.mealSelection.setBreakfastSelectedIndex(-1)
-        MealType.Lunch -> model.planState.mealSelection.setLunchSelectedIndex(-1)
-        MealType.Dinner -> model.planState.mealSelection.setDinnerSelectedIndex(-1)
-        MealType.MorningSnack -> model.planState.mealSelection.setMorningSnackSelectedIndex(-1)
-        MealType.AfternoonSnack -> model.planState.mealSelection.setAfternoonSnackSelectedIndex(-1)
-        MealType.MidnightSnack -> model.planState.mealSelection.setMidnightSnackSelectedIndex(-1)
+        MealType.Breakfast -> model.planState.history.breakfastRegeneratingDishIndex = -1
+        MealType.Lunch -> model.planState.history.lunchRegeneratingDishIndex = -1
+        MealType.Dinner -> model.planState.history.dinnerRegeneratingDishIndex = -1
+        MealType.MorningSnack -> model.planState.history.morningSnackRegeneratingDishIndex = -1
+        MealType.AfternoonSnack -> model.planState.history.afternoonSnackRegeneratingDishIndex = -1
+        MealType.MidnightSnack -> model.planState.history.midnightSnackRegeneratingDishIndex = -1
         else -> {}
     }
 
-    model.planState.setLoading(true)
+    model.planState.isEditing = true
 }

@@ -11,35 +11,35 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun AddEditDietPlanViewModel.reloadMealPlanContinuation(mealType: MealType, mealIndex: Int) {
                 when (mealType) {
-                    MealType.Breakfast -> planState.mealLoadingFlags.breakfast = true
-                    MealType.Lunch -> planState.mealLoadingFlags.lunch = true
-                    MealType.Dinner -> planState.mealLoadingFlags.dinner = true
+                    MealType.Breakfast -> planState.history.isBreakfastRegenerating = true
+                    MealType.Lunch -> planState.history.isLunchRegenerating = true
+                    MealType.Dinner -> planState.history.isDinnerRegenerating = true
                     MealType.MorningSnack ->
-                        planState.mealLoadingFlags.morningSnack = true
+                        planState.history.isMorningSnackRegenerating = true
                     MealType.AfternoonSnack ->
-                        planState.mealLoadingFlags.afternoonSnack = true
+                        planState.history.isAfternoonSnackRegenerating = true
                     MealType.MidnightSnack ->
-                        planState.mealLoadingFlags.midnightSnack = true
+                        planState.history.isMidnightSnackRegenerating = true
                     else -> {}
                 }
 
                 // mealIndex must be a valid index into planState.meals. The plan is read before
                 // the fetch, and the result is written to the same index afterwards.
-                val mealPlan: MealPlan = planState.meals[mealIndex]
+                val mealPlan: MealPlan = planState.mealPlans[mealIndex]
                 val updatedMealPlan =
-                    withContext(Dispatchers.Default) { fetchMealPlan(mealPlan, mealType) }
-                planState.meals[mealIndex] = updatedMealPlan
+                    withContext(Dispatchers.Default) { retryOptimizeMealType(this@reloadMealPlanContinuation, mealPlan, mealType) }
+                planState.mealPlans[mealIndex] = updatedMealPlan
                 when (mealType) {
-                    MealType.Breakfast -> planState.mealLoadingFlags.breakfast = false
-                    MealType.Lunch -> planState.mealLoadingFlags.lunch = false
-                    MealType.Dinner -> planState.mealLoadingFlags.dinner = false
+                    MealType.Breakfast -> planState.history.isBreakfastRegenerating = false
+                    MealType.Lunch -> planState.history.isLunchRegenerating = false
+                    MealType.Dinner -> planState.history.isDinnerRegenerating = false
                     MealType.MorningSnack ->
-                        planState.mealLoadingFlags.morningSnack = false
+                        planState.history.isMorningSnackRegenerating = false
                     MealType.AfternoonSnack ->
-                        planState.mealLoadingFlags.afternoonSnack = false
+                        planState.history.isAfternoonSnackRegenerating = false
                     MealType.MidnightSnack ->
-                        planState.mealLoadingFlags.midnightSnack = false
+                        planState.history.isMidnightSnackRegenerating = false
                     else -> {}
                 }
-                planState.isLoading = true
+                planState.isEditing = true
             }

@@ -7,6 +7,6 @@ internal suspend fun AddEditDietPlanViewModel.replaceMealPlanEntry(
     mealPlan: MealPlan
 ){
     // The index must already exist in the list. Also sets isModify.
-    dietPlanState.mealPlanList[i] = mealPlan
-    dietPlanState.isModify = true
+    planState.mealPlans[i] = mealPlan
+    planState.isEditing = true
 }

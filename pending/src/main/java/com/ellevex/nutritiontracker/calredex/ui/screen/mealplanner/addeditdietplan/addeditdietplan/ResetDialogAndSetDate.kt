@@ -3,8 +3,8 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
 import java.util.Date
 
 internal suspend fun AddEditDietPlanViewModel.resetDialogAndSetDate(date: Date) {
-                    planState.isLoading = false
+                    planState.isEditing = false
                     // Makes the same updates as clearDialogSetDate, using the end date passed to
                     // applyDietPlan.
-                    planState.endDate = date
+                    planState.finishDate = date
                 }

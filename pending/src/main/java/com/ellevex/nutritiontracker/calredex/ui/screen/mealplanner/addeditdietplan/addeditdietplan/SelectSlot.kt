@@ -4,5 +4,5 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
  * index is passed through unchecked; clearSlotSelection passes -1 here.
  */
 internal suspend fun selectSlot(model: AddEditDietPlanViewModel, index: Int) {
-    model.planState.mealSelection.setSelectedSlot(index)
+    model.planState.history.regeneratingIndex = index
 }

@@ -4,5 +4,5 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
  * Sets the loading flag on planState; setLoadingTrueAgain does the same.
  */
 internal suspend fun setLoadingTrue(model: AddEditDietPlanViewModel) {
-    model.planState.setLoading(true)
+    model.planState.isEditing = true
 }

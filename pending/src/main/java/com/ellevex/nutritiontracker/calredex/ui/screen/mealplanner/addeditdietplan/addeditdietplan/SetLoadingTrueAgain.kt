@@ -4,5 +4,5 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
  * Same call as setLoadingTrue; both set planState loading to true.
  */
 internal suspend fun setLoadingTrueAgain(model: AddEditDietPlanViewModel) {
-    model.planState.setLoading(true)
+    model.planState.isEditing = true
 }

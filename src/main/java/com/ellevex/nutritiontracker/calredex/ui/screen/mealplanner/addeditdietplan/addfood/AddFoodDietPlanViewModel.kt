@@ -66,7 +66,7 @@ class AddFoodDietPlanViewModel(
 
         // Falls back to MealType.default when the argument is absent.
         val mealType = savedStateHandle.get<MealType>("mealType")
-        loadMealFoods(mealType ?: MealType.default)
+        loadMealFoods(mealType ?: MealType.getDefault())
         loadFoodLists()
     }
 

@@ -14,7 +14,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
-import dateutil.toLocalDate
+import dates.toLocalDate
 import kotlinx.collections.immutable.toImmutableList
 import java.time.LocalDate
 import java.util.Date

@@ -99,14 +99,14 @@ class MealPlannerViewModel(
     fun saveDietPlan(dietPlan: DietPlan) {
         viewModelScope.launch(Dispatchers.Main) {
             _saveStatus.value = Status.Processing
-            // Saves a copy with both dates set to now and completion and last-check dates cleared;
-            // the passed plan is not changed.
+            // Saves a copy created and modified now, neither started nor canceled; the passed plan
+            // is not changed.
             val result = dietPlanRepository.saveDietPlan(
                 dietPlan.copy(
-                    startDate = Date(),
-                    endDate = Date(),
-                    completedDate = null,
-                    lastCheckedDate = null
+                    createDate = Date(),
+                    modifyDate = Date(),
+                    startDate = null,
+                    cancelDate = null
                 )
             )
 

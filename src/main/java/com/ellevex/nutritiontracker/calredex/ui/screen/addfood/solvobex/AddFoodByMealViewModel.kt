@@ -38,11 +38,12 @@ class AddFoodByMealViewModel(
             // keeps the exact moment. Unlike logMealFoods, this logs the food even if it is
             // already eaten.
             val consumedFood = ConsumedFood(
+                id = 0,
                 food = mealFood.food,
-                serving = mealFood.serving,
-                date = LocalDate.now().toEpochDay(),
+                amount = mealFood.serving,
+                epochDay = LocalDate.now().toEpochDay(),
                 mealType = mealType,
-                time = Date(),
+                addedTime = Date(),
                 mealFoodId = mealFood.id
             )
             consumedFoodRepository.insert(consumedFood)
@@ -63,11 +64,12 @@ class AddFoodByMealViewModel(
                         Pair(
                             mealFood.id,
                             ConsumedFood(
+                                id = 0,
                                 food = mealFood.food,
-                                serving = mealFood.serving,
-                                date = LocalDate.now().toEpochDay(),
+                                amount = mealFood.serving,
+                                epochDay = LocalDate.now().toEpochDay(),
                                 mealType = mealType,
-                                time = Date(),
+                                addedTime = Date(),
                                 mealFoodId = mealFood.id
                             )
                         )
