@@ -56,10 +56,20 @@ abstract class AbstractComposeView @JvmOverloads constructor(
                 LocalDensity provides density,
                 LocalFocusManager provides NoFocusManager,
                 LocalView provides this,
+                LocalLifecycleOwner provides lifecycleOwner(),
             ) {
                 Content()
             }
         }
+    }
+
+    private fun lifecycleOwner(): androidx.lifecycle.LifecycleOwner {
+        var c: Context? = context
+        while (c != null) {
+            if (c is androidx.lifecycle.LifecycleOwner) return c
+            c = (c as? android.content.ContextWrapper)?.baseContext
+        }
+        return NoLifecycleOwner
     }
 
     fun disposeComposition() {
@@ -121,5 +131,14 @@ interface ViewCompositionStrategy {
 
     companion object {
         val Default: ViewCompositionStrategy get() = DisposeOnDetachedFromWindowOrReleasedFromPool
+    }
+}
+
+/** The lifecycle owner of a view whose contexts hold none: always resumed. */
+private object NoLifecycleOwner : androidx.lifecycle.LifecycleOwner {
+    override val lifecycle: androidx.lifecycle.Lifecycle = object : androidx.lifecycle.Lifecycle() {
+        override val currentState get() = State.RESUMED
+        override fun addObserver(observer: androidx.lifecycle.LifecycleObserver) {}
+        override fun removeObserver(observer: androidx.lifecycle.LifecycleObserver) {}
     }
 }

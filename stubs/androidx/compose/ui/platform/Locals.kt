@@ -1,6 +1,7 @@
 /*
  * Stand-in for the composition locals of Compose UI's platform package. ComposeView provides the
- * context, configuration, density, focus manager and view of its composition; LocalInspectionMode
+ * context, configuration, density, focus manager, view and lifecycle owner (the nearest
+ * LifecycleOwner among the view's contexts: the activity) of its composition; LocalInspectionMode
  * is false (this is no preview).
  */
 @file:JvmName("PlatformLocals")
@@ -20,6 +21,7 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalDensity = staticCompositionLocalOf<Density> { Density(1f) }
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { NoFocusManager }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 val LocalInspectionMode = staticCompositionLocalOf { false }
 
 /** Modifier.testTag: the tag is recorded on the node, where the screen reader prints and finds it. */
