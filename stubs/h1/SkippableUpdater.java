@@ -3,7 +3,7 @@ package h1;
 
 import androidx.compose.runtime.Composer;
 
-public class SkippableUpdater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+public class SkippableUpdater<T> extends runtime.SkippableUpdater<T> {
     public SkippableUpdater(Composer composer) {
         super(composer);
     }

@@ -3,7 +3,7 @@ package h1;
 
 import androidx.compose.runtime.Composer;
 
-public class o2_2<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+public class o2_2<T> extends SkippableUpdater<T> {
     public o2_2(Composer composer) {
         super(composer);
     }

@@ -9,4 +9,8 @@ public interface w_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void c(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Object content, int mask, Object marker) {
         androidx.compose.foundation.lazy.LazyListScope.e(scope, key, contentType, content, mask, marker);
     }
+
+    static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Object content, int mask, Object marker) {
+        androidx.compose.foundation.lazy.LazyListScope.e(scope, key, contentType, content, mask, marker);
+    }
 }

@@ -11,7 +11,7 @@ public class MaterializerKt extends androidx.compose.runtime.ComposerKt {
         return SkippableUpdater.constructorImpl(composer);
     }
 
-    public static SkippableUpdater<?> box(androidx.compose.runtime.Composer composer) {
+    public static <T> h1.o2_2<T> box(androidx.compose.runtime.Composer composer) {
         return SkippableUpdater.boxImpl(composer);
     }
 }

@@ -842,4 +842,48 @@ public abstract class AppButtonKt {
             scope.updateScope(new Restart());
         }
     }
+    /** SimpleAppButton under the name its Java callers use. */
+    public static void SimpleAppButton(String text, Modifier modifier, Shape shape, TextStyle textStyle, long textColor,
+            long backgroundColor, BorderStroke border, float minWidth, PaddingValues contentPadding, boolean enabled,
+            Function2 icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SimpleAppButton_vOtQuG0(text, modifier, shape, textStyle, textColor, backgroundColor, border, minWidth, contentPadding,
+                enabled, icon, onClick, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** The filled app button under the name AppButton (SimpleAppButton). */
+    public static void AppButton(String text, Modifier modifier, Shape shape, TextStyle textStyle, long textColor,
+            long backgroundColor, BorderStroke border, float minWidth, PaddingValues contentPadding, boolean enabled,
+            Function2 icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SimpleAppButton_vOtQuG0(text, modifier, shape, textStyle, textColor, backgroundColor, border, minWidth, contentPadding,
+                enabled, icon, onClick, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** The filled app button under the name PrimaryButton (SimpleAppButton). */
+    public static void PrimaryButton(String text, Modifier modifier, Shape shape, TextStyle textStyle, long textColor,
+            long backgroundColor, BorderStroke border, float minWidth, PaddingValues contentPadding, boolean enabled,
+            Function2 icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SimpleAppButton_vOtQuG0(text, modifier, shape, textStyle, textColor, backgroundColor, border, minWidth, contentPadding,
+                enabled, icon, onClick, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** SimpleOutlineAppButton under the name its Java callers use. */
+    public static void SimpleOutlineAppButton(String text, Modifier modifier, Shape shape, TextStyle textStyle, long textColor,
+            long backgroundColor, BorderStroke border, float minWidth, PaddingValues contentPadding, boolean enabled,
+            Function2 icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SimpleOutlineAppButton_vOtQuG0(text, modifier, shape, textStyle, textColor, backgroundColor, border, minWidth, contentPadding,
+                enabled, icon, onClick, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** The outlined app button under the name SecondaryButton (SimpleOutlineAppButton). */
+    public static void SecondaryButton(String text, Modifier modifier, Shape shape, TextStyle textStyle, long textColor,
+            long backgroundColor, BorderStroke border, float minWidth, PaddingValues contentPadding, boolean enabled,
+            Function2 icon, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SimpleOutlineAppButton_vOtQuG0(text, modifier, shape, textStyle, textColor, backgroundColor, border, minWidth, contentPadding,
+                enabled, icon, onClick, (Composer) composer, changed, changed1, defaults);
+    }
 }

@@ -3,7 +3,8 @@ package theme;
 import text.TextStyle;
 
 /**
- * The label style under the name one caller uses (app.theme.Typography's labelMedium).
+ * Text styles under the class name some callers use: the label style (app.theme.Typography's
+ * labelMedium) and the scaled style factory (app.theme.Typography.createTextStyleScaled).
  */
 public final class TextStyles {
     private TextStyles() {
@@ -11,5 +12,9 @@ public final class TextStyles {
 
     public static TextStyle getLabelStyle() {
         return TextStyle.of(app.theme.Typography.getLabelMedium());
+    }
+
+    public static t2.k0_2 createTextStyleScaled$default(int fontSize, int fontWeight, int lineHeight, int mask, Object marker) {
+        return app.theme.Typography.createTextStyleScaled(fontSize, fontWeight, lineHeight, mask, marker);
     }
 }

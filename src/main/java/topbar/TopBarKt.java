@@ -827,4 +827,26 @@ public abstract class TopBarKt {
             scopeUpdateScope.a(new TopBarRestart());
         }
     }
+
+    /** TopBar for callers that hold the composer under its real name. */
+    public static void TopBar(Modifier modifier, Function2 navigationIcon, Function2 title, Function2 actions, PaddingValues contentPadding,
+            float height, long containerColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopBar(modifier, navigationIcon, title, actions, contentPadding, height, containerColor, (Composer) composer, changed, defaults);
+    }
+
+    /** BasicTopBar for callers that hold the composer under its real name. */
+    public static void BasicTopBar(Modifier modifier, Integer navigationIcon, Function0 onNavigationClick, long navIconColor, String title,
+            long titleColor, Integer actionIcon, Function0 onActionClick, long actionColor, PaddingValues contentPadding, long backgroundColor,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        BasicTopBar(modifier, navigationIcon, onNavigationClick, navIconColor, title, titleColor, actionIcon, onActionClick, actionColor,
+                contentPadding, backgroundColor, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** BasicTopBar (icon resources, title text, click actions) under the name TopBar that some callers use. */
+    public static void TopBar(Modifier modifier, Integer navigationIcon, Function0 onNavigationClick, long navIconColor, String title,
+            long titleColor, Integer actionIcon, Function0 onActionClick, long actionColor, PaddingValues contentPadding, long backgroundColor,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        BasicTopBar(modifier, navigationIcon, onNavigationClick, navIconColor, title, titleColor, actionIcon, onActionClick, actionColor,
+                contentPadding, backgroundColor, (Composer) composer, changed, changed1, defaults);
+    }
 }

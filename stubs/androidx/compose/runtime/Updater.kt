@@ -64,13 +64,15 @@ open class SkippableUpdater<T>(val composer: Composer) {
         @JvmStatic
         fun <C : Composer> b(composer: C): C = composer
 
+        // The boxed updater is made under the last name of the chain (SkippableUpdater <-
+        // runtime.SkippableUpdater <- h1.SkippableUpdater <- h1.o2_2), typed as the caller's lambda wants it.
         @JvmStatic
-        fun boxImpl(composer: Composer): SkippableUpdater<*> = SkippableUpdater<Any?>(composer)
+        fun <T> boxImpl(composer: Composer): h1.o2_2<T> = h1.o2_2(composer)
 
         @JvmStatic
-        fun box(composer: Composer): SkippableUpdater<*> = boxImpl(composer)
+        fun <T> box(composer: Composer): h1.o2_2<T> = boxImpl(composer)
 
         @JvmStatic
-        fun a(composer: Composer): SkippableUpdater<*> = boxImpl(composer)
+        fun <T> a(composer: Composer): h1.o2_2<T> = boxImpl(composer)
     }
 }

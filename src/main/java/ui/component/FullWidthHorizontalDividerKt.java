@@ -87,4 +87,9 @@ public abstract class FullWidthHorizontalDividerKt {
   public static final void FullWidthHorizontalDivider(Modifier modifier, androidx.compose.runtime.Composer composer, int $changed, int $default) {
     fullWidthHorizontalDivider(modifier, (Composer) composer, $changed, $default);
   }
+
+  /** fullWidthHorizontalDivider for callers that hold the composer under its real name. */
+  public static final void fullWidthHorizontalDivider(Modifier modifier, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+    fullWidthHorizontalDivider(modifier, (Composer) composer, $changed, $default);
+  }
 }

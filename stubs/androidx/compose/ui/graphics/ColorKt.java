@@ -95,6 +95,11 @@ public class ColorKt {
             this.value = value;
         }
 
+        /** The packed colour a box holds (unbox-impl under its short name). */
+        public long D() {
+            return value;
+        }
+
         public static long t(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
             return copy(color, alpha, red, green, blue, mask);
         }
