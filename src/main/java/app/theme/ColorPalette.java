@@ -176,6 +176,10 @@ public abstract class ColorPalette {
         return Swatch7;
     }
 
+    public static final long getSwatch9() {
+        return Swatch9;
+    }
+
     // The palette's roles under the names its callers use, each one of the swatches above: the
     // brand green for primary, accent and progress; #333333 for primary text; #686868 for
     // secondary text and icons; #999999 for hints; #EEEEEE for dividers, borders and tracks;

@@ -45,6 +45,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal
 import analytics.EventTracker
 import app.theme.ColorPalette
 import app.theme.Typography
+import theme.paletteColor
 
 @Composable
 fun FirstIntroContent(
@@ -78,24 +79,24 @@ fun FirstIntroContent(
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 50.dp),horizontalArrangement = Arrangement.Center) {
-                Text(text ="1",color = Color.Black, style =Typography.labelMedium.copy(fontWeight = FontWeight(600)))
+                Text(text ="1",color = Color.Black, style =Typography.getLabelMedium().copy(fontWeight = FontWeight(600)))
                 Spacer(modifier = Modifier.width(5.dp))
-                Text(text ="/" ,color = Color.Gray, style =Typography.labelMedium)
+                Text(text ="/" ,color = Color.Gray, style =Typography.getLabelMedium())
                 Spacer(modifier = Modifier.width(5.dp))
-                Text(text ="5" ,color = Color.Gray, style =Typography.labelMedium.copy(fontWeight = FontWeight(600)))
+                Text(text ="5" ,color = Color.Gray, style =Typography.getLabelMedium().copy(fontWeight = FontWeight(600)))
             }
             Text(
                 text = buildAnnotatedString {
-                    withStyle(Typography.titleMedium.toSpanStyle().copy(color = Color.Black)) {
+                    withStyle(Typography.getTitleMedium().toSpanStyle().copy(color = Color.Black)) {
                         append(stringResource(id = R.string.intro_goal_title))
                     }
                     // A single space between the two styled parts keeps the title and its
                     // highlighted phrase from running together.
-                    withStyle(Typography.titleMedium.toSpanStyle().copy(color = Color.White)) {
+                    withStyle(Typography.getTitleMedium().toSpanStyle().copy(color = Color.White)) {
                         append(" ")
                     }
                     withStyle(
-                        Typography.titleMedium.copy(color = colorResource(id = R.color.intro_title_highlight)).toSpanStyle()
+                        Typography.getTitleMedium().copy(color = colorResource(id = R.color.intro_title_highlight)).toSpanStyle()
                     ) {
                         append(stringResource(id = R.string.intro_goal_title_highlight))
                     }
@@ -103,9 +104,9 @@ fun FirstIntroContent(
             )
             Text(
                 text = stringResource(id = R.string.intro_goal_description),
-                color = ColorPalette.Swatch3,
+                color = paletteColor(ColorPalette.getSwatch3()),
                 modifier = Modifier.padding(horizontal = 50.dp, vertical = 10.dp),
-                style = Typography.labelMedium,
+                style = Typography.getLabelMedium(),
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(20.dp))
@@ -140,13 +141,13 @@ fun FirstIntroContent(
                     // width.
                     val strokeWidth = size.width * 3 / 60 // ring width is 1/20 of the box width
                     drawCircle(
-                        color = ColorPalette.swatch24,
+                        color = paletteColor(ColorPalette.getSwatch24()),
                         radius = size.width / 2,
                         style = Stroke(width = strokeWidth)
                     )
                     if (selectedGoal.value != null) {
                         drawArc(
-                            color = ColorPalette.swatch12,
+                            color = paletteColor(ColorPalette.getSwatch12()),
                             startAngle = -90f,
                             sweepAngle = directionProgress.value * 72f, // one of five steps
                             useCenter = false,
@@ -161,7 +162,7 @@ fun FirstIntroContent(
                 Box(modifier = Modifier
                     .fillMaxSize(0.7f)
                     .clip(CircleShape)
-                    .background(if (selectedGoal.value != null) ColorPalette.swatch12 else ColorPalette.inactiveButton)
+                    .background(if (selectedGoal.value != null) paletteColor(ColorPalette.getSwatch12()) else paletteColor(ColorPalette.getSwatch18()))
                     .clickable {
                         if (selectedGoal.value != null) {
                             onGoalSelected(selectedGoal.value)

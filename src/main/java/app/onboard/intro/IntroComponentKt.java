@@ -623,7 +623,7 @@ public abstract class IntroComponentKt {
             float horizontalPadding = 10;
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.p_2.k(base, f3.h_2.f(horizontalPadding), 0.0f, 2, null);
             e3.j_2.a_2 textAlignCompanion = e3.j_2.b;
-            e3.j_2 textAlign = e3.j_2.g(textAlignCompanion.a());
+            androidx.compose.ui.text.style.TextAlign textAlign = e3.j_2.g(textAlignCompanion.a());
             v3_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, null, startedComposer, 48, 0, 261628);
             String descriptionText = q2.h_2.b(R.string.intro_description, startedComposer, 0);
             t2.k0_2 descriptionStyle = t2.k0_2.c(Typography.getHeaderText(), colors.d(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null);

@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.viewbinding.ViewBinding
 import ads.interstitial.AdLoader
-import adstatus.AdStatus
+import ads.model.AdStatus
 import app.nativead.NativeAdUnit
-import nativeads.LoadedNativeAd
+import admodel.NativeAdItem as LoadedNativeAd
 import com.ads.control.admob.g_2
 import com.google.android.gms.ads.nativead.NativeAdView
 import kotlinx.coroutines.Dispatchers

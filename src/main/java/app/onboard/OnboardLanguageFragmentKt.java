@@ -41,13 +41,13 @@ import ui.component.LanguageSelectorKt;
 import ads.provider.AdsProvider;
 import ads.provider.AdsProviderRegistry;
 
-import base.ScaffoldComposable;
+import base.ScaffoldKt;
 
 import topbar.TopBarKt;
 
 import databinding.AdsNativeLanguage2Binding;
 
-import app.elrino.nativead.NativeAdContent;
+import app.elrino.nativead.NativeAdContentKt;
 
 import ads.interstitial.AdLoader;
 
@@ -183,8 +183,7 @@ public abstract class OnboardLanguageFragmentKt {
                 public final void drawContent(h1.l_2 composer2, int i4) {
                     // Adapts the three-argument s0 call to AdsNativeLanguage2Binding.inflate. The
                     // Boolean cast unboxes, so a null third argument throws NullPointerException.
-                    final class BindingInflater extends ui.q_2 implements Function3 {
-                        public static final BindingInflater INSTANCE = new BindingInflater();
+                    final class BindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
 
                         BindingInflater() {
                             super(3, AdsNativeLanguage2Binding.class, "inflate",
@@ -254,7 +253,7 @@ public abstract class OnboardLanguageFragmentKt {
                     // The list always comes from Language.Companion.getSortedList(). The current
                     // language is passed separately.
                     List<Language> sortedList = Language.Companion.getSortedList();
-                    Modifier weight = p0.h_2.b(columnScopeInstance, SizeKt.h(companion, 0.0f, 1, null), 1.0f, false, 2, null);
+                    androidx.compose.ui.e_2 weight = p0.h_2.b(columnScopeInstance, SizeKt.h(companion, 0.0f, 1, null), 1.0f, false, 2, null);
                     d0_2 contentPadding = PaddingKt.c(h_2.f(20), 0.0f, 2, null);
                     // Shifting by 3 moves each slot up one parameter. Language's bits 1-3 land in
                     // bits 4-6 (mask 112), and function1's land in bits 7-9 (mask 896), matching
@@ -266,7 +265,7 @@ public abstract class OnboardLanguageFragmentKt {
                     // The ads provider is read from composer2 through
                     // AdsProviderRegistry.getLocalAdsProvider(). Its getNativeLanguageAd() result
                     // is drawn through BindingInflater at full width.
-                    NativeAdContent.showNativeAd(((AdsProvider) composer2.o(AdsProviderRegistry.getLocalAdsProvider())).getNativeLanguageAd(), BindingInflater.INSTANCE, SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), h_2.f(250), 0.0f, 2, null), null, composer2, AdLoader.$stable | 384, 8);
+                    NativeAdContentKt.NativeAdContent(((AdsProvider) composer2.o(AdsProviderRegistry.getDefaultProvider())).getNativeLanguageAd(), new BindingInflater(), SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), h_2.f(250), 0.0f, 2, null), null, composer2, AdLoader.$stable | 384, 8);
                     composer2.T();
                     composer2.v();
                     composer2.T();
@@ -277,7 +276,7 @@ public abstract class OnboardLanguageFragmentKt {
                 }
             }
             // Key -2014650826 matches the n_2.P key inside BodyContentLambda.
-            ScaffoldComposable.Scaffold(null, false, composableLambda, null, null, null, 0L, null, p1.c_2.b(startRestartGroup, -2014650826, true, new BodyContentLambda()), startRestartGroup, 100663680, 251);
+            ScaffoldKt.Scaffold(null, false, composableLambda, null, null, null, 0L, null, p1.c_2.b(startRestartGroup, -2014650826, true, new BodyContentLambda()), startRestartGroup, 100663680, 251);
             if (n_2.D()) {
                 n_2.O();
             }
