@@ -1,3 +1,5 @@
+@file:JvmName("FourthIntroContentKt")
+
 package app.onboard.intro
 
 import android.widget.Toast

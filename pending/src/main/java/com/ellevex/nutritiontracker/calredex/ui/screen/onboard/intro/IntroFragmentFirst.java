@@ -134,7 +134,7 @@ public final class IntroFragmentFirst extends IntroFragmentFirstBase {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1588685135, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro.IntroFragmentFirst.ComposeView (IntroFragmentFirst.kt:87)");
         }
-        FirstIntroKt.IntroContent(getViewModel().getGoal(), new GoalSelected(), restartedComposer,
+        FirstIntroKt.FirstIntroContent(getViewModel().getGoal(), new GoalSelected(), restartedComposer,
                 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
