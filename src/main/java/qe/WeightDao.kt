@@ -2,7 +2,7 @@ package qe
 
 import kotlinx.coroutines.flow.Flow
 
-/** Reads and writes table_weight; every list is ordered oldest first. */
+/** Reads and writes table_weight; every list is ordered newest first. */
 interface WeightDao {
     suspend fun insert(weight: WeightEntity): Long
 

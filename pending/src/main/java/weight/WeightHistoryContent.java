@@ -156,7 +156,7 @@ final class WeightHistoryContent extends Lambda implements Function3 {
                }
 
                $composer.endReplaceableGroup();
-               WeightRecordItemKt.weightRecordItem(record, weightUnit, nextRecord, null, (Function2)onRecordWeight, $composer, 0, 8);
+               WeightRecordItemKt.WeightRecordItem(record, weightUnit, nextRecord, null, (Function2)onRecordWeight, $composer, 0, 8);
             }
 
             index = nextIndex;

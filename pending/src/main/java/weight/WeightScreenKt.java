@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.navigation.NavigationLocalsKt;
+import app.ui.CompositionLocalsKt;
 import app.theme.ColorPalette;
 
 import base.ScaffoldKt;
@@ -110,7 +110,7 @@ public abstract class WeightScreenKt {
          }
 
          // May be null; CloseAction then only logs the click.
-         final Object navController = composer.consume(NavigationLocalsKt.getLocalNavController());
+         final Object navController = composer.consume(CompositionLocalsKt.getLocalNavController());
          Function2 topBar = (Function2)(new Function2() {
             public final void invoke(Composer topBarComposer, int changed) {
                // Same skip rule for a lambda with no parameters of its own: bits 0 and 3 clear and
@@ -122,7 +122,7 @@ public abstract class WeightScreenKt {
                      ComposerKt.traceEventStart(70285312, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.weight.WeightScreenContent.<anonymous> (WeightFragment.kt:121)");
                   }
 
-                  TopBarKt.BasicTopBar(null, R.drawable.d, (Function0)(new CloseAction((k_2)navController)), ColorPalette.getSwatch15(), StringResources_androidKt.stringResource(R.string.L5, topBarComposer, 0), ColorPalette.getSwatch15(), null, null, 0L, null, ColorKt.Color(4293459945L), topBarComposer, 199680, 6, 961);
+                  TopBarKt.BasicTopBar(null, R.drawable.d, (Function0)(new CloseAction((k_2)navController)), ColorPalette.getSwatch15(), StringResources_androidKt.stringResource(R.string.L5, topBarComposer, 0), ColorPalette.getSwatch15(), null, null, 0L, null, ColorKt.Color(4293459945L), (h1.Composer) topBarComposer, 199680, 6, 961);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -48,7 +48,7 @@ class WaterWeightTest {
         users.addWeightRecord(WeightRecord(0, 72f, WeightUnit.kg, Date(1_000), 20000))
         users.addWeightRecord(WeightRecord(0, 71f, WeightUnit.kg, Date(2_000), 20001))
 
-        assertEquals(listOf(72f, 71f), users.observeWeightHistory().first().map { it.weight })
+        assertEquals(listOf(71f, 72f), users.observeWeightHistory().first().map { it.weight })
         assertEquals(71.5, users.getWeight()!!, 0.0)
         assertEquals(WeightUnit.lbs, users.getWeightUnit())
         assertEquals(null, users.getBirthday())

@@ -130,5 +130,10 @@ open class InfiniteTransition(val label: String) {
         remember { Target(initialValue) }
 }
 
+/** The transition's animateFloat under the top-level name the .kt files import. */
+@Composable
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+    animateFloat(initialValue, targetValue, animationSpec, label)
+
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { k0.s0_2(label) }

@@ -39,6 +39,8 @@ object Arrangement {
     fun spacedBy(space: Dp): AnyArrangement = SpacedArrangement("spacedBy", space.value)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): AnyArrangement = SpacedArrangement("spacedBy", space.value)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): AnyArrangement = SpacedArrangement("spacedBy", space.value)
+    /** An alignment of every kind (Alignment.CenterVertically here) picks this one rather than neither. */
+    fun spacedBy(space: Dp, alignment: androidx.compose.ui.AnyAlignment): AnyArrangement = SpacedArrangement("spacedBy", space.value)
 
     // The compiled forms under the Java files' names.
     fun spacedBy(space: Float): AnyArrangement = SpacedArrangement("spacedBy", space)

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 /** What drawWithCache's block is handed; its results are never drawn. */
 abstract class CacheDrawScope : androidx.compose.ui.unit.Density {
     abstract val size: androidx.compose.ui.geometry.Size
-    fun onDrawBehind(block: DrawScope.() -> Unit): DrawResult = DrawResult()
+    fun onDrawBehind(block: DrawScope.() -> Unit): DrawResult = v1.DrawResult()
     fun onDrawWithContent(block: ContentDrawScope.() -> Unit): DrawResult = DrawResult()
 }
 

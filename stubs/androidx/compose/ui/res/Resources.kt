@@ -11,6 +11,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.painter.ResourcePainter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
@@ -36,3 +37,8 @@ fun colorResource(id: Int): Color = Color(LocalContext.current.getColor(id))
 
 @Composable
 fun painterResource(id: Int): Painter = ResourcePainter(LocalContext.current.resources.getResourceEntryName(id))
+
+/** The vector drawable id of the app's resources, under the package the .kt files import it from. */
+@Composable
+fun ImageVector.Companion.vectorResource(id: Int): ImageVector =
+    vector.ImageVector(LocalContext.current.resources.getResourceEntryName(id))

@@ -37,9 +37,9 @@ import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit;
 import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord;
 
-import dates.DateFormats;
+import util.DateFormats;
 
-import icons.ResourceIconKt;
+import button.TintedIconButtonKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import localization.AppStringResources;
-import localization.LocalAppLocaleKt;
+import app.ui.CompositionLocalsKt;
 
 import numbers.NumberFormats;
 
@@ -233,7 +233,7 @@ public abstract class WeightRecordItemKt {
             rowMaterializer.invoke(SkippableUpdater.box(SkippableUpdater.constructor($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Object currentLocale = $composer.consume(LocalAppLocaleKt.getLocalAppLocale());
+            Object currentLocale = $composer.consume(CompositionLocalsKt.getLocalAppLocale());
             Intrinsics.checkNotNullExpressionValue(currentLocale, "<get-current>(...)");
             // Uses the app's locale from the composition, not the system default.
             String formattedTime = DateFormats.timeFormatter((Locale) currentLocale).format(weightRecord.getRecordTime());
@@ -275,7 +275,7 @@ public abstract class WeightRecordItemKt {
 
                     public final void showEditSheet() {
                         // The analytics event is sent before the sheet is opened.
-                        EventTracker.INSTANCE.trackWeightEditHistoryClick();
+                        EventTracker.instance.trackWeightEditWeightHistoryClick();
                         WeightRecordItemKt.setExpanded(expanded$delegate, true);
                     }
                 }
@@ -283,7 +283,7 @@ public abstract class WeightRecordItemKt {
                 $composer.updateRememberedValue(rememberedOpenAction);
             }
             $composer.endReplaceableGroup();
-            ResourceIconKt.ResourceIcon(iconRes, iconTint, null, iconDescription, false, iconSize, (Function0) rememberedOpenAction, $composer, 196656, 20);
+            TintedIconButtonKt.TintedIconButton(iconRes, iconTint, null, iconDescription, false, iconSize, (Function0) rememberedOpenAction, $composer, 196656, 20);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

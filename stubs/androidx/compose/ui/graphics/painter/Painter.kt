@@ -8,13 +8,18 @@ package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 abstract class Painter {
     /** What the painter shows, for the screen reader. */
     abstract val description: String
 
     open val intrinsicSize: Size get() = Size.Unspecified
+
+    /** Draws the painter at size in a draw block; nothing is drawn here. */
+    fun DrawScope.draw(size: Size, alpha: Float = 1f, colorFilter: ColorFilter? = null) {}
 
     override fun toString() = description
 }

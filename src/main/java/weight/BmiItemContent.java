@@ -5,12 +5,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
 
 import app.bmi.BMIViewKt;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo;
 
 import f3.h_2;
+
+import h1.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +45,7 @@ final class BmiItemContent extends Lambda implements Function3 {
          Modifier modifier = p_2.i(Modifier.Companion, h_2.f(16));
          // Moves the change bits at mask 896 into BMIView's first slot, e.g. 256 >> 6 = 4
          // (different). 48 marks the modifier slot static.
-         BMIViewKt.BMIView(this.$userInfo, modifier, $composer, this.$changed >> 6 & 14 | 48, 0);
+         BMIViewKt.BMIView(this.$userInfo, (e_2) modifier, (l_2) $composer, this.$changed >> 6 & 14 | 48, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -16,7 +16,7 @@ final class UpdateWeightRecordReference extends FunctionReferenceImpl implements
     public final void updateWeightRecord2(WeightRecord p0, float f, WeightUnit p2) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p2, "p2");
-        ((WeightViewModel) this.receiver).updateWeightRecord(p0, f, p2);
+        ((WeightViewModel) this.receiver).updateRecord(p0, f, p2);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit;
 import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord;
 
-import b8.TimeFormats;
+import util.DateFormats;
 
 import f3.Dp;
 import f3.IntSize;
@@ -200,7 +200,7 @@ final class WeightChartDrawBehind extends Lambda<Unit> implements Function1<Draw
         Locale locale = this.locale;
         ArrayList dateLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.weightRecords, 10));
         for (WeightRecord record : (Iterable<WeightRecord>) this.weightRecords) {
-            String format = TimeFormats.getFormatter(locale).format(record.getRecordTime());
+            String format = DateFormats.timeFormatter(locale).format(record.getRecordTime());
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             dateLabels.add(TextMeasurer.measure$default(dateMeasurer, format, Typography.getOverline(), 0, false, 0, 0L, null, null, null, false, 1020, null));
         }

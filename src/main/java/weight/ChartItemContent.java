@@ -238,7 +238,7 @@ final class ChartItemContent extends Lambda implements Function3 {
 
          // Shifts the change bits at mask 112 down into WeightChart's first slot (32 >> 3 = 4,
          // different). 48 marks its modifier slot static.
-         WeightChartKt.WeightChart(weightRecords, chartModifier, weightUnit, $composer, changed >> 3 & 14 | 48, 0);
+         WeightChartKt.WeightChart(weightRecords, chartModifier, weightUnit, (h1.Composer) $composer, changed >> 3 & 14 | 48, 0);
          // Closes the column the same way the row was closed; every start above needs its matching
          // end here.
          $composer.endReplaceableGroup();

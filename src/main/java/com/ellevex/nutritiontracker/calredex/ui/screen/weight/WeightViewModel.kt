@@ -42,7 +42,7 @@ class WeightViewModel(
             // Recent records are stored reversed relative to the repository order, while history
             // below keeps the repository order.
             userInfoRepository
-                .observeRecentRecords()
+                .observeWeightsSince()
                 .collect { list -> _records.value = list.reversed().toImmutableList() }
         }
         viewModelScope.launch(Dispatchers.IO) {
@@ -71,7 +71,7 @@ class WeightViewModel(
      */
     fun addRecord(weight: Float, weightUnit: WeightUnit) {
         viewModelScope.launch(Dispatchers.IO) {
-            userInfoRepository.setWeight(weight)
+            userInfoRepository.setWeight(weight.toDouble())
             userInfoRepository.setWeightUnit(weightUnit)
             // dayEpochDay counts days since 1970-01-01 in the default time zone, e.g. 1970-01-11
             // gives 10.
@@ -79,8 +79,8 @@ class WeightViewModel(
                 0L,
                 weight = weight,
                 weightUnit = weightUnit,
-                updatedDate = Date(),
-                dayEpochDay = LocalDate.now().toEpochDay(),
+                recordTime = Date(),
+                recordEpochDay = LocalDate.now().toEpochDay(),
                 null,
             )
             userInfoRepository.addWeightRecord(newWeightRecord)
@@ -95,19 +95,19 @@ class WeightViewModel(
                 weight = weight,
                 weightUnit = newUnit,
             )
-            userInfoRepository.updateWeightRecord(editedRecord)
+            userInfoRepository.addWeightRecord(editedRecord)
         }
     }
 
     /**
-     * Emits the last element of every list, or null when the list is empty, so an empty history
+     * Emits the first (newest) element of every list, or null when the list is empty, so an empty history
      * leaves the profile weight untouched in the combine.
      */
     private fun Flow<List<WeightRecord>>.asUserInfoFlow(): Flow<WeightRecord?> {
         return object : Flow<WeightRecord?> {
             override suspend fun collect(collector: FlowCollector<WeightRecord?>) =
                 this@asUserInfoFlow.collect {
-                    collector.emit(it.lastOrNull())
+                    collector.emit(it.firstOrNull())
                 }
         }
     }

@@ -222,7 +222,7 @@ public abstract class BMIViewKt {
             // Both bounds are rounded to whole numbers. For example, 58.6 and 79.2 give ": 59 - 79
             // ", and the trailing space separates them from the unit appended next.
             String range = String.format(": %.0f - %.0f ",
-                    Arrays.copyOf(new Object[]{userInfo.getRecommendedWeight().d(), userInfo.getRecommendedWeight().e()}, 2));
+                    Arrays.copyOf(new Object[]{userInfo.getRecommendedWeight().getFirst(), userInfo.getRecommendedWeight().getSecond()}, 2));
             String recommended = recommendedLabel + range + userInfo.getWeightUnit();
             textComposer.T();
             t2.k0_2 recommendedStyle = Typography.getTitleMedium();

@@ -72,7 +72,8 @@ import theme.pagerTextStyle
 import theme.percentTextStyle
 import theme.primaryBlue
 import theme.titleTextStyle
-import util.WaterDates
+import dateutils.getEpochDay
+import waterui.WaterRecordList
 
 /**
  * Water screen: the upper part shows the fill circle and today's amount pager, and the lower part
@@ -82,7 +83,7 @@ import util.WaterDates
 fun WaterTrackerContent(
     epochDay: Long = Date().time,
     waters: List<Water> = listOf(
-        Water(1,100f, Date(), WaterDates.toLocalDate(Date()), WaterSize.HUGE)
+        Water(1,100f, Date(), getEpochDay(Date()), WaterSize.HUGE)
     ),
     onBackClick: () -> Unit = {},
     onChangeSizeClick: () -> Unit = {},
@@ -190,7 +191,7 @@ fun WaterTrackerContent(
                         .clip(CircleShape)
                         .clickable {
                             // The event is recorded before the navigation callback runs.
-                            EventTracker.trackWaterBackClick()
+                            EventTracker.instance.trackWaterBackClick()
                             onBackClick()
                         }
                         .align(BiasAlignment(-1f, 0f))
@@ -206,7 +207,7 @@ fun WaterTrackerContent(
                             .wrapContentHeight()
                             .clip(RoundedCornerShape(10.dp))
                             .clickable(enabled = true) {
-                                EventTracker.trackWaterChangeSizeClick()
+                                EventTracker.instance.trackWaterChangeSizeClick()
                                 onChangeSizeClick()
                             }
                             .background(Color.White, RoundedCornerShape(10.dp))
@@ -337,7 +338,7 @@ fun WaterTrackerContent(
                             .size(15.dp)
                             .clip(CircleShape)
                             .clickable {
-                                EventTracker.trackWaterArrowClick("left")
+                                EventTracker.instance.trackWaterArrowClick("left")
                                 scope.launch {
                                     // currentPage is refreshed from pagerState.currentPage
                                     // whenever the pager composes a page; the left arrow stops at
@@ -395,7 +396,7 @@ fun WaterTrackerContent(
                             .size(15.dp)
                             .clip(CircleShape)
                             .clickable {
-                                EventTracker.trackWaterArrowClick("right")
+                                EventTracker.instance.trackWaterArrowClick("right")
                                 scope.launch {
                                     val page = currentPage
                                     // The right arrow never scrolls past page 15, even though the

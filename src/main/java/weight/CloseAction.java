@@ -28,7 +28,7 @@ final class CloseAction extends Lambda implements Function0 {
     * to navigate with.
     */
    public final void invokeAction() {
-      EventTracker.INSTANCE.trackWeightBackClick();
+      EventTracker.instance.trackWeightBackClick();
       k_2 navController = this.$navController;
       if (navController != null) {
          SafeNavigationKt.navigateUp(navController);

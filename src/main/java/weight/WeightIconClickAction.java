@@ -23,7 +23,7 @@ final class WeightIconClickAction extends Lambda implements Function0 {
     * Logs the edit click first, then calls the given callback, which must not be null.
     */
    public final void invokeAction() {
-      EventTracker.INSTANCE.trackWeightEditClick();
+      EventTracker.instance.trackWeightEditWeightClick();
       this.$onWeightIconClick.invoke();
    }
 }

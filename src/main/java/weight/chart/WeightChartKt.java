@@ -21,7 +21,7 @@ import h1.ScopeUpdateScope;
 import h1.SnapshotStateKt;
 import h1.State;
 
-import ih.LocalLocaleKt;
+import app.ui.CompositionLocalsKt;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -159,7 +159,7 @@ public abstract class WeightChartKt {
             float min = ((Number) chartRangeOf(valueRange).getFirst()).floatValue();
             float max = ((Number) chartRangeOf(valueRange).getSecond()).floatValue();
             float step = ((Number) chartRangeOf(valueRange).getThird()).floatValue();
-            Object locale = startRestartGroup.consume(LocalLocaleKt.getLocalLocale());
+            Object locale = startRestartGroup.consume(CompositionLocalsKt.getLocalLocale());
             // Mask 32 sets only the slot-count default, so the 0 passed here becomes 5. Unit and
             // locale pass through unchanged. The Spacer has no content of its own; everything
             // visible comes from the draw modifier.
@@ -215,7 +215,7 @@ public abstract class WeightChartKt {
 
             @Override
             public final DrawResult invoke(CacheDrawScope $this$drawWithCache) {
-                return $this$drawWithCache.onDrawBehind(new WeightChartDrawBehind(max, min, step, slotCount, weightRecords, textMeasurer, weightUnit, locale));
+                return (DrawResult) $this$drawWithCache.onDrawBehind((Function1) new WeightChartDrawBehind(max, min, step, slotCount, weightRecords, textMeasurer, weightUnit, locale));
             }
         }
         return DrawModifierKt.drawWithCache(modifier, new DrawCache());
