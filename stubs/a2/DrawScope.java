@@ -26,16 +26,4 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     static void P(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, long cornerRadius,
             DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int mask, Object marker) {
     }
-
-    static void drawLine$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth,
-            int cap, Object pathEffect, float alpha, Object colorFilter, int blendMode, int mask, Object marker) {
-    }
-
-    static void drawPath$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, Object path, long color, float alpha, DrawStyle style,
-            Object colorFilter, int blendMode, int mask, Object marker) {
-    }
-
-    static void drawCircle$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, float alpha,
-            Object style, Object colorFilter, int blendMode, int mask, Object marker) {
-    }
 }
