@@ -32,7 +32,7 @@ final class DeletePlanAction extends u_2 implements Function0 {
      * action was built.
      */
     public final void deletePlan() {
-        EventTracker.INSTANCE.trackPlanIconMoreClick("delete");
+        EventTracker.instance.trackPlanIconMoreClick("delete");
         this.onDelete.invoke(this.plan);
     }
 }

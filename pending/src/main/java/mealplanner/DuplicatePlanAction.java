@@ -32,7 +32,7 @@ final class DuplicatePlanAction extends u_2 implements Function0 {
      * this action was built.
      */
     public final void duplicatePlan() {
-        EventTracker.INSTANCE.trackPlanIconMoreClick("duplicate");
+        EventTracker.instance.trackPlanIconMoreClick("duplicate");
         this.onDuplicate.invoke(this.plan);
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.s_2;
 import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Status;
 
-import button.PrimaryButtonKt;
+import lf.AppButtonKt;
 
-import common.NavigationLocalsKt;
+import app.ui.CompositionLocalsKt;
 import common.ResourceStringsKt;
 
 import ui.component.FullWidthHorizontalDividerKt;
@@ -34,7 +34,7 @@ import j0.j_2;
 
 import l2.f0_2;
 
-import modifiers.ButtonModifierKt;
+import ui.shimmer.AppShimmerTheme;
 
 import n2.g_2;
 
@@ -404,7 +404,7 @@ public abstract class MealPlannerScreenKt
             }
             // This is passed through to every PlanSelectAction, which checks it for null before
             // navigating.
-            final k_2 navController = (k_2) $composer.o(NavigationLocalsKt.getLocalNavController());
+            final k_2 navController = (k_2) $composer.o(CompositionLocalsKt.getLocalNavController());
             // The animated target is only the emptiness flag. Adding a plan to a list that is
             // already non-empty leaves the target unchanged, and that change shows up in the list
             // instead.
@@ -488,7 +488,7 @@ public abstract class MealPlannerScreenKt
                         n0_2.a(p0.h_2.b(columnScope, modifierCompanion, 0.5F, false, 2, null), $composer2, 0);
                         String buttonText = q2.h_2.b(R.string.create_plan, $composer2, 0);
                         t2.k0_2 buttonStyle = Typography.createTextStyleScaled(14, 500, 0, 4, null);
-                        androidx.compose.ui.e_2 buttonModifier = ButtonModifierKt.buttonModifier(s_2.g(modifierCompanion, 0.9F), null, $composer2, 6, 1);
+                        androidx.compose.ui.e_2 buttonModifier = AppShimmerTheme.highlightShimmer(s_2.g(modifierCompanion, 0.9F), null, $composer2, 6, 1);
                         Function2 buttonIcon = MealPlannerSingletons.INSTANCE.getButtonIcon();
                         // The click wrapper is cached and rebuilt only when addAction differs from
                         // the last pass or nothing has been stored yet.
@@ -500,7 +500,7 @@ public abstract class MealPlannerScreenKt
                             $composer2.t(onClick);
                         }
                         $composer2.T();
-                        PrimaryButtonKt.PrimaryButton(buttonText, buttonModifier, null, buttonStyle, 0L, 0L, null, 0.0F, null, false, buttonIcon, (Function0) onClick, $composer2, 0, 6, 1012);
+                        AppButtonKt.PrimaryButton(buttonText, buttonModifier, null, buttonStyle, 0L, 0L, null, 0.0F, null, false, buttonIcon, (Function0) onClick, $composer2, 0, 6, 1012);
                         n0_2.a(p0.h_2.b(columnScope, modifierCompanion, 3.0F, false, 2, null), $composer2, 0);
                         $composer2.T();
                         $composer2.v();

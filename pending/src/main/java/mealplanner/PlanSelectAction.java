@@ -36,7 +36,7 @@ final class PlanSelectAction extends u_2 implements Function0 {
      * navController, only the event is sent.
      */
     public final void selectPlan() {
-        EventTracker.INSTANCE.trackPlanCardClick(this.plan.getStatus().name());
+        EventTracker.instance.trackPlanCardClick(this.plan.getStatus().name());
         k_2 navController = this.navController;
         if (navController != null) {
             SafeNavigationKt.navigateSafely(navController, TrackerDirections.Factory.openPlanDetail(TrackerDirections.FACTORY, this.plan.getId(), false, 2, null));

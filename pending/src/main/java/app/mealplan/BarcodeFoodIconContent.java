@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.elrino.nativead.NativeAdContent;
+import app.elrino.nativead.NativeAdContentKt;
 
 /**
  * Body of the barcodeFoodIcon lambda, which shows the native scan ad inside a clipped, sized
@@ -52,7 +52,7 @@ final class BarcodeFoodIconContent extends Lambda implements Function2 {
         InflateBindingReference inflateBindingReference = InflateBindingReference.INSTANCE;
         Modifier clippedModifier = ClipKt.a(SizeKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.f(170), 0.0f, 2, null), RoundedCornerShapeKt.f(Dp.f(10), Dp.f(0), Dp.f(10), Dp.f(10)));
         int stableFlags = AdLoader.$stable;
-        NativeAdContent.show(adLoader, inflateBindingReference, clippedModifier, null, composer, stableFlags, 8);
+        NativeAdContentKt.NativeAdContent(adLoader, inflateBindingReference, clippedModifier, null, composer, stableFlags, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

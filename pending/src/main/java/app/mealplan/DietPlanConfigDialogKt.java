@@ -1,5 +1,7 @@
 package app.mealplan;
 
+import converters.BooleanConversionsKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -388,10 +390,10 @@ public abstract class DietPlanConfigDialogKt {
                                 boolean anyChanged = popupComposer.V(boxedIndex) | selectChanged | popupComposer.V(shown);
                                 Object clickValue = popupComposer.B();
                                 if (anyChanged || clickValue == Composer.a.a()) {
-                                    // DaySelectedAction gets the zero-based index, while the cell
+                                    // MealPlanNextDayAction gets the zero-based index, while the cell
                                     // shows and compares against next. A maintainer changing
                                     // either side must keep that off-by-one in mind.
-                                    clickValue = new DaySelectedAction(onSelect, index, shown);
+                                    clickValue = new MealPlanNextDayAction(onSelect, index, shown);
                                     popupComposer.t(clickValue);
                                 }
                                 popupComposer.T();
@@ -617,8 +619,8 @@ public abstract class DietPlanConfigDialogKt {
 
                     @Override
                     public final Integer invoke() {
-                        return c8.a_2.a(DietPlanConfigDialogKt.isBreakfastChecked(breakfast)) + c8.a_2.a(DietPlanConfigDialogKt.isLunchChecked(lunch))
-                                + c8.a_2.a(DietPlanConfigDialogKt.isDinnerChecked(dinner));
+                        return BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isBreakfastChecked(breakfast)) + BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isLunchChecked(lunch))
+                                + BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isDinnerChecked(dinner));
                     }
                 }
                 mainCountValue = SnapshotStateKt.e(new MainMealCount());
@@ -638,9 +640,9 @@ public abstract class DietPlanConfigDialogKt {
 
                     @Override
                     public final Integer invoke() {
-                        return c8.a_2.a(DietPlanConfigDialogKt.isBreakfastChecked(breakfast)) + c8.a_2.a(DietPlanConfigDialogKt.isLunchChecked(lunch))
-                                + c8.a_2.a(DietPlanConfigDialogKt.isDinnerChecked(dinner)) + c8.a_2.a(DietPlanConfigDialogKt.isMorningSnackChecked(morningSnack))
-                                + c8.a_2.a(DietPlanConfigDialogKt.isAfternoonSnackChecked(afternoonSnack)) + c8.a_2.a(DietPlanConfigDialogKt.isMidnightSnackChecked(midnightSnack));
+                        return BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isBreakfastChecked(breakfast)) + BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isLunchChecked(lunch))
+                                + BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isDinnerChecked(dinner)) + BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isMorningSnackChecked(morningSnack))
+                                + BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isAfternoonSnackChecked(afternoonSnack)) + BooleanConversionsKt.toInt(DietPlanConfigDialogKt.isMidnightSnackChecked(midnightSnack));
                     }
                 }
                 totalCountValue = SnapshotStateKt.e(new TotalMealCount());
@@ -1293,7 +1295,7 @@ public abstract class DietPlanConfigDialogKt {
                             boolean anyChanged = menuComposer.V(onTypeChange) | menuComposer.V(type) | menuComposer.V(menuShown);
                             Object clickValue = menuComposer.B();
                             if (anyChanged || clickValue == Composer.a.a()) {
-                                clickValue = new DietTypeSelectedAction(onTypeChange, type, menuShown);
+                                clickValue = new DietTypeSelectAction(onTypeChange, type, menuShown);
                                 menuComposer.t(clickValue);
                             }
                             menuComposer.T();
@@ -1578,7 +1580,7 @@ public abstract class DietPlanConfigDialogKt {
             }
             // TdeeTextChanged is created anew on every pass rather than stored, so it always
             // captures the current fieldState, errorState and callbacks.
-            BasicTextFieldKt.b(currentValue, new TdeeTextChanged(), fieldModifier, false, false, inputStyle, keyboardOptions, null, false, 0, 0, null, null, null, null, DietPlanConfigDialogLambdas.INSTANCE.getDecorationBox(),
+            BasicTextFieldKt.b(currentValue, new TdeeTextChanged(), fieldModifier, false, false, inputStyle, keyboardOptions, null, false, 0, 0, null, null, null, null, DietPlanSingletons.INSTANCE.getLeadingIcon(),
                     started, 1769472, 196608, 32664);
             final class TdeeErrorContent extends Lambda implements Function3 {
                 TdeeErrorContent() {
@@ -1911,7 +1913,7 @@ public abstract class DietPlanConfigDialogKt {
                                 ComposerKt.P(-1263243344, dialogChanged, -1, "com.ellevex.nutritiontracker.calredex.ui.component.dialog.DietPlanConfigDialog.<anonymous> (DietPlanConfigDialog.kt:106)");
                             }
                             // The focus manager is read from this dialog's composition and handed
-                            // to DialogSurfaceClick on the surface below.
+                            // to MealPlanRefreshAction on the surface below.
                             FocusManager focusManager = (FocusManager) dialogComposer.o(CompositionLocalsKt.f());
                             Modifier.Companion modifier = Modifier.Companion;
                             Modifier clipped = ClipKt.a(modifier, RoundedCornerShapeKt.e(Dp.f(14)));
@@ -1926,7 +1928,7 @@ public abstract class DietPlanConfigDialogKt {
                             // The surface uses its own remembered interaction source, separate
                             // from the inputs inside the column.
                             Modifier surface = BackgroundKt.d(ClickableKt.c(clipped,
-                                    (MutableInteractionSource) sourceValue, null, false, null, null, new DialogSurfaceClick(focusManager), 28, null), Color.b.j(), null, 2,
+                                    (MutableInteractionSource) sourceValue, null, false, null, null, new MealPlanRefreshAction(focusManager), 28, null), Color.b.j(), null, 2,
                                     null);
                             float padding = 16;
                             Modifier padded = PaddingKt.i(surface, Dp.f(padding));
@@ -1975,7 +1977,7 @@ public abstract class DietPlanConfigDialogKt {
                             boolean typeStateChanged = dialogComposer.V(dialogState);
                             Object typeValue = dialogComposer.B();
                             if (typeStateChanged || typeValue == empty.a()) {
-                                typeValue = new DietTypeChangeAction(dialogState);
+                                typeValue = new DietTypeChangeHandler(dialogState);
                                 dialogComposer.t(typeValue);
                             }
                             dialogComposer.T();
@@ -1986,18 +1988,18 @@ public abstract class DietPlanConfigDialogKt {
                             boolean configStateChanged = dialogComposer.V(dialogState);
                             Object configValue = dialogComposer.B();
                             if (configStateChanged || configValue == empty.a()) {
-                                configValue = new MealConfigChangeAction(dialogState);
+                                configValue = new MealPlanConfigChangeHandler(dialogState);
                                 dialogComposer.t(configValue);
                             }
                             dialogComposer.T();
                             DietPlanConfigDialogKt.showAmountOfMealInput(config, (Function1) configValue, dialogComposer, 0);
                             SpacerKt.a(SizeKt.i(modifier, Dp.f(gap)), dialogComposer, 6);
-                            int days = dialogState.getDays();
+                            int days = dialogState.getTabIndex();
                             dialogComposer.A(1157296644);
                             boolean daysStateChanged = dialogComposer.V(dialogState);
                             Object daysValue = dialogComposer.B();
                             if (daysStateChanged || daysValue == empty.a()) {
-                                daysValue = new DaysChangeAction(dialogState);
+                                daysValue = new TabIndexChangeHandler(dialogState);
                                 dialogComposer.t(daysValue);
                             }
                             dialogComposer.T();
@@ -2005,12 +2007,12 @@ public abstract class DietPlanConfigDialogKt {
                             // as omitted and AmountOfDaysInput replaces it with 31.
                             DietPlanConfigDialogKt.showAmountOfDaysInput(days, (Function1) daysValue, 0, dialogComposer, 0, 4);
                             SpacerKt.a(SizeKt.i(modifier, Dp.f(gap)), dialogComposer, 6);
-                            float tdee = dialogState.getTdee();
+                            float tdee = dialogState.getServings();
                             dialogComposer.A(1157296644);
                             boolean tdeeStateChanged = dialogComposer.V(dialogState);
                             Object tdeeValue = dialogComposer.B();
                             if (tdeeStateChanged || tdeeValue == empty.a()) {
-                                tdeeValue = new TdeeChangeAction(dialogState);
+                                tdeeValue = new ServingsChangeHandler(dialogState);
                                 dialogComposer.t(tdeeValue);
                             }
                             dialogComposer.T();
@@ -2020,13 +2022,13 @@ public abstract class DietPlanConfigDialogKt {
                             boolean validStateChanged = dialogComposer.V(tdeeValid);
                             Object validityValue = dialogComposer.B();
                             if (validStateChanged || validityValue == empty.a()) {
-                                validityValue = new TdeeValidityChangeAction(tdeeValid);
+                                validityValue = new ToggleFlagHandler(tdeeValid);
                                 dialogComposer.t(validityValue);
                             }
                             dialogComposer.T();
                             // Validity is owned here, not by MealPlanState. TDEEInput only
                             // receives isValid and reports changes through
-                            // TdeeValidityChangeAction.
+                            // ToggleFlagHandler.
                             DietPlanConfigDialogKt.showTdeeInput(tdee, onTdeeChange, isValid, (Function1) validityValue, dialogComposer, 0);
                             SpacerKt.a(SizeKt.i(modifier, Dp.f(padding)), dialogComposer, 6);
                             String applyText = StringResources_androidKt.b(R.string.apply, dialogComposer, 0);
@@ -2039,7 +2041,7 @@ public abstract class DietPlanConfigDialogKt {
                             boolean applyChanged = dialogComposer.V(onApplyClick);
                             Object applyValue = dialogComposer.B();
                             if (applyChanged || applyValue == empty.a()) {
-                                applyValue = new ApplyClickAction(onApplyClick);
+                                applyValue = new ForwardingAction(onApplyClick);
                                 dialogComposer.t(applyValue);
                             }
                             dialogComposer.T();

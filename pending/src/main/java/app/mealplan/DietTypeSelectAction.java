@@ -17,10 +17,10 @@ final class DietTypeSelectAction extends Lambda implements Function0 {
     final MutableState menuOpen;
 
     DietTypeSelectAction(Function1 function1, DietType dietType, MutableState mutableState) {
+        super(0);
         this.onSelect = function1;
         this.dietType = dietType;
         this.menuOpen = mutableState;
-        super(0);
     }
 
     @Override

@@ -9,8 +9,8 @@ final class ForwardingAction extends Lambda implements Function0 {
     final Function0 action;
 
     ForwardingAction(Function0 function0) {
-        this.action = function0;
         super(0);
+        this.action = function0;
     }
 
     @Override

@@ -19,10 +19,10 @@ final class MealPlanNextDayAction extends Lambda implements Function0 {
     final MutableState daysMenuShown;
 
     MealPlanNextDayAction(Function1 function1, int i, MutableState mutableState) {
+        super(0);
         this.onDaySelected = function1;
         this.day = i;
         this.daysMenuShown = mutableState;
-        super(0);
     }
 
     @Override

@@ -9,8 +9,8 @@ final class MealPlanRefreshAction extends Lambda implements Function0 {
     final w1.e_2 refresher;
 
     MealPlanRefreshAction(w1.e_2 refresher) {
-        this.refresher = refresher;
         super(0);
+        this.refresher = refresher;
     }
 
     @Override

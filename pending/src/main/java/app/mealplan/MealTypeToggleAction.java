@@ -34,6 +34,7 @@ final class MealTypeToggleAction extends Lambda implements Function0 {
     final MutableState midnightSnack;
 
     MealTypeToggleAction(MealType mealType, Context context, Function1 function1, MutableState mutableState, n3_2 mainMealCount, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        super(0);
         this.mealType = mealType;
         this.context = context;
         this.onChange = function1;
@@ -44,7 +45,6 @@ final class MealTypeToggleAction extends Lambda implements Function0 {
         this.morningSnack = mutableState4;
         this.afternoonSnack = mutableState5;
         this.midnightSnack = mutableState6;
-        super(0);
     }
 
     @Override

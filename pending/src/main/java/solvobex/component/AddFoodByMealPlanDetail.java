@@ -1,5 +1,7 @@
 package solvobex.component;
 
+import numbers.NumberFormats;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -54,7 +56,7 @@ import app.navigation.SafeNavigationKt;
 import app.theme.BorderModifierKt;
 import app.theme.ColorPalette;
 import app.theme.Typography;
-import app.ui.BorderKt;
+import ih.BorderKt;
 import app.ui.CompositionLocalsKt;
 
 import com.ellevex.nutritiontracker.calredex.R;
@@ -701,7 +703,7 @@ public abstract class AddFoodByMealPlanDetail {
             // The finally block closes the style opened just above even if getDescription throws,
             // so the next segment does not inherit it.
             try {
-                builder.f(c8.b_2.d(mealFood.getServing()));
+                builder.f(NumberFormats.removeTrailingZeros(String.valueOf(mealFood.getServing())));
                 builder.f(" ");
                 FoodPortion defaultFoodPortion = mealFood.getFood().getDefaultFoodPortion();
                 // The portion description uses the locale from the composition, not the JVM

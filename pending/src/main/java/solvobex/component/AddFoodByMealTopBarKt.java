@@ -21,7 +21,7 @@ import t4.k_2;
 
 import topbar.TopBarKt;
 
-import uicommon.CompositionLocalsKt;
+import app.ui.CompositionLocalsKt;
 
 public abstract class AddFoodByMealTopBarKt {
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.n1_2;
 
-import base.BaseScreenKt;
+import base.BaseScaffoldKt;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
@@ -225,7 +225,7 @@ public abstract class AddFoodByMealKt {
                     }
                 }
             }
-            BaseScreenKt.BaseScreen(
+            BaseScaffoldKt.BaseScaffold(
                     null,
                     false,
                     null,

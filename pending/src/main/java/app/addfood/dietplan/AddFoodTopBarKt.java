@@ -34,7 +34,7 @@ import h1.s3_2;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import ih.CompositionLocals;
+import app.ui.CompositionLocalsKt;
 import ih.ResourceStrings;
 
 import l2.LayoutKt;
@@ -106,7 +106,7 @@ public abstract class AddFoodTopBarKt {
             }
             // The controller comes from a composition local and can be null, so the close action
             // guards on it instead of failing.
-            final k_2 navController = (k_2) restartGroup.consume(CompositionLocals.getLocalNavController());
+            final k_2 navController = (k_2) restartGroup.consume(CompositionLocalsKt.getLocalNavController());
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(restartGroup, 157527032, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
@@ -129,7 +129,7 @@ public abstract class AddFoodTopBarKt {
                         public final Unit invoke() {
                             // The close event is recorded before navigating, and is recorded even
                             // when no controller is available.
-                            EventTracker.INSTANCE.trackAddFoodCloseClick();
+                            EventTracker.instance.trackAddFoodCloseClick();
                             k_2 navController2 = navController;
                             if (navController2 != null) {
                                 SafeNavigationKt.navigateUp(navController2);
@@ -370,7 +370,7 @@ public abstract class AddFoodTopBarKt {
                                                     // name comes first, then the caller's callback, then
                                                     // the menu closes. The menu closes even when the
                                                     // same type is picked again.
-                                                    EventTracker.INSTANCE.trackAddFoodMealsClick(mealType3.name());
+                                                    EventTracker.instance.trackAddFoodMealsClick(mealType3.name());
                                                     function1.invoke(mealType3);
                                                     setMealMenuExpanded(mutableState, false);
                                                     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.BrandedFood;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion;
 
-import common.AppCompositionLocals;
+import app.ui.CompositionLocalsKt;
 import common.ShadowModifierKt;
 
 import app.core.TrackerDirections;
@@ -109,7 +109,7 @@ public abstract class FoodItemKt {
             }
             // The nav controller local may be null. The click handler checks for this and does
             // nothing in that case.
-            final t4.k_2 navController = (t4.k_2) composerStartRestartGroup.consume(AppCompositionLocals.getLocalNavController());
+            final t4.k_2 navController = (t4.k_2) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalNavController());
             Modifier sizedModifier = SizeKt.i(SizeKt.h(modifier2, 0.0f, 1, null), Dp.f(80));
             float baseSpacing = 4;
             float dp = Dp.f(baseSpacing);
@@ -204,7 +204,7 @@ public abstract class FoodItemKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The name is resolved with the locale from the composition, so a locale change
             // updates the row.
-            String name = food.getName((Locale) composerStartRestartGroup.consume(AppCompositionLocals.getLocalLocale()));
+            String name = food.getName((Locale) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalLocale()));
             TextStyle subtitle = AppTypography.getSubtitle();
             TextOverflow.Companion companion3 = TextOverflow.Companion;
             TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, companion3.b(), false, 1, 0, null, subtitle, composerStartRestartGroup, 0, 1575984, 55294);
@@ -229,7 +229,7 @@ public abstract class FoodItemKt {
                 }
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1612053531);
-                TextKt.b(food.getDescription((Locale) composerStartRestartGroup.consume(AppCompositionLocals.getLocalLocale())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, companion3.b(), false, 1, 0, null, AppTypography.getLabelMedium(), composerStartRestartGroup, 0, 1575984, 55294);
+                TextKt.b(food.getDescription((Locale) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalLocale())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, companion3.b(), false, 1, 0, null, AppTypography.getLabelMedium(), composerStartRestartGroup, 0, 1575984, 55294);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             Object[] objArr = new Object[1];

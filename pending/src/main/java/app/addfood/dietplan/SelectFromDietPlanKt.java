@@ -11,8 +11,8 @@ import app.navigation.SafeNavigationKt;
 import app.theme.BorderModifierKt;
 import app.theme.ColorPalette;
 import app.theme.Typography;
-import app.ui.common.LocalsKt;
-import app.ui.common.ShadowKt;
+import app.ui.CompositionLocalsKt;
+import ih.ShadowKt;
 import app.ui.gallerysheet.BaseBottomSheetKt;
 
 import com.ellevex.nutritiontracker.calredex.R;
@@ -125,7 +125,7 @@ public abstract class SelectFromDietPlanKt {
 				n_2.P(379917386, $dirty, -1,
 						"com.ellevex.nutritiontracker.calredex.ui.screen.addfood.component.MealFoodItem (SelectFromDietPlan.kt:402)");
 			}
-			k_2 navController = (k_2) $composer.o(LocalsKt.getLocalNavController());
+			k_2 navController = (k_2) $composer.o(CompositionLocalsKt.getLocalNavController());
 			final class OpenFoodDetail extends Lambda implements Function0 {
 				OpenFoodDetail() {
 					super(0);
@@ -233,7 +233,7 @@ public abstract class SelectFromDietPlanKt {
 				builder.f(String.valueOf(mealFood.getServing()));
 				builder.f(" ");
 				FoodPortion defaultFoodPortion = mealFood.getFood().getDefaultFoodPortion();
-				Object currentLocale = $composer.o(LocalsKt.getLocalLocale());
+				Object currentLocale = $composer.o(CompositionLocalsKt.getLocalLocale());
 				Intrinsics.checkNotNullExpressionValue(currentLocale, "<get-current>(...)");
 				builder.f(defaultFoodPortion.getDescription((Locale) currentLocale));
 				Unit unit = Unit.INSTANCE;

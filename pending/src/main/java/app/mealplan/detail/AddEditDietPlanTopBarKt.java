@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import com.ellevex.nutritiontracker.calredex.R;
 
 import app.common.ContentDescriptions;
-import app.common.NavigationLocals;
+import app.ui.CompositionLocalsKt;
 import ui.component.FullWidthHorizontalDividerKt;
 import app.mealplanner.DietPlanViewModel;
 import app.theme.ColorPalette;
@@ -140,7 +140,7 @@ public abstract class AddEditDietPlanTopBarKt {
                 n_2.P(-501226960, dirtyFlags, -1,
                         "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan.component.AddEditDietPlanTopBar (AddEditDietPlanTopBar.kt:56)");
             }
-            k_2 navController = (k_2) $composer2.o(NavigationLocals.getLocalNavController());
+            k_2 navController = (k_2) $composer2.o(CompositionLocalsKt.getLocalNavController());
             $composer2.A(-492369756);
             Object remembered = $composer2.B();
             // The check is built once and kept across recompositions. It keeps the state it first
@@ -154,10 +154,10 @@ public abstract class AddEditDietPlanTopBarKt {
 
                     @Override
                     public final Boolean invoke() {
-                        // True only when there is exactly one plan per day and history is not
-                        // empty. With 7 days, 7 plans and some history it is true. With 6 plans,
-                        // or with empty history, it is false.
-                        return state.getMealPlans().size() == state.getDays() && !state.getHistory().isEmpty();
+                        // True only when there is exactly one plan per day and the plan has a
+                        // name. With 7 days, 7 plans and a name it is true. With 6 plans, or
+                        // with an empty name, it is false.
+                        return state.getMealPlans().size() == state.getDays() && !state.getName().isEmpty();
                     }
                 }
                 remembered = d3_2.e(new AllDaysFilledState());
@@ -203,7 +203,7 @@ public abstract class AddEditDietPlanTopBarKt {
                         }
                         composer.T();
                         l1_2.a((Function0) backAction, s_2.q(androidx.compose.ui.e_2.a_5, f3.h_2.f(24)), false, null, null,
-                                AddEditDietPlanTopBarSingletons.INSTANCE.getBackIcon(), composer, 196656, 28);
+                                AddEditDietPlanTopBarSingletons.INSTANCE.getTopBarIconContent(), composer, 196656, 28);
                         if (n_2.D()) {
                             n_2.O();
                         }
@@ -286,7 +286,7 @@ public abstract class AddEditDietPlanTopBarKt {
                         composer.A(1262044880);
                         // Save appears only when the screen allows it. It stays greyed and not
                         // clickable until every day is filled.
-                        if (screenState.isSaveVisible()) {
+                        if (screenState.isEditable()) {
                             String saveLabel = q2.h_2.b(R.string.F4, composer, 0);
                             t2.k0_2 saveStyle = Typography.createTextStyleScaled(15, 500, 0, 4, null);
                             // Color and enabled come from the same check, so a grey label is never
@@ -342,7 +342,7 @@ public abstract class AddEditDietPlanTopBarKt {
                         androidx.compose.foundation.layout.g_2 boxScope = androidx.compose.foundation.layout.g_2.a;
                         // The same flag sets the icon tint in MenuIconContent, so a disabled icon
                         // is also grey.
-                        boolean menuEnabled = screenState.isMenuEnabled();
+                        boolean menuEnabled = screenState.isEditable();
                         androidx.compose.ui.e_2 iconModifier = s_2.q(modifier, f3.h_2.f(24));
                         composer.A(1157296644);
                         boolean changedExpanded = composer.V(menuExpanded);

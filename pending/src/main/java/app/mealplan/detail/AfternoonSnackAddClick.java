@@ -27,7 +27,7 @@ final class AfternoonSnackAddClick extends Lambda implements Function0 {
     public final void onClick() {
         // The event uses the enum name and is logged before the callback, so it is recorded even
         // if the callback throws.
-        EventTracker.INSTANCE.trackCreateRegenerateMealClick(MealType.AfternoonSnack.name());
+        EventTracker.instance.trackCreateRegenerateMealClick(MealType.AfternoonSnack.name());
         this.onMealType.invoke(MealType.AfternoonSnack);
     }
 }

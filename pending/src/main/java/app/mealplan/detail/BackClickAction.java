@@ -25,7 +25,7 @@ final class BackClickAction extends u_2 implements Function0 {
      * Logs first and then delegates, so the event is recorded before onBack runs.
      */
     public final void perform() {
-        EventTracker.INSTANCE.logBackClick();
+        EventTracker.instance.trackCreateBackClick();
         onBack.invoke();
     }
 }

@@ -27,7 +27,7 @@ final class BreakfastAddClick extends Lambda implements Function0 {
     public final void onClick() {
         // The event uses the enum name and is logged before the callback, so it is recorded even
         // if the callback throws.
-        EventTracker.INSTANCE.trackCreateRegenerateMealClick(MealType.Breakfast.name());
+        EventTracker.instance.trackCreateRegenerateMealClick(MealType.Breakfast.name());
         this.onMealType.invoke(MealType.Breakfast);
     }
 }

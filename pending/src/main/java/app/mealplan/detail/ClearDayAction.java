@@ -30,7 +30,7 @@ final class ClearDayAction extends u_2 implements Function0 {
      * runs.
      */
     public final void perform() {
-        EventTracker.INSTANCE.logClearDay();
+        EventTracker.instance.trackCreateClearClick();
         AddEditDietPlanTopBarKt.accessSetMenuExpanded(menuExpanded, false);
         onClear.invoke();
     }

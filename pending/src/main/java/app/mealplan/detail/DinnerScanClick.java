@@ -27,7 +27,7 @@ final class DinnerScanClick extends Lambda implements Function0 {
     public final void onClick() {
         // The event is logged before onMealType runs, so it is recorded even if that callback
         // throws.
-        EventTracker.INSTANCE.trackCreateAddButtonClick(MealType.Dinner.name());
+        EventTracker.instance.trackCreateAddButtonClick(MealType.Dinner.name());
         this.onMealType.invoke(MealType.Dinner);
     }
 }

@@ -29,7 +29,7 @@ final class EditDietPlanAction extends u_2 implements Function0 {
      * Order: log, close the menu, then call onEdit, so the flag is already false when onEdit runs.
      */
     public final void perform() {
-        EventTracker.INSTANCE.logEditDietPlan();
+        EventTracker.instance.trackCreateEditClick();
         AddEditDietPlanTopBarKt.accessSetMenuExpanded(menuExpanded, false);
         onEdit.invoke();
     }

@@ -27,7 +27,7 @@ final class LunchScanClick extends Lambda implements Function0 {
     public final void onClick() {
         // The event is logged before onMealType runs, so it is recorded even if that callback
         // throws.
-        EventTracker.INSTANCE.trackCreateAddButtonClick(MealType.Lunch.name());
+        EventTracker.instance.trackCreateAddButtonClick(MealType.Lunch.name());
         this.onMealType.invoke(MealType.Lunch);
     }
 }

@@ -1,5 +1,7 @@
 package app.mealplan.detail;
 
+import numbers.NumberFormats;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFoodKt;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
 
-import common.CompositionLocals;
+import app.ui.CompositionLocalsKt;
 import common.ModifierDecorations;
 
 import f1.j2_2;
@@ -221,7 +223,7 @@ public abstract class MealPlanDetailComponents {
 
                             public final void run(MealFood it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                removeClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()), it);
+                                removeClick.invoke(MealType.Breakfast, it);
                             }
 
                             @Override
@@ -242,7 +244,7 @@ public abstract class MealPlanDetailComponents {
                         mealRegenerateAction = new Function0() {
 
                             public final void run() {
-                                mealRegenerateClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()));
+                                mealRegenerateClick.invoke(MealType.Breakfast);
                             }
 
                             @Override
@@ -265,7 +267,7 @@ public abstract class MealPlanDetailComponents {
                         dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(MealType.Breakfast, Integer.valueOf(dishIndex));
                             }
 
                             @Override
@@ -286,7 +288,7 @@ public abstract class MealPlanDetailComponents {
                         addFoodAction = new Function0() {
 
                             public final void run() {
-                                addFoodClick.invoke(Integer.valueOf(MealType.Breakfast.getValue()));
+                                addFoodClick.invoke(MealType.Breakfast);
                             }
 
                             @Override
@@ -350,7 +352,7 @@ public abstract class MealPlanDetailComponents {
 
                             public final void run(MealFood it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                removeClick.invoke(Integer.valueOf(MealType.Lunch.getValue()), it);
+                                removeClick.invoke(MealType.Lunch, it);
                             }
 
                             @Override
@@ -371,7 +373,7 @@ public abstract class MealPlanDetailComponents {
                         mealRegenerateAction = new Function0() {
 
                             public final void run() {
-                                mealRegenerateClick.invoke(Integer.valueOf(MealType.Lunch.getValue()));
+                                mealRegenerateClick.invoke(MealType.Lunch);
                             }
 
                             @Override
@@ -392,7 +394,7 @@ public abstract class MealPlanDetailComponents {
                         dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.invoke(Integer.valueOf(MealType.Lunch.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(MealType.Lunch, Integer.valueOf(dishIndex));
                             }
 
                             @Override
@@ -413,7 +415,7 @@ public abstract class MealPlanDetailComponents {
                         addFoodAction = new Function0() {
 
                             public final void run() {
-                                addFoodClick.invoke(Integer.valueOf(MealType.Lunch.getValue()));
+                                addFoodClick.invoke(MealType.Lunch);
                             }
 
                             @Override
@@ -471,7 +473,7 @@ public abstract class MealPlanDetailComponents {
 
                             public final void run(MealFood it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                removeClick.invoke(Integer.valueOf(MealType.Dinner.getValue()), it);
+                                removeClick.invoke(MealType.Dinner, it);
                             }
 
                             @Override
@@ -492,7 +494,7 @@ public abstract class MealPlanDetailComponents {
                         mealRegenerateAction = new Function0() {
 
                             public final void run() {
-                                mealRegenerateClick.invoke(Integer.valueOf(MealType.Dinner.getValue()));
+                                mealRegenerateClick.invoke(MealType.Dinner);
                             }
 
                             @Override
@@ -513,7 +515,7 @@ public abstract class MealPlanDetailComponents {
                         dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.invoke(Integer.valueOf(MealType.Dinner.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(MealType.Dinner, Integer.valueOf(dishIndex));
                             }
 
                             @Override
@@ -534,7 +536,7 @@ public abstract class MealPlanDetailComponents {
                         addFoodAction = new Function0() {
 
                             public final void run() {
-                                addFoodClick.invoke(Integer.valueOf(MealType.Dinner.getValue()));
+                                addFoodClick.invoke(MealType.Dinner);
                             }
 
                             @Override
@@ -593,7 +595,7 @@ public abstract class MealPlanDetailComponents {
 
                             public final void run(MealFood it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                removeClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()), it);
+                                removeClick.invoke(MealType.MorningSnack, it);
                             }
 
                             @Override
@@ -614,7 +616,7 @@ public abstract class MealPlanDetailComponents {
                         mealRegenerateAction = new Function0() {
 
                             public final void run() {
-                                mealRegenerateClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()));
+                                mealRegenerateClick.invoke(MealType.MorningSnack);
                             }
 
                             @Override
@@ -635,7 +637,7 @@ public abstract class MealPlanDetailComponents {
                         dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(MealType.MorningSnack, Integer.valueOf(dishIndex));
                             }
 
                             @Override
@@ -656,7 +658,7 @@ public abstract class MealPlanDetailComponents {
                         addFoodAction = new Function0() {
 
                             public final void run() {
-                                addFoodClick.invoke(Integer.valueOf(MealType.MorningSnack.getValue()));
+                                addFoodClick.invoke(MealType.MorningSnack);
                             }
 
                             @Override
@@ -715,7 +717,7 @@ public abstract class MealPlanDetailComponents {
 
                             public final void run(MealFood it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                removeClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()), it);
+                                removeClick.invoke(MealType.AfternoonSnack, it);
                             }
 
                             @Override
@@ -736,7 +738,7 @@ public abstract class MealPlanDetailComponents {
                         mealRegenerateAction = new Function0() {
 
                             public final void run() {
-                                mealRegenerateClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()));
+                                mealRegenerateClick.invoke(MealType.AfternoonSnack);
                             }
 
                             @Override
@@ -757,7 +759,7 @@ public abstract class MealPlanDetailComponents {
                         dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(MealType.AfternoonSnack, Integer.valueOf(dishIndex));
                             }
 
                             @Override
@@ -778,7 +780,7 @@ public abstract class MealPlanDetailComponents {
                         addFoodAction = new Function0() {
 
                             public final void run() {
-                                addFoodClick.invoke(Integer.valueOf(MealType.AfternoonSnack.getValue()));
+                                addFoodClick.invoke(MealType.AfternoonSnack);
                             }
 
                             @Override
@@ -837,7 +839,7 @@ public abstract class MealPlanDetailComponents {
 
                             public final void run(MealFood it) {
                                 Intrinsics.checkNotNullParameter(it, "it");
-                                removeClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()), it);
+                                removeClick.invoke(MealType.MidnightSnack, it);
                             }
 
                             @Override
@@ -858,7 +860,7 @@ public abstract class MealPlanDetailComponents {
                         mealRegenerateAction = new Function0() {
 
                             public final void run() {
-                                mealRegenerateClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()));
+                                mealRegenerateClick.invoke(MealType.MidnightSnack);
                             }
 
                             @Override
@@ -879,7 +881,7 @@ public abstract class MealPlanDetailComponents {
                         dishRegenerateAction = new Function1() {
 
                             public final void run(int dishIndex) {
-                                dishRegenerateClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()), Integer.valueOf(dishIndex));
+                                dishRegenerateClick.invoke(MealType.MidnightSnack, Integer.valueOf(dishIndex));
                             }
 
                             @Override
@@ -900,7 +902,7 @@ public abstract class MealPlanDetailComponents {
                         addFoodAction = new Function0() {
 
                             public final void run() {
-                                addFoodClick.invoke(Integer.valueOf(MealType.MidnightSnack.getValue()));
+                                addFoodClick.invoke(MealType.MidnightSnack);
                             }
 
                             @Override
@@ -1005,7 +1007,7 @@ public abstract class MealPlanDetailComponents {
             }
             // The nav controller is read here, outside the animated content, and captured by the
             // click handler for this row.
-            final k_2 navController = (k_2) startedComposer.o(CompositionLocals.getLocalNavController());
+            final k_2 navController = (k_2) startedComposer.o(CompositionLocalsKt.getLocalNavController());
             Boolean regenerating = isRegenerating;
             final Modifier contentModifier = itemModifier;
             // contentFlags keeps dirty for the content block. The call's own flags, dirty >> 6 &
@@ -1173,13 +1175,13 @@ public abstract class MealPlanDetailComponents {
                     // is pushed with its own style. Thanks to finally, the index from builder.k
                     // always reaches builder.j, even if getDescription throws.
                     try {
-                        builder.f(c8.b_2.d(food.getServing()));
+                        builder.f(NumberFormats.removeTrailingZeros(String.valueOf(food.getServing())));
                         builder.f(" ");
                         FoodPortion defaultFoodPortion = food.getFood().getDefaultFoodPortion();
                         // The portion description uses the locale from
-                        // CompositionLocals.getLocalLocale(). The grams number on this line uses
+                        // CompositionLocalsKt.getLocalLocale(). The grams number on this line uses
                         // the JVM default locale, and the two need not be the same.
-                        Object locale = contentComposer.o(CompositionLocals.getLocalLocale());
+                        Object locale = contentComposer.o(CompositionLocalsKt.getLocalLocale());
                         Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
                         builder.f(defaultFoodPortion.getDescription((Locale) locale));
                     } finally {

@@ -2,7 +2,7 @@ package app.mealplan.detail;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
-import app.mealplanner.MealPlannerState;
+import state.RegeneratingState;
 import app.sample.SampleDataGenerator;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ final class MealPlanDetailLambda5Lazy extends u_2 implements Function1 {
      */
     public final void populateLazyColumn(w_2 $this$LazyColumn) {
         MealPlan plan = SampleDataGenerator.createMealPlan();
-        MealPlannerState state = new MealPlannerState();
+        RegeneratingState state = new RegeneratingState();
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
         // All four callbacks passed here have empty bodies.
         MealPlanDetailComponents.MealPlanDetail($this$LazyColumn, false, 0, plan, MealPlanDetailLambda5MealTypeClick.INSTANCE, MealPlanDetailLambda5MealTypeHeader.INSTANCE, MealPlanDetailLambda5MealFoodItem.INSTANCE, MealPlanDetailLambda5MealTypeEmpty.INSTANCE, state, modifier);

@@ -49,7 +49,7 @@ final class MenuIconContent extends u_2 implements Function2 {
             }
             b2.c_2 iconPainter = q2.e_2.d(R.drawable.i0, composer, 0);
             // Swatch 22 when the menu is disabled, matching the disabled Save label and items.
-            long tint = state.isMenuEnabled() ? t1_2.b.j() : ColorPalette.getSwatch22();
+            long tint = state.isEditable() ? t1_2.b.j() : ColorPalette.getSwatch22();
             m1_2.a(iconPainter, null, s_2.q(androidx.compose.ui.e_2.a_5, f3.h_2.f(24)), tint, composer, 440, 0);
             if (n_2.D()) {
                 n_2.O();

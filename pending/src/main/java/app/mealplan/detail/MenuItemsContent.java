@@ -54,7 +54,7 @@ final class MenuItemsContent extends u_2 implements Function3 {
             int editLabel = R.string.w1;
             // This rule must stay identical to the Clear item's rule below, or the two items will
             // disagree.
-            boolean editEnabled = AddEditDietPlanTopBarKt.accessIsAllDaysFilled(allDaysFilled) && state.isMenuEnabled();
+            boolean editEnabled = AddEditDietPlanTopBarKt.accessIsAllDaysFilled(allDaysFilled) && state.isEditable();
             j1_2 editExpanded = menuExpanded;
             Function0 onEditClick = onEdit;
             composer.A(511388516);
@@ -72,7 +72,7 @@ final class MenuItemsContent extends u_2 implements Function3 {
             AddEditDietPlanTopBarKt.accessDropDownItem(editIcon, editLabel, editEnabled, (Function0) editAction, composer, 0);
             int clearIcon = R.drawable.B0;
             int clearLabel = R.string.s0;
-            boolean clearEnabled = AddEditDietPlanTopBarKt.accessIsAllDaysFilled(allDaysFilled) && state.isMenuEnabled();
+            boolean clearEnabled = AddEditDietPlanTopBarKt.accessIsAllDaysFilled(allDaysFilled) && state.isEditable();
             j1_2 clearExpanded = menuExpanded;
             Function0 onClearClick = onClear;
             composer.A(511388516);

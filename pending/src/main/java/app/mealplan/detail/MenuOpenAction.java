@@ -27,7 +27,7 @@ final class MenuOpenAction extends u_2 implements Function0 {
      * Logs the open, then sets the shared flag to true so the dropdown shows.
      */
     public final void perform() {
-        EventTracker.INSTANCE.logMenuOpen();
+        EventTracker.instance.trackCreateIconMoreClick();
         AddEditDietPlanTopBarKt.accessSetMenuExpanded(menuExpanded, true);
     }
 }

@@ -27,7 +27,7 @@ final class MidnightSnackAddClick extends Lambda implements Function0 {
     public final void onClick() {
         // The event uses the enum name and is logged before the callback, so it is recorded even
         // if the callback throws.
-        EventTracker.INSTANCE.trackCreateRegenerateMealClick(MealType.MidnightSnack.name());
+        EventTracker.instance.trackCreateRegenerateMealClick(MealType.MidnightSnack.name());
         this.onMealType.invoke(MealType.MidnightSnack);
     }
 }

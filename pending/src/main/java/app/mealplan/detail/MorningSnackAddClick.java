@@ -27,7 +27,7 @@ final class MorningSnackAddClick extends Lambda implements Function0 {
     public final void onClick() {
         // The event uses the enum name and is logged before the callback, so it is recorded even
         // if the callback throws.
-        EventTracker.INSTANCE.trackCreateRegenerateMealClick(MealType.MorningSnack.name());
+        EventTracker.instance.trackCreateRegenerateMealClick(MealType.MorningSnack.name());
         this.onMealType.invoke(MealType.MorningSnack);
     }
 }

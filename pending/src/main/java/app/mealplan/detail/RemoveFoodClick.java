@@ -27,7 +27,7 @@ final class RemoveFoodClick extends Lambda implements Function0 {
 
     public final void onClick() {
         // The event is logged before onRemove runs, so it is recorded even if the removal throws.
-        EventTracker.INSTANCE.trackCreateRegenerateFoodClick(this.food.getFood().getName());
+        EventTracker.instance.trackCreateRegenerateFoodClick(this.food.getFood().getName());
         this.onRemove.invoke();
     }
 }

@@ -18,8 +18,8 @@ import lf.AppButtonKt;
 import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
-import dates.DateConversionsKt;
-import dates.DateFormatsKt;
+import app.util.DateFormatsKt;
+import dates.DateExtensionsKt;
 
 import ui.component.FullWidthHorizontalDividerKt;
 
@@ -148,7 +148,7 @@ public abstract class StatusButtonKt {
                         // gives 7. A start date in the future gives 0, and so does a missing start
                         // date. LocalDate.now() uses the system default time zone.
                         Date startDate = state.getStartDate();
-                        return startDate != null ? RangesKt.coerceIn(LocalDate.now().toEpochDay() - DateConversionsKt.toEpochDay(startDate), 0L, state.getDuration()) : 0L;
+                        return startDate != null ? RangesKt.coerceIn(LocalDate.now().toEpochDay() - DateExtensionsKt.toEpochDay(startDate), 0L, state.getDays()) : 0L;
                     }
                 });
                 restartComposer.t(elapsedCache);
@@ -172,8 +172,8 @@ public abstract class StatusButtonKt {
                                 // the count. For example, 3 of 7 gives the select_days text
                                 // followed by "3/7". At or above the duration it asks to start the
                                 // plan.
-                                if (state.getDays().size() < state.getDuration()) {
-                                    text = context.getString(R.string.select_days) + " " + state.getDays().size() + "/" + state.getDuration();
+                                if (state.getMealPlans().size() < state.getDays()) {
+                                    text = context.getString(R.string.select_days) + " " + state.getMealPlans().size() + "/" + state.getDays();
                                     break;
                                 }
                                 text = context.getString(R.string.start_plan);
@@ -201,7 +201,7 @@ public abstract class StatusButtonKt {
                     @Override
                     public final Object invoke() {
                         // Finished shares the Created/Canceled test, so a finished plan is enabled
-                        // once every day is picked and validation passes. Its colour still stays
+                        // once every day is picked and the plan is named. Its colour still stays
                         // muted and its tap runs onStartClick. Ongoing is always enabled.
                         DietPlan.DietPlanStatus status = state.getStatus();
                         boolean enabled = true;
@@ -209,7 +209,7 @@ public abstract class StatusButtonKt {
                             case Created:
                             case Canceled:
                             case Finished:
-                                if (state.getDays().size() == state.getDuration() && !state.getValidation().hasError()) {
+                                if (state.getMealPlans().size() == state.getDays() && !state.getName().isEmpty()) {
                                     break;
                                 }
                                 enabled = false;
@@ -238,7 +238,7 @@ public abstract class StatusButtonKt {
                             case Canceled:
                                 // Primary only under the same full-days-and-no-error test that
                                 // enables the button; otherwise the disabled colour.
-                                color = state.getDays().size() == state.getDuration() && !state.getValidation().hasError() ? ColorPalette.getPrimary() : ColorPalette.getDisabled();
+                                color = state.getMealPlans().size() == state.getDays() && !state.getName().isEmpty() ? ColorPalette.getPrimary() : ColorPalette.getDisabled();
                                 break;
                             case Ongoing:
                                 color = ColorPalette.getWarning();
@@ -421,10 +421,10 @@ public abstract class StatusButtonKt {
                     }
                     int dateValueStyle = dateText.k(Typography.getBodyBold().N());
                     try {
-                        DateFormat format = DateFormatsKt.dateFormat$default(null, 1, null);
+                        DateFormat format = DateFormatsKt.dateFormatFor(java.util.Locale.getDefault());
                         Date date;
                         if (plan.getStatus() == canceled) {
-                            date = plan.getCancelDate();
+                            date = plan.getCanceledDate();
                         } else {
                             date = plan.getStartDate();
                         }
@@ -463,7 +463,7 @@ public abstract class StatusButtonKt {
                             null).N());
                     try {
                         progressText.f("/");
-                        progressText.f(String.valueOf(plan.getDuration()));
+                        progressText.f(String.valueOf(plan.getDays()));
                     } finally {
                         progressText.j(totalStyle);
                     }
@@ -477,7 +477,7 @@ public abstract class StatusButtonKt {
                     inner.T();
                     // The bar fills elapsed days over duration. For example, 3 of 7 days draws
                     // about 0.43 of the track, and 7 of 7 draws all of it.
-                    ProgressIndicatorKt.b(RangesKt.coerceAtMost((float) StatusButtonKt.getElapsedDays(elapsed) / RangesKt.coerceAtLeast(plan.getDuration(), 1), 1.0f),
+                    ProgressIndicatorKt.b(RangesKt.coerceAtMost((float) StatusButtonKt.getElapsedDays(elapsed) / RangesKt.coerceAtLeast(plan.getDays(), 1), 1.0f),
                             SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.f(spacing)), ColorPalette.getPrimary(), ColorPalette.getProgressTrack(), StrokeCap.Companion.b(), inner,
                             3504, 0);
                     inner.T();

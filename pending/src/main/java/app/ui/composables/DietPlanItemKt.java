@@ -16,9 +16,9 @@ import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
-import common.LocalsKt;
+import app.ui.CompositionLocalsKt;
 import common.ShadowModifierKt;
-import common.StringResourcesKt;
+import uicommon.StringResourcesKt;
 
 import ui.component.FullWidthHorizontalDividerKt;
 
@@ -386,7 +386,7 @@ public abstract class DietPlanItemKt {
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
             // The date uses the locale from the composition local. A change of that local
             // recomposes with the new format.
-            final Object o = composer.o(LocalsKt.getLocalLocale());
+            final Object o = composer.o(CompositionLocalsKt.getLocalLocale());
             Intrinsics.checkNotNullExpressionValue(o, "<get-current>(...)");
             final String format = DateFormatsKt.listDateFormat((Locale) o).format(dietPlan.getCreateDate());
             TextStyle dateStyle = Typography.getCaption();
@@ -734,7 +734,7 @@ public abstract class DietPlanItemKt {
                 {
                     composer.A(-2065083773);
                     String createdLabel = StringResources_androidKt.b(R.string.H0, composer, 0);
-                    Object locale = composer.o(LocalsKt.getLocalLocale());
+                    Object locale = composer.o(CompositionLocalsKt.getLocalLocale());
                     Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
                     detail = createdLabel + " " + DateFormatsKt.statusDateFormat((Locale) locale).format(createDate);
                     composer.T();
@@ -762,7 +762,7 @@ public abstract class DietPlanItemKt {
                     if (cancelDate == null) {
                         canceledDate = null;
                     } else {
-                        Object locale = composer.o(LocalsKt.getLocalLocale());
+                        Object locale = composer.o(CompositionLocalsKt.getLocalLocale());
                         Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
                         canceledDate = DateFormatsKt.statusDateFormat((Locale) locale).format(cancelDate);
                     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import common.ScreenScaffoldKt;
+import scaffold.ScreenScaffoldKt;
 
 import app.mealplan.detail.StatusButtonKt;
 

@@ -27,7 +27,7 @@ final class AnalyticsStartAction extends Lambda<Unit> implements Function0<Unit>
     }
 
     public final void trackAndInvoke() {
-        EventTracker.INSTANCE.trackCreateStartButtonClick();
+        EventTracker.instance.trackCreateStartButtonClick();
         this.$action.invoke();
     }
 }

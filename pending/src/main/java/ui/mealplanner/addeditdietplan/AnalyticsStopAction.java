@@ -27,7 +27,7 @@ final class AnalyticsStopAction extends Lambda<Unit> implements Function0<Unit> 
     }
 
     public final void trackAndInvoke() {
-        EventTracker.INSTANCE.trackCreateEndButtonClick();
+        EventTracker.instance.trackCreateEndButtonClick();
         this.$action.invoke();
     }
 }

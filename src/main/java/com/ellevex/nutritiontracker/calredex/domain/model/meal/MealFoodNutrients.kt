@@ -1,3 +1,5 @@
+@file:JvmName("MealFoodKt")
+
 package com.ellevex.nutritiontracker.calredex.domain.model.meal
 
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient
