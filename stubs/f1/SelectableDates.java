@@ -2,4 +2,13 @@
 package f1;
 
 public interface SelectableDates extends androidx.compose.material3.SelectableDates {
+    /** isSelectableDate under the short name that the Java files implement; every date by default. */
+    default boolean b(long utcTimeMillis) {
+        return true;
+    }
+
+    @Override
+    default boolean isSelectableDate(long utcTimeMillis) {
+        return b(utcTimeMillis);
+    }
 }

@@ -488,7 +488,7 @@ public abstract class MealPlannerScreenKt
                         n0_2.a(p0.h_2.b(columnScope, modifierCompanion, 0.5F, false, 2, null), $composer2, 0);
                         String buttonText = q2.h_2.b(R.string.create_plan, $composer2, 0);
                         t2.k0_2 buttonStyle = Typography.createTextStyleScaled(14, 500, 0, 4, null);
-                        androidx.compose.ui.e_2 buttonModifier = AppShimmerTheme.highlightShimmer(s_2.g(modifierCompanion, 0.9F), null, $composer2, 6, 1);
+                        androidx.compose.ui.e_2 buttonModifier = (androidx.compose.ui.e_2) AppShimmerTheme.highlightShimmer(s_2.g(modifierCompanion, 0.9F), null, $composer2, 6, 1);
                         Function2 buttonIcon = MealPlannerSingletons.INSTANCE.getButtonIcon();
                         // The click wrapper is cached and rebuilt only when addAction differs from
                         // the last pass or nothing has been stored yet.

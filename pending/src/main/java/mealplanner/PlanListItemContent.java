@@ -1,5 +1,8 @@
 package mealplanner;
 
+import ads.interstitial.AdLoader;
+import app.elrino.nativead.NativeAdContentKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.s_2;
@@ -142,22 +145,22 @@ public final class PlanListItemContent extends u_2 implements Function4 {
             // below places it after the second plan. The conditions exclude each other, so a list
             // shows at most one ad, and none when the local read from b2_2.a() is true.
             if (meals.size() == 1 && index == 0 && !((Boolean) composer.o(b2_2.a())).booleanValue()) {
-                u7.c_2 nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider())).getNativePlanAd();
+                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider())).getNativePlanAd();
                 PlanListContent.SingleAdInflater inflater = PlanListContent.SingleAdInflater.Instance;
                 androidx.compose.ui.e_2 adModifier = s_2.k(s_2.h(androidx.compose.foundation.layout.p_2.k(modifierCompanion, h_2.f(f1), 0.0F, 2, null), 0.0F, 1, null), h_2.f(180), 0.0F, 2, null);
                 float f2 = 10;
                 // Both ad blocks share the same width, padding, 180 size value and corner values,
                 // so a change to one should be made in the other.
-                y7.b_2.a(nativeAd, inflater, v1.e_2.a(adModifier, w0.g_2.f(h_2.f(f2), h_2.f(0), h_2.f(f2), h_2.f(f2))), null, composer, u7.c_2.j, 8);
+                NativeAdContentKt.NativeAdContent(nativeAd, inflater, v1.e_2.a(adModifier, w0.g_2.f(h_2.f(f2), h_2.f(0), h_2.f(f2), h_2.f(f2))), null, composer, AdLoader.$stable, 8);
             }
             composer.T();
             composer.A(1269360774);
             if (meals.size() > 1 && index == 1 && !((Boolean) composer.o(b2_2.a())).booleanValue()) {
-                u7.c_2 nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider())).getNativePlanAd();
+                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider())).getNativePlanAd();
                 PlanListContent.MultiAdInflater inflater = PlanListContent.MultiAdInflater.Instance;
                 androidx.compose.ui.e_2 adModifier = s_2.k(s_2.h(androidx.compose.foundation.layout.p_2.k(modifierCompanion, h_2.f(f1), 0.0F, 2, null), 0.0F, 1, null), h_2.f(180), 0.0F, 2, null);
                 float f2 = 10;
-                y7.b_2.a(nativeAd, inflater, v1.e_2.a(adModifier, w0.g_2.f(h_2.f(f2), h_2.f(0), h_2.f(f2), h_2.f(f2))), null, composer, u7.c_2.j, 8);
+                NativeAdContentKt.NativeAdContent(nativeAd, inflater, v1.e_2.a(adModifier, w0.g_2.f(h_2.f(f2), h_2.f(0), h_2.f(f2), h_2.f(f2))), null, composer, AdLoader.$stable, 8);
             }
             composer.T();
             composer.T();

@@ -1928,7 +1928,7 @@ public abstract class DietPlanConfigDialogKt {
                             // The surface uses its own remembered interaction source, separate
                             // from the inputs inside the column.
                             Modifier surface = BackgroundKt.d(ClickableKt.c(clipped,
-                                    (MutableInteractionSource) sourceValue, null, false, null, null, new MealPlanRefreshAction(focusManager), 28, null), Color.b.j(), null, 2,
+                                    (MutableInteractionSource) sourceValue, null, false, null, null, new MealPlanRefreshAction((w1.e_2) focusManager), 28, null), Color.b.j(), null, 2,
                                     null);
                             float padding = 16;
                             Modifier padded = PaddingKt.i(surface, Dp.f(padding));

@@ -802,7 +802,7 @@ public abstract class AddFoodByMealPlanDetail {
                         // The icon content switches on "not eaten" and animates between its two
                         // states with MealFoodEatenTransition.
                         AnimatedContentKt.a(!mealFood.getEaten(), null, MealFoodEatenTransition.INSTANCE, null, null, null,
-                                AddFoodByMealPlanDetailSingletons.INSTANCE.getMealFoodContent(), iconComposer, 1573248, 58);
+                                AddFoodByMealPlanDetailSingletonsKt.INSTANCE.getLambda2(), iconComposer, 1573248, 58);
                         if (ComposerKt.D()) {
                             ComposerKt.O();
                         }
@@ -1042,7 +1042,7 @@ public abstract class AddFoodByMealPlanDetail {
                     // The header icon animates on the same has-uneaten flag that controls the
                     // button, using MealTypeEatenTransition.
                     AnimatedContentKt.a(AddFoodByMealPlanDetail.accessReadEaten(hasUneaten), null, MealTypeEatenTransition.INSTANCE,
-                            null, null, null, AddFoodByMealPlanDetailSingletons.INSTANCE.getMealTypeContent(), iconComposer,
+                            null, null, null, AddFoodByMealPlanDetailSingletonsKt.INSTANCE.getLambda1(), iconComposer,
                             1573248, 58);
                     if (ComposerKt.D()) {
                         ComposerKt.O();

@@ -301,7 +301,7 @@ public abstract class SelectFromDietPlanKt {
 						}
 						// the icon is visible while the food is not eaten yet
 						androidx.compose.animation.a_2.a(!mealFood.getEaten(), null, MealFoodEatenAnimation.INSTANCE, null, null, null,
-								ComposableSingletons$SelectFromDietPlanKt.INSTANCE.getMealFoodEatenIcon(), innerComposer, 1573248, 58);
+								SelectFromDietPlanComposables.INSTANCE.getLambda_3$app_release(), innerComposer, 1573248, 58);
 						if (n_2.D()) {
 							n_2.O();
 						}
@@ -518,7 +518,7 @@ public abstract class SelectFromDietPlanKt {
 								"com.ellevex.nutritiontracker.calredex.ui.screen.addfood.component.MealTypeDetail.<anonymous>.<anonymous>.<anonymous> (SelectFromDietPlan.kt:361)");
 					}
 					androidx.compose.animation.a_2.a(SelectFromDietPlanKt.hasUneatenFood(uneatenState), null, MealTypeEatenAnimation.INSTANCE, null, null, null,
-							ComposableSingletons$SelectFromDietPlanKt.INSTANCE.getMealTypeEatenIcon(), innerComposer, 1573248, 58);
+							SelectFromDietPlanComposables.INSTANCE.getLambda_2$app_release(), innerComposer, 1573248, 58);
 					if (n_2.D()) {
 						n_2.O();
 					}
@@ -1130,7 +1130,7 @@ public abstract class SelectFromDietPlanKt {
 			}
 			$composer.T();
 			l1_2.a((Function0) showSlot, s_2.q(modifierCompanion, f3.h_2.f(30)), false, null, null,
-					ComposableSingletons$SelectFromDietPlanKt.INSTANCE.getOpenSheetIcon(), $composer, 196656, 28);
+					SelectFromDietPlanComposables.INSTANCE.getLambda_1$app_release(), $composer, 196656, 28);
 			$composer.T();
 			$composer.v();
 			$composer.T();

@@ -1,5 +1,9 @@
 package app.mealplan.detail;
 
+import app.ui.CompositionLocalsKt;
+import app.util.DateFormatsKt;
+import dates.DateExtensionsKt;
+
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.p_2;
 import androidx.compose.foundation.layout.s_2;
@@ -32,7 +36,6 @@ import java.util.Locale;
 import l2.MeasurePolicy;
 
 import p0.n0_2;
-import p0.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +150,7 @@ public abstract class DietPlanDateSelectorKt {
                     public final void invoke_2() {
                         // The click is tracked before the dialog flag is set, so every open is
                         // recorded even if the dialog is dismissed at once.
-                        EventTracker.Companion.trackCreateCalendarClick();
+                        EventTracker.instance.trackCreateCalendarClick();
                         DietPlanDateSelectorKt.setOpenState(mutableState, true);
                     }
 
@@ -215,20 +218,20 @@ public abstract class DietPlanDateSelectorKt {
             p0.c_2 boxScope = androidx.compose.foundation.layout.g_2.a;
             // The formatter follows the composition's current locale, so the label re-formats when
             // that locale changes.
-            Object localeValue = restartComposerRStackTrace.o(ih.c_2.a());
+            Object localeValue = restartComposerRStackTrace.o(CompositionLocalsKt.getLocalLocale());
             Intrinsics.checkNotNullExpressionValue(localeValue, "<get-current>(...)");
-            DateFormat dateFormat = b8.a_2.c((Locale) localeValue);
+            DateFormat dateFormat = DateFormatsKt.dateFormatFor((Locale) localeValue);
 
             LocalDate date3;
             // A null date, or a conversion that yields null, falls back to today. With date null
             // and dayOffset 3, the label shows the date three days after today.
-            if (date2 == null || (date3 = b8.b_2.f(date2)) == null) {
+            if (date2 == null || (date3 = DateExtensionsKt.toLocalDate(date2)) == null) {
                 date3 = LocalDate.now();
             }
             // dayOffset counts from the base date, so offset 0 shows the base date itself.
             LocalDate plannedDate = date3.plusDays(dayOffset);
             Intrinsics.checkNotNullExpressionValue(plannedDate, "plusDays(...)");
-            String dateString = dateFormat.format(b8.b_2.c(plannedDate));
+            String dateString = dateFormat.format(DateExtensionsKt.toDate(plannedDate));
 
             final androidx.compose.ui.e_2 labelModifier = boxScope.f(androidx.compose.ui.e_2.a_5, alignmentCompanion.e());
             final t2.k0_2 dateStyle = Typography.f();
@@ -491,7 +494,7 @@ public abstract class DietPlanDateSelectorKt {
                                     composer.t(dayAction);
                                 }
                                 composer.T();
-                                final androidx.compose.ui.e_2 cellModifier = v1.e_2.a(androidx.compose.foundation.layout.c_2.b(p0.k0_2.b(r_2.b,
+                                final androidx.compose.ui.e_2 cellModifier = v1.e_2.a(androidx.compose.foundation.layout.c_2.b(p0.k0_2.b(p0.l0_2.a,
                                         androidx.compose.ui.e_2.a_5, 1.0f, false, 2, null),
                                         1.0f, false, 2, null),
                                         w0.g_2.h());
@@ -560,7 +563,7 @@ public abstract class DietPlanDateSelectorKt {
                             // clip and click, so the last row's days keep the width of the rows
                             // above.
                             for (int cell = 0; cell < padCount; cell++) {
-                                n0_2.a(androidx.compose.foundation.layout.c_2.b(p0.k0_2.b(r_2.b,
+                                n0_2.a(androidx.compose.foundation.layout.c_2.b(p0.k0_2.b(p0.l0_2.a,
                                         androidx.compose.ui.e_2.a_5,
                                         1.0f,
                                         false,

@@ -302,7 +302,7 @@ public abstract class DietPlanItemKt {
             }
             composer.T();
             // A 24dp icon button flips the menu open or closed.
-            IconButtonKt.a((Function0) toggleAction, SizeKt.q(modifierCompanion, Dp.f(24)), false, null, null, DietPlanItemSingletons.INSTANCE.getMenuIcon(), composer, 196656, 28);
+            IconButtonKt.a((Function0) toggleAction, SizeKt.q(modifierCompanion, Dp.f(24)), false, null, null, ComposableSingletons.instance.getItemContent(), composer, 196656, 28);
             // Wraps the dropdown in a theme whose shapes copy the current ones with one slot set
             // to the card's 14dp rounding, so the menu corners match the card.
             final class MenuTheme extends Lambda implements Function2 {

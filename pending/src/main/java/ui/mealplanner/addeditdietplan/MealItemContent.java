@@ -71,7 +71,7 @@ final class MealItemContent extends Lambda<Unit> implements Function3<LazyItemSc
             composer.t(indexHandler);
         }
         composer.T();
-        DietPlanDateSelectorKt.DietPlanDateSelector(days, selectedIndex, (Function1) indexHandler, selectorModifier, startDate, composer, 35840, 0);
+        DietPlanDateSelectorKt.DietPlanDateSelector(days, selectedIndex, (Function1) indexHandler, (androidx.compose.ui.e_2) selectorModifier, startDate, composer, 35840, 0);
         if (ComposerKt.D()) {
             ComposerKt.O();
         }

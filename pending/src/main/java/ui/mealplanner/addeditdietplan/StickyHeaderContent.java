@@ -185,7 +185,7 @@ final class StickyHeaderContent extends Lambda<Unit> implements Function3<LazyIt
         composer.T();
         Function0 onDateApplyClick = (Function0) applyAction;
         int viewModelFlag = mealIndex & 0xe;
-        AddEditDietPlanTopBarKt.AddEditDietPlanTopBar(dietPlanViewModel, onDateSelect, onBackClick, onSaveClick, onDateApplyClick, onCancelClick, dismissAction, composer, shiftedRight & 0x1c00 | (shiftedLeft & 0x380 | viewModelFlag) | mealIndex >> 9 & 0x70000 | changedFlags << 15 & 0x380000, 0);
+        AddEditDietPlanTopBarKt.AddEditDietPlanTopBar(dietPlanViewModel, onDateSelect, onBackClick, onSaveClick, onDateApplyClick, onCancelClick, dismissAction, (h1.l_2) composer, shiftedRight & 0x1c00 | (shiftedLeft & 0x380 | viewModelFlag) | mealIndex >> 9 & 0x70000 | changedFlags << 15 & 0x380000, 0);
         // h0 can yield null. nutrient is then null and is passed on as such.
         MealPlan mealPlan = (MealPlan) CollectionsKt.getOrNull(dietPlanViewModel.getMealPlans(), dietPlanViewModel.getSelectedIndex());
         FoodNutrient nutrient = mealPlan != null ? mealPlan.getNutrient() : null;

@@ -1760,7 +1760,7 @@ public abstract class MealPlanDetailComponents {
     /**
      * Unboxes the animated rotation angle in the same way.
      */
-    private static final float rotationValue(n3_2 state) {
+    static final float rotationValue(n3_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 

@@ -1,8 +1,8 @@
 package app.mealplan.detail;
 
-import app.core.TrackerDirections;
-import app.navigation.SafeNavigationKt;
+import android.os.Bundle;
 
+import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 
 import kotlin.Unit;
@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import t4.k_2;
 
 /**
- * A tap on a dish row: opens the food's detail with the dish's serving.
+ * A tap on a dish row: opens the food's detail (the global food detail action) with the dish's
+ * serving.
  */
 final class MealFoodClick extends Lambda implements Function0 {
     final k_2 navController;
@@ -26,8 +27,10 @@ final class MealFoodClick extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        SafeNavigationKt.navigateSafely(this.navController,
-                TrackerDirections.Companion.actionFoodDetail(this.food.getFood().getId(), this.food.getServing()));
+        Bundle arguments = new Bundle();
+        arguments.putLong("foodId", this.food.getFood().getId());
+        arguments.putFloat("portionAmount", this.food.getServing());
+        this.navController.navigate(R.id.action_food_detail, arguments);
         return Unit.INSTANCE;
     }
 }

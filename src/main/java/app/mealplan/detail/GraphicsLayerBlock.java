@@ -24,7 +24,7 @@ final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final void applyLayer(GraphicsLayerScope scope) {
         // Fails fast on a null layer scope.
         Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-        scope.p(MealPlanDetailComponents.getProgress(this.progress));
+        scope.p(MealPlanDetailComponents.rotationValue(this.progress));
     }
 
     @Override

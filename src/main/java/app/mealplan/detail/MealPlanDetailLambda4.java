@@ -37,7 +37,7 @@ final class MealPlanDetailLambda4 extends u_2 implements Function2 {
             MealFood[] meals = new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()};
             // Differs from MealPlanDetailLambda3 only in the leading true and its own no-op
             // callback singletons.
-            MealPlanDetailComponents.showMealTypeDetail(true, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda4Food.INSTANCE, MealPlanDetailLambda4Click.INSTANCE, MealPlanDetailLambda4Value.INSTANCE, MealPlanDetailLambda4Dismiss.INSTANCE, null, $composer, 115051958, 512);
+            MealPlanDetailComponents.accessMealTypeDetail(true, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda4Food.INSTANCE, MealPlanDetailLambda4Click.INSTANCE, MealPlanDetailLambda4Value.INSTANCE, MealPlanDetailLambda4Dismiss.INSTANCE, null, $composer, 115051958, 512);
             // O only runs under D(), mirroring the P call above.
             if (n_2.D()) {
                 n_2.O();

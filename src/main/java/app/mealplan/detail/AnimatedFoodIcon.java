@@ -51,7 +51,7 @@ final class AnimatedFoodIcon extends Lambda implements Function3 {
         MealPlanDetailComposables mealPlanDetailComposables = MealPlanDetailComposables.INSTANCE;
         // The flags are ((capturedChanged >> 9) & 14) | 196608, because & binds before |. For
         // example, 4608 shifts to 9, masks to 8, and gives 196616.
-        IconButtonKt.IconButton(function0, modifierAlign, false, null, null, mealPlanDetailComposables.getIconContent(), composer, (this.capturedChanged >> 9) & 14 | 196608, 28);
+        IconButtonKt.IconButton(function0, modifierAlign, false, null, null, mealPlanDetailComposables.getIconLambda(), composer, (this.capturedChanged >> 9) & 14 | 196608, 28);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -25,7 +25,7 @@ public final class MealPlanState {
         // Defaults: diet type Anything, all six meal flags false, tab index 7. Servings comes from
         // the constructor argument.
         this.dietType = d3_2.j(DietType.Anything, null, 2, null);
-        this.mealPlanConfig = d3_2.j(new MealPlanConfig(false, false, false, false, false, false, 63, null), null, 2, null);
+        this.mealPlanConfig = d3_2.j(new MealPlanConfig(), null, 2, null);
         this.tabIndex = u2_2.a(7);
         this.servings = u1_2.a(initialServings);
     }

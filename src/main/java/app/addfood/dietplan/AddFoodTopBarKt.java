@@ -136,7 +136,7 @@ public abstract class AddFoodTopBarKt {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, s_2.q(Modifier.Companion, f3.h_2.f(24)), false, null, null, AddFoodTopBarSingletons.INSTANCE.getNavigationIcon(), composer2, 196656, 28);
+                    }, s_2.q(Modifier.Companion, f3.h_2.f(24)), false, null, null, AddFoodTopBarComposables.INSTANCE.getLambda_1$app_release(), composer2, 196656, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

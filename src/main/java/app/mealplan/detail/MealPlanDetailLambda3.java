@@ -35,7 +35,7 @@ final class MealPlanDetailLambda3 extends u_2 implements Function2 {
             MealFood[] meals = new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()};
             // Only the leading false differs from MealPlanDetailLambda4, which passes true; all
             // four callbacks here do nothing.
-            MealPlanDetailComponents.showMealTypeDetail(false, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda3Food.INSTANCE, MealPlanDetailLambda3Click.INSTANCE, MealPlanDetailLambda3Value.INSTANCE, MealPlanDetailLambda3Dismiss.INSTANCE, null, $composer, 115051958, 512);
+            MealPlanDetailComponents.accessMealTypeDetail(false, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda3Food.INSTANCE, MealPlanDetailLambda3Click.INSTANCE, MealPlanDetailLambda3Value.INSTANCE, MealPlanDetailLambda3Dismiss.INSTANCE, null, $composer, 115051958, 512);
             // Closes the P call above under the same D() check.
             if (n_2.D()) {
                 n_2.O();

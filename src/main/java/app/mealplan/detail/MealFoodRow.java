@@ -107,7 +107,7 @@ final class MealFoodRow extends Lambda implements Function3 {
             composer.updateRememberedValue(removeClick);
         }
         composer.endReplaceableGroup();
-        IconButtonKt.IconButton((Function0) removeClick, s_2.q(companion, Dp.f(18)), false, null, null, MealPlanDetailComposables.INSTANCE.getFoodIconContent(), composer, 196656, 28);
+        IconButtonKt.IconButton((Function0) removeClick, s_2.q(companion, Dp.f(18)), false, null, null, MealPlanDetailComposables.INSTANCE.getBreakfastItemLambda(), composer, 196656, 28);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
