@@ -345,4 +345,36 @@ public abstract class ColorPalette {
     public static final long getWarning() {
         return Swatch33;
     }
+
+    // The palette as Color values under the names the Kotlin screens read (ColorPalette.swatch16,
+    // ColorPalette.shadow): boxed Colors, which Kotlin sees as Color; the Java files keep the getters.
+    public static final androidx.compose.ui.graphics.Color swatch0 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch0());
+    public static final androidx.compose.ui.graphics.Color swatch2 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch2());
+    public static final androidx.compose.ui.graphics.Color swatch3 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch3());
+    public static final androidx.compose.ui.graphics.Color swatch5 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch5());
+    public static final androidx.compose.ui.graphics.Color swatch6 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch6());
+    public static final androidx.compose.ui.graphics.Color swatch7 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch7());
+    public static final androidx.compose.ui.graphics.Color swatch12 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch12());
+    public static final androidx.compose.ui.graphics.Color swatch13 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch13());
+    public static final androidx.compose.ui.graphics.Color swatch14 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch14());
+    public static final androidx.compose.ui.graphics.Color swatch15 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch15());
+    public static final androidx.compose.ui.graphics.Color swatch16 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch16());
+    public static final androidx.compose.ui.graphics.Color swatch17 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch17());
+    public static final androidx.compose.ui.graphics.Color swatch18 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch18());
+    public static final androidx.compose.ui.graphics.Color swatch19 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch19());
+    public static final androidx.compose.ui.graphics.Color swatch20 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch20());
+    public static final androidx.compose.ui.graphics.Color swatch22 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch22());
+    public static final androidx.compose.ui.graphics.Color swatch23 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch23());
+    public static final androidx.compose.ui.graphics.Color swatch24 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch24());
+    public static final androidx.compose.ui.graphics.Color swatch25 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch25());
+    public static final androidx.compose.ui.graphics.Color swatch28 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch28());
+    public static final androidx.compose.ui.graphics.Color swatch29 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch29());
+    public static final androidx.compose.ui.graphics.Color swatch30 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch30());
+    public static final androidx.compose.ui.graphics.Color swatch31 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch31());
+    public static final androidx.compose.ui.graphics.Color swatch32 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch32());
+    public static final androidx.compose.ui.graphics.Color swatch33 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch33());
+    public static final androidx.compose.ui.graphics.Color swatch34 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch34());
+    public static final androidx.compose.ui.graphics.Color shadow = androidx.compose.ui.graphics.Color.boxImpl(getShadow());
+    public static final androidx.compose.ui.graphics.Color iconTint = androidx.compose.ui.graphics.Color.boxImpl(getIconTint());
+    public static final androidx.compose.ui.graphics.Color hintText = androidx.compose.ui.graphics.Color.boxImpl(getHintColor());
 }

@@ -335,7 +335,7 @@ public abstract class Typography {
     /**
      * 20 with line height 30, at the 1.5 ratio.
      */
-    private static final k0_2 titleMedium = new k0_2(
+    public static final k0_2 titleMedium = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(20),
             /* fontWeight = */ new a0_2(600),
@@ -367,7 +367,7 @@ public abstract class Typography {
      * 18 with line height 27. This is the same size pair as headingSmall; they differ only in
      * weight, 600 against 500.
      */
-    private static final k0_2 titleSmall = new k0_2(
+    public static final k0_2 titleSmall = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(18),
             /* fontWeight = */ new a0_2(600),
@@ -399,7 +399,7 @@ public abstract class Typography {
      * Weight 600, the same as the title styles. labelLarge and bodyEmphasis share this 16 and 24
      * size pair at weights 400 and 500.
      */
-    private static final k0_2 bodyLarge = new k0_2(
+    public static final k0_2 bodyLarge = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(16),
             /* fontWeight = */ new a0_2(600),
@@ -430,7 +430,7 @@ public abstract class Typography {
     /**
      * 14 with line height 21. labelMedium and subtitle use the same pair at weights 400 and 500.
      */
-    private static final k0_2 bodyMedium = new k0_2(
+    public static final k0_2 bodyMedium = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(14),
             /* fontWeight = */ new a0_2(600),
@@ -461,7 +461,7 @@ public abstract class Typography {
     /**
      * Differs from bodyLarge only in weight, 400 against 600.
      */
-    private static final k0_2 labelLarge = new k0_2(
+    public static final k0_2 labelLarge = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(16),
             /* fontWeight = */ new a0_2(400),
@@ -492,7 +492,7 @@ public abstract class Typography {
     /**
      * Differs from bodyMedium only in weight, 400 against 600.
      */
-    private static final k0_2 labelMedium = new k0_2(
+    public static final k0_2 labelMedium = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(14),
             /* fontWeight = */ new a0_2(400),
@@ -524,7 +524,7 @@ public abstract class Typography {
      * Line height 20 is 13 times 1.5, which is 19.5, rounded up. createTextStyleScaled truncates
      * the same input to 19, so it cannot reproduce this style.
      */
-    private static final k0_2 labelSmall = new k0_2(
+    public static final k0_2 labelSmall = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(13),
             /* fontWeight = */ new a0_2(400),
@@ -556,7 +556,7 @@ public abstract class Typography {
      * 12 with line height 18. captionSmall has the same size pair but a heavier weight, 500
      * against 400.
      */
-    private static final k0_2 caption = new k0_2(
+    public static final k0_2 caption = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(12),
             /* fontWeight = */ new a0_2(400),
@@ -587,7 +587,7 @@ public abstract class Typography {
     /**
      * The smallest size here: 10 with line height 15.
      */
-    private static final k0_2 overline = new k0_2(
+    public static final k0_2 overline = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(10),
             /* fontWeight = */ new a0_2(400),
@@ -712,7 +712,7 @@ public abstract class Typography {
     /**
      * 16 and 24 at weight 500, between labelLarge at 400 and bodyLarge at 600.
      */
-    private static final k0_2 bodyEmphasis = new k0_2(
+    public static final k0_2 bodyEmphasis = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(16),
             /* fontWeight = */ new a0_2(500),
@@ -743,7 +743,7 @@ public abstract class Typography {
     /**
      * 18 and 27 at weight 500, matching titleSmall except for weight.
      */
-    private static final k0_2 headingSmall = new k0_2(
+    public static final k0_2 headingSmall = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(18),
             /* fontWeight = */ new a0_2(500),
@@ -1047,4 +1047,7 @@ public abstract class Typography {
     public static final k0_2 createTextStyleScaled$default(int fontSize, int fontWeight, int lineHeight, int defaultsMask, Object marker) {
         return createTextStyleScaled(fontSize, fontWeight, lineHeight, defaultsMask, marker);
     }
+
+    /** The separator style under the name the Kotlin screens read (the caption style). */
+    public static final k0_2 separator = caption;
 }
