@@ -38,3 +38,18 @@ fun Scaffold(
         Box(Modifier.align(Alignment.BottomCenter)) { snackbarHost() }
     }
 }
+
+/** Scaffold under the name AppScaffold that some callers give it on this class. */
+@Composable
+@JvmName("AppScaffold")
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    flag: Boolean = false,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    containerColor: Color = Color.White,
+    contentWindowInsets: WindowInsets? = null,
+    content: @Composable () -> Unit
+) = Scaffold(modifier, flag, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, contentWindowInsets, content)

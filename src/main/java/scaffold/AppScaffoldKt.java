@@ -1,5 +1,5 @@
 package scaffold;
 
-/** The name scaffold.AppScaffoldKt of the app's scaffold (base.ScaffoldKt, base.BaseScaffoldKt). */
-public class AppScaffoldKt extends base.ScaffoldKt {
+/** The name scaffold.AppScaffoldKt of the app's scaffold (base.ScaffoldKt.Scaffold; forwarders in base.BaseScaffoldKt). */
+public class AppScaffoldKt extends base.BaseScaffoldKt {
 }

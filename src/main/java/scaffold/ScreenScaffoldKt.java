@@ -1,5 +1,5 @@
 package scaffold;
 
-/** The name scaffold.ScreenScaffoldKt of the app's scaffold (base.ScaffoldKt, base.BaseScaffoldKt). */
-public class ScreenScaffoldKt extends base.ScaffoldKt {
+/** The name scaffold.ScreenScaffoldKt of the app's scaffold (base.ScaffoldKt.Scaffold; forwarders in base.BaseScaffoldKt). */
+public class ScreenScaffoldKt extends base.BaseScaffoldKt {
 }
