@@ -15,8 +15,9 @@
  * out print nothing; their children move up a level.
  *
  * click(target) and type(target, text) find the node whose text, content description or test tag
- * is target (exactly, else case-insensitively contained), searching the topmost open dialog, sheet
- * or menu first. click calls the onClick (or toggles) of that node or its nearest clickable
+ * is target (exactly, else case-insensitively contained; last, an icon or image whose drawable or
+ * icon name is target, as printed in brackets), searching the topmost open dialog, sheet or menu
+ * first. click calls the onClick (or toggles) of that node or its nearest clickable
  * ancestor (else its first clickable descendant); type hands text to the onValueChange of the text
  * field found so (a label or placeholder inside the field, or the field after a label). back()
  * dismisses the topmost open dialog, sheet or menu. Callbacks run at once; the recomposition they
@@ -106,6 +107,7 @@ object ScreenReader {
         val ordered = if (overlay == null) paths else paths.filter { overlay in it } + paths.filter { overlay !in it }
         return ordered.firstOrNull { it.last().info().names().any { name -> name == target } }
             ?: ordered.firstOrNull { it.last().info().names().any { name -> name.contains(target, ignoreCase = true) } }
+            ?: ordered.firstOrNull { it.last().info()["painter"]?.toString() == target }
     }
 
     private fun collect(node: LayoutNode, path: List<LayoutNode>, into: MutableList<List<LayoutNode>>) {
