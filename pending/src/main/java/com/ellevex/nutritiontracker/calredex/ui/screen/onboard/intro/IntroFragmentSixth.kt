@@ -6,9 +6,8 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import app.core.HomeRoutes
-import app.flow.FlowLifecycleUtils
-import app.navigation.navigate
-import app.navigation.navigateUp
+import flows.collectWhenStarted
+import app.navigation.FragmentNavigationKt
 import app.onboard.intro.SixthIntroContent
 import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel
@@ -22,21 +21,21 @@ class IntroFragmentSixth : IntroFragmentSixthBase() {
      * Scoped to the R.id.X navigation graph, so values saved on earlier intro screens land in the
      * same IntroViewModel instance.
      */
-    private val viewModel: IntroViewModel by hiltNavGraphViewModels(R.id.X)
+    private val viewModel: IntroViewModel by hiltNavGraphViewModels(R.id.intro_nav_graph)
     private var collectJob: Job? = null
     private val loadingState = MutableStateFlow(false)
     private var onCompleted: (() -> Unit)? = null
 
     @Composable
     override fun renderContent() {
-        SixthIntroContent(onBack = {
-            navigateUp()
-        }, onNext = { activityLevel ->
+        SixthIntroContent(onBackClick = {
+            FragmentNavigationKt.navigateUp(this)
+        }, onNextClick = { activityLevel ->
             EventTracker.instance.trackActiveNextClick()
             onCompleted = {
                 viewModel.setActivityLevel(activityLevel)
                 viewModel.completeOnboarding()
-                navigate(HomeRoutes.Companion.homeRoute())
+                FragmentNavigationKt.navigate(this, HomeRoutes.Companion.homeRoute())
             }
             loadingState.value = true
         })
@@ -53,10 +52,10 @@ class IntroFragmentSixth : IntroFragmentSixthBase() {
         // Cancels any earlier collector so a recreated view never has two collectors each running
         // onCompleted for one tap.
         collectJob?.cancel()
-        collectJob = FlowLifecycleUtils.collectWhenStarted(this, loadingState) { isShow ->
+        collectJob = collectWhenStarted(loadingState) { isShow ->
             if (!isShow) return@collectWhenStarted
 
-            val ads = adsProvider.getInterstitial()
+            val ads = adsProvider.getInterSetupAd()
             if (!ads.isReady()) {
                 // Reset to false before continuing, because StateFlow drops a value equal to the
                 // current one, so a later tap setting true again would not be collected.
@@ -65,24 +64,24 @@ class IntroFragmentSixth : IntroFragmentSixthBase() {
                 return@collectWhenStarted
             }
 
-            adsProvider.preloadInterstitial()
+            ads.loadAds(requireActivity())
             // Fixed 500 ms pause after preloading, before the ad is shown.
             delay(500)
             ads.showAds(
-                activity = requireActivity(),
-                onPreload = {
-                    adsProvider.reloadAds()
+                context = requireActivity(),
+                onInterstitialShow = {
+                    ads.loadAds(requireActivity())
                 },
-                onLoadedCallback = {
+                onNextAction = {
                     loadingState.value = false
                     onCompleted?.invoke()
                 },
-                onErrorCallback = {},
-                onAdClicked = { },
-                onImpressionCallback = {
+                onAdFailedToShow = {},
+                onAdClosed = { },
+                onAdImpression = {
                     EventTracker.instance.trackInterSetupView()
                 },
-                onClickCallback = {
+                onAdClicked = {
                     EventTracker.instance.trackInterSetupClick()
                 }
             )
