@@ -1,5 +1,5 @@
 // Short-package name of androidx.navigation.NavDirections.
 package t4;
 
-public interface NavDirections extends androidx.navigation.NavDirections {
+public interface NavDirections extends q_2 {
 }

@@ -41,7 +41,7 @@ import ui.component.LanguageSelectorKt;
 import ads.provider.AdsProvider;
 import ads.provider.AdsProviderRegistry;
 
-import base.ScaffoldKt;
+import base.ScaffoldComposable;
 
 import topbar.TopBarKt;
 
@@ -276,7 +276,7 @@ public abstract class OnboardLanguageFragmentKt {
                 }
             }
             // Key -2014650826 matches the n_2.P key inside BodyContentLambda.
-            ScaffoldKt.Scaffold(null, false, composableLambda, null, null, null, 0L, null, p1.c_2.b(startRestartGroup, -2014650826, true, new BodyContentLambda()), startRestartGroup, 100663680, 251);
+            ScaffoldComposable.Scaffold(null, false, composableLambda, null, null, null, 0L, null, p1.c_2.b(startRestartGroup, -2014650826, true, new BodyContentLambda()), startRestartGroup, 100663680, 251);
             if (n_2.D()) {
                 n_2.O();
             }
