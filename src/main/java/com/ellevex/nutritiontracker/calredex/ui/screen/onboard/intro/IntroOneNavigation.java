@@ -1,7 +1,7 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro;
 
 import androidx.navigation.ActionOnlyNavDirections;
-import androidx.navigation.NavDirections;
+import t4.NavDirections;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
