@@ -1,4 +1,4 @@
-// Stand-in for Hilt's UnsafeCasts; a, cast and findComponentManager are unsafeCast under the other
+// Stand-in for Hilt's UnsafeCasts; a, cast, findComponentManager and resolve are unsafeCast under the other
 // names the code calls it by.
 package dagger.hilt.internal;
 
@@ -20,6 +20,10 @@ public class UnsafeCasts {
     }
 
     public static <T> T findComponentManager(Object obj) {
+        return unsafeCast(obj);
+    }
+
+    public static <T> T resolve(Object obj) {
         return unsafeCast(obj);
     }
 }

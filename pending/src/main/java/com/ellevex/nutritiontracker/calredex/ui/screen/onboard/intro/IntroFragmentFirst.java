@@ -125,7 +125,7 @@ public final class IntroFragmentFirst extends IntroFragmentFirstBase {
      * onViewCreated, where one exists.
      */
     private final void loadInterstitialAds() {
-        getAdManager().getInterstitialAdGroup().loadAds(requireActivity());
+        getAdsProvider().getInterSetupAd().loadAds(requireActivity());
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.navigation.NavDirections;
+import t4.NavDirections;
 
 import analytics.EventTracker;
 

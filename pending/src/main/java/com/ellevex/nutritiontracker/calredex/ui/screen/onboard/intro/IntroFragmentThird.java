@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.navigation.NavDirections;
+import t4.NavDirections;
 
 import app.navigation.FragmentNavigationKt;
 import app.onboard.intro.ThirdIntroContentKt;
