@@ -16,5 +16,17 @@ public class StrokeCap {
         public int c() {
             return 2;
         }
+
+        public int getButt() {
+            return a();
+        }
+
+        public int getRound() {
+            return b();
+        }
+
+        public int getSquare() {
+            return c();
+        }
     }
 }

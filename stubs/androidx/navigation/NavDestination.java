@@ -7,6 +7,15 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 public class NavDestination {
+    /** The companion's hierarchy: this destination, then each graph that encloses it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlin.sequences.Sequence<NavDestination> getHierarchy(NavDestination destination) {
+            return kotlin.sequences.SequencesKt.generateSequence(destination, NavDestination::getParent);
+        }
+    }
+
     private int id;
     private CharSequence label;
     NavGraph parent;

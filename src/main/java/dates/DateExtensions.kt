@@ -9,3 +9,6 @@ fun Date.toLocalDate(): LocalDate = toInstant().atZone(ZoneId.systemDefault()).t
 
 /** The start of this day in the device's time zone. */
 fun LocalDate.toDate(): Date = Date.from(atStartOfDay(ZoneId.systemDefault()).toInstant())
+
+/** The epoch day this instant falls on in the device's time zone. */
+fun Date.toEpochDay(): Long = toLocalDate().toEpochDay()

@@ -21,7 +21,7 @@ public abstract class FragmentNavigationKt {
     /**
      * Navigate from fragment to destination with directions (safe).
      */
-    public static final void navigate(Fragment fragment, q_2 directions) {
+    public static final void navigate(Fragment fragment, androidx.navigation.NavDirections directions) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(directions, "directions");
         // The controller lookup is wrapped in a provider so that it runs inside the try block of

@@ -20,7 +20,7 @@ public abstract class SafeNavigationKt {
      * This takes the controller directly, so any failure to obtain it happens at the caller,
      * outside this try.
      */
-    public static final void navigateSafely(k_2 navController, q_2 directions) {
+    public static final void navigateSafely(k_2 navController, androidx.navigation.NavDirections directions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(directions, "directions");
         try {
@@ -51,7 +51,7 @@ public abstract class SafeNavigationKt {
         }
     }
 
-    public static final void navigateSafelyFromProvider(q_2 directions, Function0 navControllerProvider) {
+    public static final void navigateSafelyFromProvider(androidx.navigation.NavDirections directions, Function0 navControllerProvider) {
         Intrinsics.checkNotNullParameter(directions, "directions");
         Intrinsics.checkNotNullParameter(navControllerProvider, "navControllerProvider");
         try {

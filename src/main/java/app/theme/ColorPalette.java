@@ -345,4 +345,32 @@ public abstract class ColorPalette {
     public static final long getWarning() {
         return Swatch33;
     }
+
+    // The colours that the Kotlin screens read as properties or as Color-typed getters. Kotlin
+    // reads a Java static as a field and a Java long as a Long, so these are boxed Colors.
+    public static final androidx.compose.ui.graphics.Color swatch16 = androidx.compose.ui.graphics.Color.boxImpl(Swatch16);
+    public static final androidx.compose.ui.graphics.Color swatch17 = androidx.compose.ui.graphics.Color.boxImpl(Swatch17);
+    public static final androidx.compose.ui.graphics.Color swatch18 = androidx.compose.ui.graphics.Color.boxImpl(Swatch18);
+    public static final androidx.compose.ui.graphics.Color swatch23 = androidx.compose.ui.graphics.Color.boxImpl(Swatch23);
+    public static final androidx.compose.ui.graphics.Color shadow = androidx.compose.ui.graphics.Color.boxImpl(Swatch22);
+    public static final androidx.compose.ui.graphics.Color hintText = androidx.compose.ui.graphics.Color.boxImpl(Swatch18);
+    /** A full meal bar: the first colour of gradient 1. */
+    public static final androidx.compose.ui.graphics.Color gradientBrush1 = androidx.compose.ui.graphics.Color.boxImpl(v1_2.d(4284320833L));
+
+    /** The calorie gauge past its target: up to 200 kcal over, up to 400, and beyond. */
+    public static final androidx.compose.ui.graphics.Color getProgressWarning() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch33);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getProgressAlert() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch25);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getProgressDanger() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch17);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getTextHighlight() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch18);
+    }
 }

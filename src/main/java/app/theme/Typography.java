@@ -430,7 +430,7 @@ public abstract class Typography {
     /**
      * 14 with line height 21. labelMedium and subtitle use the same pair at weights 400 and 500.
      */
-    private static final k0_2 bodyMedium = new k0_2(
+    public static final k0_2 bodyMedium = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(14),
             /* fontWeight = */ new a0_2(600),
@@ -492,7 +492,7 @@ public abstract class Typography {
     /**
      * Differs from bodyMedium only in weight, 400 against 600.
      */
-    private static final k0_2 labelMedium = new k0_2(
+    public static final k0_2 labelMedium = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(14),
             /* fontWeight = */ new a0_2(400),
@@ -524,7 +524,7 @@ public abstract class Typography {
      * Line height 20 is 13 times 1.5, which is 19.5, rounded up. createTextStyleScaled truncates
      * the same input to 19, so it cannot reproduce this style.
      */
-    private static final k0_2 labelSmall = new k0_2(
+    public static final k0_2 labelSmall = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(13),
             /* fontWeight = */ new a0_2(400),
@@ -556,7 +556,7 @@ public abstract class Typography {
      * 12 with line height 18. captionSmall has the same size pair but a heavier weight, 500
      * against 400.
      */
-    private static final k0_2 caption = new k0_2(
+    public static final k0_2 caption = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(12),
             /* fontWeight = */ new a0_2(400),
@@ -712,7 +712,7 @@ public abstract class Typography {
     /**
      * 16 and 24 at weight 500, between labelLarge at 400 and bodyLarge at 600.
      */
-    private static final k0_2 bodyEmphasis = new k0_2(
+    public static final k0_2 bodyEmphasis = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(16),
             /* fontWeight = */ new a0_2(500),
@@ -743,7 +743,7 @@ public abstract class Typography {
     /**
      * 18 and 27 at weight 500, matching titleSmall except for weight.
      */
-    private static final k0_2 headingSmall = new k0_2(
+    public static final k0_2 headingSmall = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(18),
             /* fontWeight = */ new a0_2(500),
@@ -1046,5 +1046,27 @@ public abstract class Typography {
 
     public static final k0_2 createTextStyleScaled$default(int fontSize, int fontWeight, int lineHeight, int defaultsMask, Object marker) {
         return createTextStyleScaled(fontSize, fontWeight, lineHeight, defaultsMask, marker);
+    }
+
+    // The styles that the Kotlin screens read as properties (Kotlin reads a Java static as a
+    // field): the emphasised label and the dashboard's section title, figures, units and
+    // separators.
+    public static final k0_2 labelEmphasis = createTextStyle(14, 600, 21);
+    public static final k0_2 sectionTitle = titleSmall;
+    public static final k0_2 statValue = titleMedium;
+    public static final k0_2 statUnit = caption;
+    public static final k0_2 separator = caption;
+
+    public static final k0_2 getTitle() {
+        return titleMedium;
+    }
+
+    public static final k0_2 getSmall() {
+        return captionSmall;
+    }
+
+    /** A style of size and weight, its line height 1.5 times the size. */
+    public static final text.TextStyle textStyle(int fontSize, int fontWeight) {
+        return textStyle(fontSize, fontWeight, 0, 4, null);
     }
 }

@@ -82,26 +82,26 @@ class LockscreenActivity : BaseLockscreenActivity() {
         showNotification()
 
         setContent {
-            val startPagerIndex by dashboardViewModel.startPagerIndex().collectAsState()
+            val startPagerIndex by dashboardViewModel.waterHistory.collectAsState()
 
-            val todayNutrients by dashboardViewModel.todayNutrients().collectAsState()
-            val todayTotalCalories by dashboardViewModel.todayTotalCalories().collectAsState()
-            val contextuals: DRI by dashboardViewModel.contextuals().collectAsState()
+            val todayNutrients by dashboardViewModel.nutrientTotals.collectAsState()
+            val todayTotalCalories by dashboardViewModel.tdee.collectAsState()
+            val contextuals: DRI? by dashboardViewModel.dri.collectAsState()
 
             // These totals are read directly rather than collected with collectAsState.
-            val totalCarbs = diaryViewModel.totalCarbs()
-            val totalProtein = diaryViewModel.totalProtein()
-            val totalFat = diaryViewModel.totalFat()
-            val totalWater = diaryViewModel.totalWater()
+            val totalCarbs = diaryViewModel.fatGoal
+            val totalProtein = diaryViewModel.fiberGoal
+            val totalFat = diaryViewModel.carbsGoal
+            val totalWater = diaryViewModel.proteinGoal
 
-            val breakfastCalories by diaryViewModel.breakfastCalories().collectAsState()
-            val lunchCalories by diaryViewModel.lunchCalories().collectAsState()
-            val dinnerCalories by diaryViewModel.dinnerCalories().collectAsState()
-            val snackCalories by diaryViewModel.snackCalories().collectAsState()
+            val breakfastCalories by diaryViewModel.breakfastFlow.collectAsState()
+            val lunchCalories by diaryViewModel.lunchFlow.collectAsState()
+            val dinnerCalories by diaryViewModel.dinnerFlow.collectAsState()
+            val snackCalories by diaryViewModel.snacksFlow.collectAsState()
 
-            val waterReminderSelectedTime by dashboardViewModel.waterReminderSelectedTime().collectAsState()
+            val waterReminderSelectedTime by dashboardViewModel.waterGoal.collectAsState()
 
-            val userInfo by dashboardViewModel.userInfo().collectAsState()
+            val userInfo by dashboardViewModel.userInfo.collectAsState()
 
             showLockscreenContent(
                 startPagerIndex = startPagerIndex,
