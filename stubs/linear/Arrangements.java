@@ -1,13 +1,15 @@
-/* Stand-in for Compose's androidx.compose.foundation.layout.Arrangement under the Java files' name linear.Arrangements. */
+/* Stand-in for Compose's androidx.compose.foundation.layout.Arrangement under the Java files' name linear.Arrangements, with its arrangement types. */
 package linear;
 
 public final class Arrangements extends androidx.compose.foundation.layout.ArrangementNames {
     public static final Arrangements INSTANCE = new Arrangements();
 
-    /** Arrangement.Vertical and HorizontalOrVertical under this name; every arrangement is both. */
-    public interface Vertical {
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
-    public interface HorizontalOrVertical extends Vertical {
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Vertical, Horizontal {
     }
 }

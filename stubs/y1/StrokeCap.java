@@ -1,4 +1,4 @@
-/* Stand-in for Compose's androidx.compose.ui.graphics.StrokeCap under the Java files' name y1.StrokeCap: the companion's a, b, c are Butt, Round, Square. */
+/* Stand-in for Compose's androidx.compose.ui.graphics.StrokeCap under the Java files' name y1.StrokeCap: the companion's a, b, c are Butt, Round, Square (also under their getters). */
 package y1;
 
 public class StrokeCap {
@@ -18,15 +18,15 @@ public class StrokeCap {
         }
 
         public int getButt() {
-            return a();
+            return 0;
         }
 
         public int getRound() {
-            return b();
+            return 1;
         }
 
         public int getSquare() {
-            return c();
+            return 2;
         }
     }
 }
