@@ -47,9 +47,9 @@ fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Floa
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition("fadeOut")
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition("scaleIn")
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition("scaleOut")
-fun expandVertically(animationSpec: FiniteAnimationSpec<*>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom,
+fun expandVertically(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>? = null, expandFrom: Alignment.Vertical = Alignment.Bottom,
     clip: Boolean = true, initialHeight: (fullHeight: Int) -> Int = { 0 }) = EnterTransition("expandVertically")
-fun shrinkVertically(animationSpec: FiniteAnimationSpec<*>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom,
+fun shrinkVertically(animationSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>? = null, shrinkTowards: Alignment.Vertical = Alignment.Bottom,
     clip: Boolean = true, targetHeight: (fullHeight: Int) -> Int = { 0 }) = ExitTransition("shrinkVertically")
 fun slideInVertically(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) =
     EnterTransition("slideInVertically")

@@ -15,6 +15,8 @@ object Icons {
     object Filled
 
     object AutoMirrored {
+        val Default get() = Filled
+
         object Filled
     }
 

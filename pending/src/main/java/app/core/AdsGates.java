@@ -8,6 +8,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class AdsGates {
     public static final Actions Companion = new Actions(null);
+    /** The same Actions under the name the dashboard's directions use. */
+    public static final Actions instance = Companion;
 
     public static final class Actions {
         public Actions(DefaultConstructorMarker marker) {
@@ -29,6 +31,16 @@ public abstract class AdsGates {
          */
         public final NavDirections loadAdsDelayed(long delay) {
             return TrackerDirections.Companion.ActionTrackerToLoadingDelayed(delay);
+        }
+
+        /** The dashboard's water card: the water tracker on the given epoch day. */
+        public final NavDirections dietPlan(long epochDay) {
+            return TrackerDirections.Companion.actionWaterTracker(epochDay);
+        }
+
+        /** The dashboard's meal destination: the meal planner (generate passed through). */
+        public final NavDirections addFood(boolean generate) {
+            return TrackerDirections.Companion.actionMealPlanner(generate);
         }
 
     }

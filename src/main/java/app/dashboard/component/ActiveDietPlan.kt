@@ -143,7 +143,7 @@ fun ActiveDietPlan(plan: DietPlan?) {
                             val dayIndex = today.toEpochDay() - (targetPlan.startDate?.toEpochDay() ?: LocalDate.now().toEpochDay())
 
                             // With no nav controller the click does nothing.
-                            navController?.navigateSafely(DashboardFragmentDirections.Companion.actionToAddFoodByMeal(
+                            navController?.navigateSafely(DashboardFragmentDirections.actionToAddFoodByMeal(
                                 targetPlan.id,
                                 dayIndex.toInt())
                             )
@@ -173,7 +173,7 @@ fun ActiveDietPlan(plan: DietPlan?) {
                                 val today = LocalDate.now()
                                 val dayIndex = today.toEpochDay() - (targetPlan.startDate?.toEpochDay() ?: LocalDate.now().toEpochDay())
 
-                                navController?.navigateSafely(DashboardFragmentDirections.Companion.actionToAddFoodByMeal(
+                                navController?.navigateSafely(DashboardFragmentDirections.actionToAddFoodByMeal(
                                     targetPlan.id,
                                     dayIndex.toInt())
                                 )

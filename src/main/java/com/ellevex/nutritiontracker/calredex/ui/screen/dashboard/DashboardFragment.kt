@@ -165,7 +165,7 @@ class DashboardFragment : DashboardHiltFragment() {
             mealSlot1 = mealSlot1,
             onPlanClick = {
                 EventTracker.instance.trackDashboardWaterClick("section")
-                navigateTo(DashboardFragmentDirections.Companion.actionToDietPlan(LocalDate.now().toEpochDay()))
+                navigateTo(DashboardFragmentDirections.actionToDietPlan(LocalDate.now().toEpochDay()))
             },
             onWaterClick = { setDialogVisible(true) },
             mealSlot2 = mealSlot2,
@@ -211,7 +211,7 @@ class DashboardFragment : DashboardHiltFragment() {
                 TrackerDirections.actionWaterTracker(epochDay = LocalDate.now().toEpochDay())
             }
             "MEAL_SCREEN" -> {
-                DashboardFragmentDirections.Companion.actionToAddFood(false)
+                DashboardFragmentDirections.actionToAddFood()
             }
 
             "HOME_SCREEN" -> null

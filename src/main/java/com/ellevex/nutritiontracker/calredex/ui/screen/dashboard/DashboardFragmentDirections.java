@@ -13,6 +13,23 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class DashboardFragmentDirections {
     public static final Companion Companion = new Companion(null);
 
+    // The companion's actions as statics, the form in which Kotlin callers reach them.
+    public static q_2 actionToAddFoodByMeal(long dietPlanId, int dayOfDietPlan) {
+        return Companion.actionToAddFoodByMeal(dietPlanId, dayOfDietPlan);
+    }
+
+    public static q_2 actionToDietPlan(long dietPlanId) {
+        return Companion.actionToDietPlan(dietPlanId);
+    }
+
+    public static q_2 actionToAddFood(boolean openSearch) {
+        return Companion.actionToAddFood(openSearch);
+    }
+
+    public static q_2 actionToAddFood() {
+        return Companion.actionToAddFood$default(Companion, false, 1, null);
+    }
+
     /**
      * Action whose arguments travel under the keys "dietPlanId" and "dayOfDietPlan". The
      * destination must read the same key names and types, a long and an int.

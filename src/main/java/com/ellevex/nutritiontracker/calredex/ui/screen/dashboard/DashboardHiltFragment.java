@@ -10,7 +10,7 @@ import base.BaseComposeFragment;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import dashboard.DashboardBinder;
+import dashboard.DashboardFragmentInjector;
 
 import di.c_2;
 import di.d_2;
@@ -35,13 +35,13 @@ public abstract class DashboardHiltFragment extends BaseComposeFragment {
 
     @Override
     protected void inject() {
-        // Both onAttach overloads reach this method. The flag ensures DashboardBinder binds the
+        // Both onAttach overloads reach this method. The flag ensures the injector binds the
         // fragment at most once.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((DashboardBinder) ((c_2) e_2.a(this)).m()).bind((DashboardFragment) e_2.a(this));
+        ((DashboardFragmentInjector) ((c_2) e_2.a(this)).m()).injectDashboardFragment((DashboardFragment) e_2.a(this));
     }
 
     @Override
