@@ -103,7 +103,25 @@ public final class M3 {
     }
 
     public static void datePicker(Composer composer, DatePickerState state, Modifier modifier) {
-        UiNodes.emit(composer, ModifierKt.record(modifier, "kind", "DatePicker", "text", Material3.dateText(state.getSelectedDateMillis())), null);
+        // Picked as in the picker's input mode: a date typed as yyyy-MM-dd (under the label
+        // "Date") becomes the selection when the picker's selectable dates allow it.
+        Function1 pick = typed -> {
+            try {
+                java.time.LocalDate date = java.time.LocalDate.parse(String.valueOf(typed).trim());
+                long millis = date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                if (state.getSelectableDates().isSelectableYear(date.getYear()) && state.getSelectableDates().isSelectableDate(millis)) {
+                    state.setSelectedDateMillis(millis);
+                }
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a date: the selection stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, ModifierKt.record(modifier, "kind", "DatePicker", "text", Material3.dateText(state.getSelectedDateMillis()),
+                "onValueChange", pick), (c, changed) -> {
+            text((Composer) c, "Date", null, 0L, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void snackbar(Composer composer, Modifier modifier, Object action, Object content) {

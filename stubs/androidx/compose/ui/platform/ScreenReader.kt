@@ -15,10 +15,12 @@
  * out print nothing; their children move up a level.
  *
  * click(target) and type(target, text) find the node whose text, content description or test tag
- * is target (exactly, else case-insensitively contained), searching the topmost open dialog, sheet
+ * (an icon or image with no description: its drawing's name, as printed in brackets) is target
+ * (exactly, else case-insensitively contained), searching the topmost open dialog, sheet
  * or menu first. click calls the onClick (or toggles) of that node or its nearest clickable
  * ancestor (else its first clickable descendant); type hands text to the onValueChange of the text
- * field found so (a label or placeholder inside the field, or the field after a label). back()
+ * field found so (a label or placeholder inside the field, or the field after a label); a date
+ * picker takes a typed date (yyyy-MM-dd) like a field. back()
  * dismisses the topmost open dialog, sheet or menu. Callbacks run at once; the recomposition they
  * cause runs when the main Looper does (under Robolectric: shadowOf(getMainLooper()).idle()).
  */
@@ -138,8 +140,9 @@ object ScreenReader {
     }
 
     private fun Map<String, Any?>.clickable() = this["onClick"] != null || this["onToggle"] != null
-    private fun Map<String, Any?>.editable() = this["onValueChange"] != null && this["kind"] == "TextField"
-    private fun Map<String, Any?>.names() = listOfNotNull(this["text"]?.toString(), this["desc"]?.toString(), this["tag"]?.toString())
+    private fun Map<String, Any?>.editable() = this["onValueChange"] != null && (this["kind"] == "TextField" || this["kind"] == "DatePicker")
+    private fun Map<String, Any?>.names() = listOfNotNull(this["text"]?.toString(), this["desc"]?.toString(), this["tag"]?.toString(),
+        this["painter"]?.takeIf { this["desc"] == null }?.toString())
 
     private fun print(node: LayoutNode, depth: Int, out: StringBuilder) {
         val line = describe(node.info())
