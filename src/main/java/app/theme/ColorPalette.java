@@ -381,4 +381,23 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.graphics.Color shadow = androidx.compose.ui.graphics.Color.boxImpl(getShadow());
     public static final androidx.compose.ui.graphics.Color iconTint = androidx.compose.ui.graphics.Color.boxImpl(getIconTint());
     public static final androidx.compose.ui.graphics.Color hintText = androidx.compose.ui.graphics.Color.boxImpl(getHintColor());
+    /** A full meal bar: the first colour of gradient 1. */
+    public static final androidx.compose.ui.graphics.Color gradientBrush1 = androidx.compose.ui.graphics.Color.boxImpl(v1_2.d(4284320833L));
+
+    /** The calorie gauge past its target: up to 200 kcal over, up to 400, and beyond. */
+    public static final androidx.compose.ui.graphics.Color getProgressWarning() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch33);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getProgressAlert() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch25);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getProgressDanger() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch17);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getTextHighlight() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch18);
+    }
 }

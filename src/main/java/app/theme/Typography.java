@@ -1050,4 +1050,24 @@ public abstract class Typography {
 
     /** The separator style under the name the Kotlin screens read (the caption style). */
     public static final k0_2 separator = caption;
+    // The styles that the Kotlin screens read as properties (Kotlin reads a Java static as a
+    // field): the emphasised label and the dashboard's section title, figures, units and
+    // separators.
+    public static final k0_2 labelEmphasis = createTextStyle(14, 600, 21);
+    public static final k0_2 sectionTitle = titleSmall;
+    public static final k0_2 statValue = titleMedium;
+    public static final k0_2 statUnit = caption;
+
+    public static final k0_2 getTitle() {
+        return titleMedium;
+    }
+
+    public static final k0_2 getSmall() {
+        return captionSmall;
+    }
+
+    /** A style of size and weight, its line height 1.5 times the size. */
+    public static final text.TextStyle textStyle(int fontSize, int fontWeight) {
+        return textStyle(fontSize, fontWeight, 0, 4, null);
+    }
 }
