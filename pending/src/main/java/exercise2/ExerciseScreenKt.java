@@ -36,13 +36,13 @@ import app.theme.ColorPalette;
 
 import kotlin.collections.CollectionsKt;
 
-import ih.LocalNavControllerKt;
+import app.ui.CompositionLocalsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.ui.exercise.ExerciseItem;
-import app.ui.exercise.HintLayerKt;
+import app.ui.exercise.ExerciseTopComponentKt;
 
 import l2.LayoutKt;
 import l2.MeasurePolicy;
@@ -73,7 +73,7 @@ import t1.Alignment;
 
 import t4.NavController;
 
-import app.navigation.NavigationExtensionsKt;
+import app.navigation.SafeNavigationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +111,7 @@ public abstract class ExerciseScreenKt {
             ComposerKt.traceEventStart(2063631995, changedMask, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.exercise.ExerciseScreenContent (ExerciseFragment.kt:121)");
         }
 
-        NavController navigator = (NavController) restartable.consume(LocalNavControllerKt.getLocalNavController());
+        NavController navigator = (NavController) restartable.consume(CompositionLocalsKt.getLocalNavController());
 
         // No inputs are passed, so the filter is created once through DefaultFilterProvider
         // (starting at All). After that it is restored from saved state rather than reset on
@@ -351,7 +351,7 @@ public abstract class ExerciseScreenKt {
 
                             NavController navController = navigator;
                             if (navController != null) {
-                                NavigationExtensionsKt.navigateSafely(navController, TrackerDirections.factory.create(dayEpochDay));
+                                SafeNavigationKt.navigateSafely(navController, TrackerDirections.factory.create(dayEpochDay));
                             }
                         }
                     }
@@ -573,7 +573,7 @@ public abstract class ExerciseScreenKt {
                                         // Forwards the parent's change bits for the day (0x70) and
                                         // the date callback (0x380), which sit in the same
                                         // parameter positions in both calls.
-                                        HintLayerKt.HintLayerClear(tileInfo, epochDay, saveDate, selectedTile, onFavoritesToggled, null, composer, (cacheMap & 0x70) | 8 | (cacheMap & 0x380), 32);
+                                        ExerciseTopComponentKt.ExerciseTopComponent(tileInfo, epochDay, saveDate, selectedTile, onFavoritesToggled, null, composer, (cacheMap & 0x70) | 8 | (cacheMap & 0x380), 32);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }

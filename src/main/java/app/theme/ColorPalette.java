@@ -116,6 +116,10 @@ public abstract class ColorPalette {
         return Swatch20;
     }
 
+    public static final long getSwatch21() {
+        return Swatch21;
+    }
+
     public static final long getSwatch22() {
         return Swatch22;
     }

@@ -80,6 +80,9 @@ value class ContentScale(val name: String) {
         @get:JvmName("getFillWidth") val FillWidth = ContentScale("FillWidth")
         @get:JvmName("getInside") val Inside = ContentScale("Inside")
         @get:JvmName("getNone") val None = ContentScale("None")
+
+        /** Fit under the Java files' short name. */
+        @JvmName("b") fun b() = Fit
     }
 }
 

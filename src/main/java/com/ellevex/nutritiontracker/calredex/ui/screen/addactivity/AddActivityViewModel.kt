@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.addactivity
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import android.util.Log
@@ -39,7 +40,7 @@ class AddActivityViewModel(
     /**
      * Empty until the load in init finishes.
      */
-    private val mutableExercises = MutableStateFlow(persistentListOf())
+    private val mutableExercises = MutableStateFlow<ImmutableList<Exercise>>(persistentListOf())
     val exercises = mutableExercises.asStateFlow()
 
     /**
@@ -58,11 +59,12 @@ class AddActivityViewModel(
     fun logExercise(exercise: Exercise, duration: Float, caloriesBurned: Float) {
         viewModelScope.launch(Dispatchers.Default) {
             val exerciseDone = ExerciseDone(
+                id = 0,
                 exercise = exercise,
                 duration = duration,
                 caloriesBurned = caloriesBurned,
-                date = Date(),
-                epochDay = epochDay
+                addedTime = Date(),
+                addedEpochDay = epochDay
             )
             exerciseRepository.addExerciseDone(exerciseDone)
             exerciseRepository.addDailySummary(exercise.id, Date())
@@ -76,7 +78,7 @@ class AddActivityViewModel(
                 name = name,
                 description = "",
                 type = ExerciseType.Custom,
-                caloriesBurned = 0f
+                met = 0f
             )
             // The stored exercise gets the id the repository returns; the timestamp id is never
             // used after this.
@@ -85,11 +87,12 @@ class AddActivityViewModel(
             // The burned calories live only on this entry; the custom exercise itself is stored
             // with 0.
             val exerciseDone = ExerciseDone(
+                id = 0,
                 exercise = exerciseWithId,
                 duration = duration,
                 caloriesBurned = caloriesBurned,
-                date = Date(),
-                epochDay = epochDay
+                addedTime = Date(),
+                addedEpochDay = epochDay
             )
             exerciseRepository.addExerciseDone(exerciseDone)
         }

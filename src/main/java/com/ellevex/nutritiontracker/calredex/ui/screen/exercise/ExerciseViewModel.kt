@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import filter.ExerciseFilter
+import lg.ExerciseFilter
 
 class ExerciseViewModel(
     savedStateHandle: SavedStateHandle,

@@ -2,7 +2,7 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.exercise;
 
 import kotlin.Unit;
 
-import lg.ExerciseDiaryFilter;
+import lg.ExerciseFilter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class FilterCallback extends FunctionReferenceImpl implements Function1 {
   @Override
   public Object invoke(Object p1) {
-    invokeFilter((ExerciseDiaryFilter) p1);
+    invokeFilter((ExerciseFilter) p1);
     return Unit.INSTANCE;
   }
 
@@ -24,8 +24,8 @@ final class FilterCallback extends FunctionReferenceImpl implements Function1 {
     super(1, receiver, ExerciseViewModel.class, "onFilter", "onFilter(Lcom/ellevex/nutritiontracker/calredex/ui/screen/exercise/model/ExerciseDiaryFilter;)V", 0);
   }
 
-  public final void invokeFilter(ExerciseDiaryFilter filter) {
+  public final void invokeFilter(ExerciseFilter filter) {
     Intrinsics.checkNotNullParameter(filter, "p0");
-    ((ExerciseViewModel) c).onFilter(filter);
+    ((ExerciseViewModel) receiver).loadExercises(filter);
   }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 
-import p4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
 		if (assignedOwner instanceof HasDefaultViewModelProviderFactory) {
 			extrasSupplier = (HasDefaultViewModelProviderFactory) assignedOwner;
 		}
-		return extrasSupplier != null ? extrasSupplier.getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+		return extrasSupplier != null ? extrasSupplier.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 	}
 
   public CreationExtrasProvider(Function0 extrasProducer, Lazy viewModelLazy) {

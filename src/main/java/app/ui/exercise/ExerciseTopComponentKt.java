@@ -62,7 +62,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
 import ui.component.FullWidthHorizontalDividerKt;
 
-import filter.FilterType;
+import lg.ExerciseFilter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +94,7 @@ public abstract class ExerciseTopComponentKt {
      * chart and a summary card for selectedDay. exercisesDoneByDays holds pairs of a day and that
      * day's ImmutableList of ExerciseDone. selectedDay need not be among those days.
      */
-    public static final void ExerciseTopComponent(final ImmutableList exercisesDoneByDays, final long selectedDay, final Function1 onSelectedDayChanged, final FilterType filterType, final Function1 onFilterTypeChange, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ExerciseTopComponent(final ImmutableList exercisesDoneByDays, final long selectedDay, final Function1 onSelectedDayChanged, final ExerciseFilter filterType, final Function1 onFilterTypeChange, Modifier modifier, Composer composer, final int changed, final int defaults) {
         // A null argument fails here with an exception naming the parameter, before any group is
         // started. modifier is the only parameter that is not checked.
         Intrinsics.checkNotNullParameter(exercisesDoneByDays, "exercisesDoneByDays");
@@ -198,7 +198,7 @@ public abstract class ExerciseTopComponentKt {
                 public final void invoke(long day) {
                     // The selection is tracked before it is forwarded, so the event is recorded
                     // even if the callback throws.
-                    EventTracker.INSTANCE.trackExerciseDaySelected();
+                    EventTracker.instance.trackExerciseColumChart();
                     onSelectedDayChanged.invoke(day);
                 }
 
@@ -214,7 +214,7 @@ public abstract class ExerciseTopComponentKt {
         // selectedDay is the second parameter both here and in CaloriesByDayChart, so its flags
         // pass through under the same 0x70 mask. The chart spans the full width and is 1.6 times
         // as wide as it is tall, so 320 dp wide gives 200 dp tall.
-        CaloriesByDayChartKt.CaloriesByDayChart(dailyCalories, selectedDay, (Function1) objRememberedValue2, PaddingKt.m(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.6f, false, 2, null), 0.0f, 0.0f, 0.0f, Dp.f(12), 7, null), composerStartRestartGroup, changed & 0x70 | 0xc00, 0);
+        ExerciseChartKt.ExerciseChart(dailyCalories, selectedDay, (Function1) objRememberedValue2, PaddingKt.m(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.6f, false, 2, null), 0.0f, 0.0f, 0.0f, Dp.f(12), 7, null), composerStartRestartGroup, changed & 0x70 | 0xc00, 0);
         Long selectedDayKey = selectedDay;
         composerStartRestartGroup.startReplaceableGroup(511388516);
         boolean zChanged3 = composerStartRestartGroup.changed(exercisesDoneByDays);
@@ -294,7 +294,7 @@ public abstract class ExerciseTopComponentKt {
      * Tapping the chip opens a menu that lists every FilterType. A new choice is only reported
      * through onFilterTypeChange; filterType itself is never changed here.
      */
-    private static final void DailyAverageAndFilter(final ImmutableList exercisesByDay, final FilterType filterType, final Function1 onFilterTypeChange, Composer composer, final int changed) {
+    private static final void DailyAverageAndFilter(final ImmutableList exercisesByDay, final ExerciseFilter filterType, final Function1 onFilterTypeChange, Composer composer, final int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1424169105);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1424169105, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.exercise.component.DailyAverageAndFilter (ExerciseTopComponent.kt:123)");
@@ -545,8 +545,8 @@ public abstract class ExerciseTopComponentKt {
                                 }
                                 // One item per FilterType entry, in declaration order. The current
                                 // filter is neither marked nor left out.
-                                Iterable entries = FilterType.getEntries();
-                                for (final FilterType option : (Iterable<FilterType>) entries) {
+                                Iterable entries = ExerciseFilter.getEntries();
+                                for (final ExerciseFilter option : (Iterable<ExerciseFilter>) entries) {
                                     int labelResId = option.getLabelResId();
                                     itemsComposer.startReplaceableGroup(1618982084);
                                     // Keyed on the option as well as on the callback and the flag.
@@ -562,7 +562,7 @@ public abstract class ExerciseTopComponentKt {
                                                 // renaming a FilterType constant changes the
                                                 // reported value. The menu closes only after the new
                                                 // filter has been handed to onFilterTypeChange.
-                                                EventTracker.INSTANCE.trackExerciseFilterClick(option.name());
+                                                EventTracker.instance.trackExerciseFilterClick(option.name());
                                                 onFilterTypeChange.invoke(option);
                                                 ExerciseTopComponentKt.setBooleanState(mutableState, false);
                                                 return Unit.INSTANCE;

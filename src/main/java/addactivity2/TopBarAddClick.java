@@ -28,7 +28,7 @@ final class TopBarAddClick extends Lambda implements Function0 {
      * Tracking runs before onAddClick, so the event is recorded even if onAddClick throws.
      */
     public final void onClick() {
-        EventTracker.INSTANCE.trackAddActivityAddClick();
+        EventTracker.instance.trackAddActivityAddClick();
         onAddClick.invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.u_2;
 
-import util.StringResources;
+import resources.StringResources;
 
 /**
  * Content of the delete button in ExerciseItem: the ic_delete drawable, described by the delete

@@ -66,10 +66,10 @@ fun ExerciseChart(
             contentType = { _, _ -> null }
         ) { index, item ->
             ExerciseChartColumn(
-                selected = item.first == selectedId,
-                value = item.second,
-                id = item.first,
-                onBarClick = { onColumnClick(item.first) },
+                highlighted = item.first == selectedId,
+                barHeight = item.second,
+                epochDay = item.first,
+                onClick = { onColumnClick(item.first) },
             )
         }
     }
@@ -79,7 +79,7 @@ private fun Modifier.withDayLabels(textMeasurer: TextMeasurer): Modifier {
     return this.drawWithCache {
         onDrawBehind {
             val tags = keyframes.map {
-                textMeasurer.measure(text = it.second.toString(), style = Typography.overline)
+                textMeasurer.measure(text = it.second.toString(), style = Typography.getOverline())
             }
             val minSize = tags.map { it.size.width }.max()
             // The dashed lines start 1.3 label widths in from the left edge. With the widest label

@@ -39,7 +39,7 @@ final class ExerciseItemLambda1 extends u_2 implements Function2 {
         }
         // Size 28 is the same value ExerciseItem applies at the l1_2.a call that receives this
         // lambda; keep the two equal.
-        t_2.a(q2.e_2.d(R.drawable.ic_add, composer, 0), ih.b_2.a(R.string.fa_exercise, composer, 0), s_2.q(androidx.compose.ui.e_2.a_5, f3.h_2.f(28)), null, null, 0.0f, null, composer, 392, 120);
+        t_2.a(q2.e_2.d(R.drawable.ic_add, composer, 0), resources.StringResources.stringResource(R.string.fa_exercise, composer, 0), s_2.q(androidx.compose.ui.e_2.a_5, f3.h_2.f(28)), null, null, 0.0f, null, composer, 392, 120);
         if (n_2.D()) {
             n_2.O();
         }

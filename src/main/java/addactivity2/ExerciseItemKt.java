@@ -94,7 +94,7 @@ public abstract class ExerciseItemKt {
             float cornerRadius = 14;
             // The same cornerRadius 14 feeds ih.f_2.a, v1.e_2.a and withBorder. Changing one alone
             // makes them differ.
-            androidx.compose.ui.e_2 clipped = v1.e_2.a(ih.f_2.a(sized, elevation, spread, shadowColor, w0.g_2.e(f3.h_2.f(cornerRadius))), w0.g_2.e(f3.h_2.f(cornerRadius)));
+            androidx.compose.ui.e_2 clipped = v1.e_2.a(app.theme.BorderModifierKt.shadow(sized, elevation, spread, shadowColor, w0.g_2.e(f3.h_2.f(cornerRadius))), w0.g_2.e(f3.h_2.f(cornerRadius)));
             // onAddClick occupies bits 4-6. Shifting by 3 moves them to bits 1-3 for l1_2.a's
             // first argument, e.g. 32 becomes 4.
             int onAddClickFlags = dirty >> 3 & 14;

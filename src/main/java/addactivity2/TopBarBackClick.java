@@ -31,7 +31,7 @@ final class TopBarBackClick extends Lambda implements Function0 {
      * happens.
      */
     public final void onBackClick() {
-        EventTracker.INSTANCE.trackAddActivityBackClick();
+        EventTracker.instance.trackAddActivityBackClick();
 
         final t4.k_2 navController = this.navController;
         if (navController != null) {

@@ -25,11 +25,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.locale.LocalAppLocale
+import app.ui.LocalAppLocale
 import app.theme.ColorPalette
-import app.theme.createTextStyleScaled
+import app.theme.Typography
 import app.util.dateFormatFor
-import app.util.toDate
+import dates.toDate
 import java.time.LocalDate
 import kotlin.math.roundToInt
 
@@ -93,7 +93,7 @@ fun ExerciseChartColumn(
                     text = formatter.format(date),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = createTextStyleScaled(fontSize = 10, fontWeight = 400),
+                    style = Typography.createTextStyleScaled(10, 400, 0, 4, null),
                 )
 
                 // A transparent underline still takes up space, so the label's height is the same
@@ -102,7 +102,7 @@ fun ExerciseChartColumn(
                     modifier = Modifier
                         .width(barWidth * 2.5f)
                         .height(1.dp)
-                        .background(if (highlighted) ColorPalette.swatch12 else Color.Transparent)
+                        .background(if (highlighted) Color(ColorPalette.getSwatch12().toULong()) else Color.Transparent)
                 )
             }
         },

@@ -1,7 +1,7 @@
 package addactivity;
 
 import kotlinx.collections.immutable.ImmutableList;
-import addactivity2.ActivitySearchBar;
+import addactivity2.ActivitySearchBarKt;
 import addactivity2.AddActivityTopBarKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -169,7 +169,7 @@ public abstract class AddActivityScreenKt {
                         }
                         // dirtyFlags >> 6 & 0xe moves snackbarHostState's flags from bits 7-9 down
                         // to bits 1-3, because the holder is SnackbarHost's first argument.
-                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, AddActivityComposableSingletons.INSTANCE.getSnackbar(), groupComposer, dirtyFlags >> 6 & 0xe | 0x180, 2);
+                        SnackbarHostKt.SnackbarHost(snackbarHostState, null, AddActivityComposables.INSTANCE.getErrorMessageContent(), groupComposer, dirtyFlags >> 6 & 0xe | 0x180, 2);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -287,7 +287,7 @@ public abstract class AddActivityScreenKt {
                             groupComposer.updateRememberedValue(submitAction);
                         }
                         groupComposer.endReplaceableGroup();
-                        ActivitySearchBar.SearchBar(query, onQueryChange, (Function0) submitAction, null, groupComposer, 0, 8);
+                        ActivitySearchBarKt.ActivitySearchBar(query, onQueryChange, (Function0) submitAction, null, groupComposer, 0, 8);
                         // The branches open different group keys. Switching between the empty and
                         // non-empty cases therefore replaces the subtree instead of trying to
                         // reuse it.
