@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo
 import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +30,7 @@ class WeightViewModel(
      * unchanged.
      */
     private val _history = MutableStateFlow(emptyList<WeightRecord>().toImmutableList())
-    val history: StateFlow<List<WeightRecord>> = _history.asStateFlow()
+    val history: StateFlow<ImmutableList<WeightRecord>> = _history.asStateFlow()
 
     private val _records = MutableStateFlow(emptyList<WeightRecord>().toImmutableList())
     val records: StateFlow<List<WeightRecord>> = _records.asStateFlow()
