@@ -122,7 +122,7 @@ public abstract class WeightScreenKt {
                      ComposerKt.traceEventStart(70285312, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.weight.WeightScreenContent.<anonymous> (WeightFragment.kt:121)");
                   }
 
-                  TopBarKt.BasicTopBar(null, R.drawable.d, (Function0)(new CloseAction((k_2)navController)), ColorPalette.getSwatch15(), StringResources_androidKt.stringResource(R.string.L5, topBarComposer, 0), ColorPalette.getSwatch15(), null, null, 0L, null, ColorKt.Color(4293459945L), (h1.Composer) topBarComposer, 199680, 6, 961);
+                  TopBarKt.BasicTopBar(null, R.drawable.d, (Function0)(new CloseAction((k_2)navController)), ColorPalette.getSwatch15(), StringResources_androidKt.stringResource(R.string.L5, topBarComposer, 0), ColorPalette.getSwatch15(), null, null, 0L, null, ColorKt.Color(4293459945L), topBarComposer, 199680, 6, 961);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -12,10 +12,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import navigation.navigateUp
+import app.navigation.FragmentNavigationKt
 import waterui.ConfirmDialog
 import waterui.WaterBottomSheet
-import waterui.WaterResult
+import state.WaterState as WaterResult
 import app.water.WaterTrackerContent
 import analytics.EventTracker
 import dateutils.getEpochDay
@@ -64,12 +64,12 @@ class WaterFragment : AbstractComposeFragment() {
     }
 
     private fun observeWater() {
-        waterViewModel.loadWater(epochDay)
+        waterViewModel.loadWaterHistory(epochDay)
         lifecycleScope.launch {
             // Results are collected only while the fragment is resumed, so no toast is shown while
             // it is paused or stopped.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                waterViewModel.waterResult.collectLatest {
+                waterViewModel.state.collectLatest {
                     // Any other result value shows no toast.
                     if (it == WaterResult.SUCCESS) {
                         Toast.makeText(requireContext(), getString(R.string.f5), Toast.LENGTH_SHORT).show()
@@ -84,22 +84,22 @@ class WaterFragment : AbstractComposeFragment() {
 
     @Composable
     override fun renderContent() {
-        val waterResult by waterViewModel.waterList.collectAsState()
+        val waterResult by waterViewModel.waterHistory.collectAsState()
         val deleteWater = remember { mutableStateOf<Water?>(null) }
-        val waterList = hi.r_2.B0(waterResult)
+        val waterList = waterResult.reversed()
 
         WaterBottomSheet(
             visible = dialogVisible.value,
             onClose = { dialogVisible.value = false },
             onClickCreate = { quantity: Float, waterSize: WaterSize ->
                 val water = Water(
-                    id = null,
-                    quantity = quantity,
-                    date = Date(),
+                    uid = null,
+                    amount = quantity,
+                    modernizationDay = Date(),
                     epochDay = getEpochDay(Date()),
                     waterSize = waterSize
                 )
-                waterViewModel.insertWater(water)
+                waterViewModel.addWater(water)
             }
         )
 
@@ -114,7 +114,7 @@ class WaterFragment : AbstractComposeFragment() {
                 if (water != null) {
                     // Deletes only when a row has been picked; with no selection the dialog stays
                     // open.
-                    waterViewModel.deleteWater(water)
+                    waterViewModel.removeWater(water)
                     // Closes the dialog only after the delete call has been issued.
                     pickerVisible.value = false
                 }
@@ -124,28 +124,28 @@ class WaterFragment : AbstractComposeFragment() {
         // while it is shown hides it.
         WaterTrackerContent(
             epochDay = epochDay,
-            waterList = waterList,
-            onBackClick = { navigateUp() },
-            onShowBottomSheet = { dialogVisible.value = !dialogVisible.value },
-            onCreateWater = { quantity: Int ->
+            waters = waterList,
+            onBackClick = { FragmentNavigationKt.navigateUp(this) },
+            onChangeSizeClick = { dialogVisible.value = !dialogVisible.value },
+            onAmountSelected = { quantity: Int ->
                 EventTracker.instance.trackWaterAddClick()
                 val date = Date()
                  val water = Water(
-                     id = null,
-                     quantity = quantity.toFloat(),
-                     date = Date(),
+                     uid = null,
+                     amount = quantity.toFloat(),
+                     modernizationDay = Date(),
                      epochDay = getEpochDay(date),
                      waterSize = WaterSize.SMALL
                  )
-                 waterViewModel.insertWater(water)
+                 waterViewModel.addWater(water)
             },
-            onDeleteWater = {
+            onWaterSelected = {
                 EventTracker.instance.trackWaterTrashClick()
                 deleteWater.value = it
                 pickerVisible.value = !pickerVisible.value
             },
-            targetWater = profileViewModel.targetWater,
-            waterUnit = profileViewModel.waterUnit
+            goal = profileViewModel.getWater(),
+            userInfo = profileViewModel.getUserInfo()
         )
     }
 }
