@@ -1,6 +1,8 @@
 package water;
 
-/** The key Hilt's view model map holds WaterViewModel under: its class name. */
+/**
+ * The key under which WaterViewModel is kept in the view-model map of the component (its class name).
+ */
 public final class WaterViewModel_HiltModules_KeyModule_ProvideFactory {
     private WaterViewModel_HiltModules_KeyModule_ProvideFactory() {
     }

@@ -1,6 +1,8 @@
 package weight;
 
-/** The key Hilt's view model map holds WeightViewModel under: its class name. */
+/**
+ * The key under which WeightViewModel is kept in the view-model map of the component (its class name).
+ */
 public final class WeightViewModel_HiltModules_KeyModule_ProvideFactory {
     private WeightViewModel_HiltModules_KeyModule_ProvideFactory() {
     }
