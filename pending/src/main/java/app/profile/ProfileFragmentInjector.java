@@ -6,5 +6,5 @@ public interface ProfileFragmentInjector {
     /**
      * Receives an existing fragment instance rather than returning a new one.
      */
-    void inject(ProfileFragment fragment);
+    void injectProfileFragment(ProfileFragment fragment);
 }

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.u_2;
 
-import userinfo.UserInfoSectionsKt;
+import app.profile.component.ProfileComponentKt;
 
 import y1.t1_2;
 
@@ -427,7 +427,7 @@ public abstract class UserScreenContentKt {
                         // slot stays zero because measurementSystem is computed here rather than
                         // passed in.
                         int shifted = flags >> 3;
-                        UserInfoSectionsKt.MeasurementsCard(measurementSystem, firstValue, secondValue, thirdValue, fourthValue, bodyComposer,
+                        ProfileComponentKt.ProfileDailyTargets(measurementSystem, firstValue, secondValue, thirdValue, fourthValue, bodyComposer,
                                 shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 0);
                         bodyComposer.T();
                         bodyComposer.v();
@@ -494,7 +494,7 @@ public abstract class UserScreenContentKt {
                         bodyComposer.T();
                         // flags & 0xe passes info's slot through unchanged. 0x180 gives the third
                         // argument, the constant baseModifier, both low bits of its slot.
-                        UserInfoSectionsKt.UserInfoFields(userInfo, (Function1) fieldCallback, baseModifier, bodyComposer, flags & 0xe | 0x180, 0);
+                        ProfileComponentKt.InformationItems(userInfo, (Function1) fieldCallback, baseModifier, bodyComposer, flags & 0xe | 0x180, 0);
                         bodyComposer.T();
                         bodyComposer.v();
                         bodyComposer.T();
@@ -646,7 +646,7 @@ public abstract class UserScreenContentKt {
                     }
                 }
             }
-            AppSurfaceKt.AppSurface(null, false, null, ProfileComposables.INSTANCE.getLambda(), null, null, 0L, null,
+            AppSurfaceKt.AppSurface(null, false, null, ProfileComposables.INSTANCE.getContentLambda(), null, null, 0L, null,
                     p1.c_2.b(startRestartGroup, 588748392, true, new UserScreenBody()), startRestartGroup, 100666368, 247);
             if (n_2.D()) {
                 n_2.O();

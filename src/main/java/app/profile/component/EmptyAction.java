@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onDismiss. The single shared instance does nothing when invoked.
+ * Default onDismiss; it does nothing, so hiding the sheet is left to the caller's visible flag.
  */
 final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -15,6 +16,9 @@ final class EmptyAction extends Lambda implements Function0 {
     }
 
     public final void perform() {
+    }
+
+    public final void invokeUnit() {
     }
 
     @Override

@@ -7,9 +7,11 @@ import ui.u_2;
 
 /**
  * Default onDismiss for the sheet. Invoking it has no effect.
+ * This is the default onDismiss when the caller omits it, and invoking it does nothing.
  */
 final class NoOpAction extends u_2 implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
         super(0);

@@ -7,5 +7,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.setting.DisclaimerFragmen
  * effects.
  */
 public interface DisclaimerFragmentBinder {
-    void attachTo(DisclaimerFragment disclaimerFragment);
+    void injectDisclaimerFragment(DisclaimerFragment disclaimerFragment);
 }

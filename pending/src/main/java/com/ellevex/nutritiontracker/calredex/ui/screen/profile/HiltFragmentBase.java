@@ -41,7 +41,7 @@ public abstract class HiltFragmentBase extends BaseComposeFragment {
         // Both onAttach overloads call this. The flag keeps a second call from injecting twice.
         if (!this.injected) {
             this.injected = true;
-            ((ProfileFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileFragment) UnsafeCasts.unsafeCast(this));
+            ((ProfileFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileFragment((ProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -122,7 +122,7 @@ public final class ProfileFragment extends HiltFragmentBase {
     }
 
     @Override
-    public void ComposeView(Composer composer, int i) {
+    public void renderContent(runtime.Composer composer, int i) {
         // The restart group key must stay stable between builds. Compose uses it to match this
         // scope across recompositions.
         Composer composerStartRestartGroup = composer.startRestartGroup(-63223395);
@@ -174,7 +174,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                                 localDate = LocalDate.parse(it, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
                             }
                             ProfileViewModel profileViewModel = ProfileFragment.access$getViewModel(ProfileFragment.this);
-                            profileViewModel.setDateOfBirth(localDate);
+                            profileViewModel.setBirthday(localDate);
                         }
 
                         @Override
@@ -221,7 +221,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                             // supplies.
                             ProfileFragment.access$getViewModel(profileFragment).setGender(gender2);
                             ProfileFragment.access$getViewModel(profileFragment).setPregnancyStatus(pregnancyStatus2);
-                            ProfileFragment.access$getViewModel(profileFragment).setNumOfPregnancyMonth(num);
+                            ProfileFragment.access$getViewModel(profileFragment).setAge(num);
                         }
 
                         @Override
@@ -330,7 +330,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                                 ProfileFragment.access$getViewModel(ProfileFragment.this).setWeightUnit(weightUnit2);
                                 // The weight is parsed a second time here. Both values come from
                                 // the same string, so they always match.
-                                ProfileFragment.access$getViewModel(ProfileFragment.this).updateWeight(Double.parseDouble(weight), weightUnit2);
+                                ProfileFragment.access$getViewModel(ProfileFragment.this).addWeightRecord(Double.parseDouble(weight), weightUnit2);
                                 MeasurementSystem currentSystem = userInfo11.getMeasurementSystem();
                                 // The weight unit decides the measurement system; height follows it
                                 MeasurementSystem system;
@@ -407,7 +407,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                         }
 
                         public final void onActivityLevelChanged(ActivityLevel it) {
-                            ProfileFragment.access$getViewModel(ProfileFragment.this).updateActivityLevel(it);
+                            ProfileFragment.access$getViewModel(ProfileFragment.this).setActivityLevel(it);
                         }
 
                         @Override
@@ -438,7 +438,7 @@ public final class ProfileFragment extends HiltFragmentBase {
             @Override
             public Object invoke() {
                 NavDirections route = ProfileNavigation.Companion.getSettingsRoute();
-                FragmentNavigationKt.navigate(ProfileFragment.this, route);
+                FragmentNavigationKt.navigate(ProfileFragment.this, (t4.q_2) route);
                 return Unit.INSTANCE;
             }
         }
@@ -472,12 +472,12 @@ public final class ProfileFragment extends HiltFragmentBase {
             @Override
             public Object invoke() {
                 NavDirections route = ProfileNavigation.Companion.getEditRoute();
-                FragmentNavigationKt.navigate(ProfileFragment.this, route);
+                FragmentNavigationKt.navigate(ProfileFragment.this, (t4.q_2) route);
                 return Unit.INSTANCE;
             }
         }
         // Default mask 128 is 1<<7 and marks the eighth argument, the null, as defaulted.
-        UserScreenContentKt.UserScreenContent(getViewModel().getUserInfo(), getViewModel().getGoal(), getViewModel().getFirstValue(), getViewModel().getSecondValue(), getViewModel().getThirdValue(), getViewModel().getFourthValue(), new SettingsClick(), null, new FieldClick(), new EditClick(), composerStartRestartGroup, 0, 128);
+        UserScreenContentKt.UserScreenContent(getViewModel().getUserInfo(), getViewModel().getGoal(), getViewModel().getTdee(), getViewModel().getWater(), getViewModel().getBmr(), getViewModel().getBmi(), new SettingsClick(), null, new FieldClick(), new EditClick(), (h1.l_2) composerStartRestartGroup, 0, 128);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -499,7 +499,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                 public final void renderAgain(Composer composer2, int i2) {
                     // Re-enters this same method with the caller's flags, with the low bit set
                     // through updateChangedFlags.
-                    ProfileFragment.this.ComposeView(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    ProfileFragment.this.renderContent((runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new Recompose());
@@ -510,7 +510,7 @@ public final class ProfileFragment extends HiltFragmentBase {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Fires once per view creation, so returning from the back stack counts again.
-        EventTracker.Companion.trackProfile();
+        EventTracker.instance.trackProfile();
     }
 
     private final boolean getSheetVisible() {

@@ -14,9 +14,9 @@ public final class DisclaimerFragment extends com.ellevex.nutritiontracker.calre
     @Override()
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        analytics.EventTracker.INSTANCE.trackDisclaimer();
-        ads.AdsProvider adsProvider = getAdsProvider();
-        adsProvider.start();
+        analytics.EventTracker.instance.trackDisclaimer();
+        ads.provider.AdsProvider adsProvider = getAdsProvider();
+        adsProvider.disableAppOpen();
     }
     @Override()
     public void renderContent(runtime.Composer $composer, int $changed) {

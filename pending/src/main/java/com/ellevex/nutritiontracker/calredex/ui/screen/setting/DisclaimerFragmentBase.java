@@ -56,7 +56,7 @@ public abstract class DisclaimerFragmentBase extends base.BaseComposeFragment {
         // injecting, so a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((app.ui.disclaimer.DisclaimerFragmentBinder) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).attachTo(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.DisclaimerFragment) (di.ComponentManagers.findComponentManager(this))));
+            ((app.ui.disclaimer.DisclaimerFragmentBinder) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).injectDisclaimerFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.DisclaimerFragment) (di.ComponentManagers.findComponentManager(this))));
         }
     }
 }

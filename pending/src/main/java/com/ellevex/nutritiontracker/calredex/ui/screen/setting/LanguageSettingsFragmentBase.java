@@ -58,7 +58,7 @@ public abstract class LanguageSettingsFragmentBase extends BaseComposeFragment {
         // injecting, so a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((screens.LanguageSettingsFragmentComponent) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).injectLanguageSettingsFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.LanguageSettingsFragment) (di.ComponentManagers.findComponentManager(this))));
+            ((app.ui.disclaimer.SettingsFragmentInjector) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).injectLanguageSettingsFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.LanguageSettingsFragment) (di.ComponentManagers.findComponentManager(this))));
         }
     }
 }

@@ -16,15 +16,15 @@ public final class SettingFragment extends com.ellevex.nutritiontracker.calredex
     @Override()
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ads.AdsProvider adsProvider = getAdsProvider();
-        adsProvider.start();
-        analytics.EventTracker.INSTANCE.trackSetting();
+        ads.provider.AdsProvider adsProvider = getAdsProvider();
+        adsProvider.disableAppOpen();
+        analytics.EventTracker.instance.trackSetting();
     }
     @Override()
     public void onDestroy() {
         super.onDestroy();
-        ads.AdsProvider adsProvider = getAdsProvider();
-        adsProvider.stop();
+        ads.provider.AdsProvider adsProvider = getAdsProvider();
+        adsProvider.showAppOpen();
     }
     @Override()
     public void renderContent(runtime.Composer $composer, int $changed) {
@@ -49,7 +49,7 @@ public final class SettingFragment extends com.ellevex.nutritiontracker.calredex
             if (invalid$iv || (value$iv == runtime.Composer.Companion.getEmpty())) {
                 value$iv = ((Function1<com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, Unit>)((Function1<com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem, Unit>) ((com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingItem it) -> {
                     // Logged before routing, so items the switch ignores are still tracked.
-                    analytics.EventTracker.INSTANCE.trackSettingItemClick(it.name());
+                    analytics.EventTracker.instance.trackSettingItemClick(it.name());
                     switch (it) {
                         case Language:
                         {

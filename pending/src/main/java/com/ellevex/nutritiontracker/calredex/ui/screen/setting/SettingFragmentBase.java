@@ -58,7 +58,7 @@ public abstract class SettingFragmentBase extends BaseComposeFragment {
         // injecting, so a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((screens.SettingFragmentComponent) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).injectSettingFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingFragment) (di.ComponentManagers.findComponentManager(this))));
+            ((app.ui.disclaimer.AboutFragmentInjector) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).injectSettingFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingFragment) (di.ComponentManagers.findComponentManager(this))));
         }
     }
 }

@@ -1,0 +1,5 @@
+// Short-package name of androidx.navigation.NavDirections.
+package nav;
+
+public interface NavDirections extends t4.q_2 {
+}
