@@ -102,7 +102,7 @@ final class MidnightSnackItem extends Lambda implements Function3 {
             Composer $composer = composer;
             int n = 24640;
             int n1 = 0;
-            SelectFromDietPlanKt.showMealTypeDetail(midnightSnackName, midnightSnack, function0, function1, modPadding, $composer, n, n1);
+            SelectFromDietPlanKt.showMealTypeDetail(midnightSnackName, midnightSnack, function0, function1, (androidx.compose.ui.e_2) modPadding, (h1.Composer) $composer, n, n1);
 
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.traceEnd();

@@ -217,7 +217,7 @@ public abstract class SelectFromDietPlanKt {
 			$composer.A(2058660585);
 			p0.i_2 columnScope = p0.i_2.a;
 			String name = mealFood.getFood().getName();
-			t2.k0_2 nameStyle = Typography.textStyle$default(14, 500, 0, 4, null);
+			t2.k0_2 nameStyle = Typography.createTextStyleScaled$default(14, 500, 0, 4, null);
 			v3_2.b(name, null, ColorPalette.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, e3.t_2.a.b(), false, 1, 0, null,
 					nameStyle, $composer, 384, 3120, 55290);
 			$composer.A(-1408937238);
@@ -300,7 +300,7 @@ public abstract class SelectFromDietPlanKt {
 									"com.ellevex.nutritiontracker.calredex.ui.screen.addfood.component.MealFoodItem.<anonymous>.<anonymous> (SelectFromDietPlan.kt:457)");
 						}
 						// the icon is visible while the food is not eaten yet
-						androidx.compose.animation.a_2.a(!mealFood.getEaten(), null, MealFoodEatenAnimation.INSTANCE, null, null, null,
+						androidx.compose.animation.a_2.a(!mealFood.getEaten(), null, MealListContentTransform.INSTANCE, null, null, null,
 								SelectFromDietPlanComposables.INSTANCE.getLambda_3$app_release(), innerComposer, 1573248, 58);
 						if (n_2.D()) {
 							n_2.O();
@@ -418,7 +418,7 @@ public abstract class SelectFromDietPlanKt {
 		float cornerRadius = 14;
 		androidx.compose.ui.e_2 cardModifier = k4_2.a(r2.n_2.d(BorderModifierKt.cardBorder(androidx.compose.foundation.c_2.d(v1.e_2.a(ShadowKt.shadow(currentModifier,
 				shadowBlur, shadowOffset, shadowColor, w0.g_2.e(f3.h_2.f(cornerRadius))), w0.g_2.e(f3.h_2.f(cornerRadius))), Color.b.j(), null, 2, null),
-				w0.g_2.e(f3.h_2.f(cornerRadius))), false, MealDetailSemantics.INSTANCE, 1, null), "meal_detail");
+				w0.g_2.e(f3.h_2.f(cornerRadius))), false, MealDetailTestTag.INSTANCE, 1, null), "meal_detail");
 		$composer.A(-483455358);
 		p0.b_2 arrangement = p0.b_2.a;
 		p0.b_2.m cardArrangement = arrangement.g();
@@ -482,7 +482,7 @@ public abstract class SelectFromDietPlanKt {
 		headerMaterializer.invoke(o2_2.a(o2_2.b($composer)), $composer, 0);
 		$composer.A(2058660585);
 		l0_2 headerScope = l0_2.a;
-		t2.k0_2 titleStyle = Typography.textStyle$default(16, 700, 0, 4, null);
+		t2.k0_2 titleStyle = Typography.createTextStyleScaled$default(16, 700, 0, 4, null);
 		v3_2.b(title, p0.k0_2.b(headerScope, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 				0, null, titleStyle, $composer, $changed & 0xe, 0, 65532);
 		Object[] formatArgs = new Object[1];
@@ -517,7 +517,7 @@ public abstract class SelectFromDietPlanKt {
 						n_2.P(1681154616, innerChanged, -1,
 								"com.ellevex.nutritiontracker.calredex.ui.screen.addfood.component.MealTypeDetail.<anonymous>.<anonymous>.<anonymous> (SelectFromDietPlan.kt:361)");
 					}
-					androidx.compose.animation.a_2.a(SelectFromDietPlanKt.hasUneatenFood(uneatenState), null, MealTypeEatenAnimation.INSTANCE, null, null, null,
+					androidx.compose.animation.a_2.a(SelectFromDietPlanKt.hasUneatenFood(uneatenState), null, MealDetailContentTransform.INSTANCE, null, null, null,
 							SelectFromDietPlanComposables.INSTANCE.getLambda_2$app_release(), innerComposer, 1573248, 58);
 					if (n_2.D()) {
 						n_2.O();
@@ -851,7 +851,7 @@ public abstract class SelectFromDietPlanKt {
 						// from the stored key, so switching plans starts a fresh MealPlanProgress
 						// over planState.
 						if (planChanged || progressSlot == Composer.a.a()) {
-							progressSlot = SnapshotStateKt.e(new MealPlanProgress(planState));
+							progressSlot = SnapshotStateKt.e(new EatenProgressCalculator(planState));
 							innerComposer.t(progressSlot);
 						}
 						innerComposer.T();
@@ -914,7 +914,7 @@ public abstract class SelectFromDietPlanKt {
 						boolean listChanged = innerComposer.V(planState) | innerComposer.V(onAddMeal) | innerComposer.V(onAddFood);
 						Object listSlot = innerComposer.B();
 						if (listChanged || listSlot == Composer.a.a()) {
-							listSlot = new MealPlanListContent(planState, onAddMeal, flags, onAddFood);
+							listSlot = new MealSectionsBuilder(planState, onAddMeal, flags, onAddFood);
 							innerComposer.t(listSlot);
 						}
 						innerComposer.T();
@@ -967,7 +967,7 @@ public abstract class SelectFromDietPlanKt {
 		}
 	}
 
-	private static final MealPlan selectedMealPlan(n3_2 planState) {
+	static final MealPlan selectedMealPlan(n3_2 planState) {
 		return (MealPlan) planState.getValue();
 	}
 

@@ -63,19 +63,19 @@ import androidx.constraintlayout.compose.layoutId
 import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient
 import app.mealplanner.DietPlanViewModel
-import app.resources.descriptionResource
-import app.theme.ButtonTextStyle
-import app.theme.CarbsArcColor
-import app.theme.DisabledTextColor
-import app.theme.DividerColor
-import app.theme.FatArcColor
-import app.theme.InputTextStyle
-import app.theme.LabelTextStyle
-import app.theme.PrimaryTextColor
-import app.theme.ProteinArcColor
-import app.theme.textStyle
-import app.ui.gallerysheet.NutrientBottomSheet
-import app.util.orZero
+import androidx.compose.ui.res.stringResource as descriptionResource
+import theme.ButtonTextStyle
+import theme.CarbsArcColor
+import theme.DisabledTextColor
+import theme.DividerColor
+import theme.FatArcColor
+import theme.InputTextStyle
+import theme.LabelTextStyle
+import theme.PrimaryTextColor
+import theme.ProteinArcColor
+import theme.textStyle
+import app.ui.gallerysheet.nutrientBottomSheet as NutrientBottomSheet
+import util.orZero
 
 // --- Legend colors ---
 private val CarbsColor = Color(0xFFFFC436)
@@ -311,7 +311,7 @@ fun NutrientSummary(
     // only while all three conditions hold.
     val isRegenerateBtnEnabled by remember {
         derivedStateOf {
-            state.days.size >= state.calorieTarget && !state.loadState.busy && state.isEditable
+            state.mealPlans.size >= state.days && !state.busy && state.isEditable
         }
     }
     var isExpanded by remember { mutableStateOf(false) }
@@ -418,7 +418,7 @@ fun NutrientSummary(
                 // Cursor starts at the end of the current name
                 var nameValue by remember {
                     // The field is seeded from state.name only when editing starts. Each edit is
-                    // pushed to state.onNameChange, while the local value keeps the cursor
+                    // pushed to state.name, while the local value keeps the cursor
                     // position.
                     mutableStateOf(TextFieldValue(text = state.name, selection = TextRange(Int.MAX_VALUE)))
                 }
@@ -435,7 +435,7 @@ fun NutrientSummary(
                         .weight(1f),
                     onValueChange = {
                         nameValue = it
-                        state.onNameChange(it.text)
+                        state.name = it.text
                     },
                     singleLine = true
                 )
@@ -447,7 +447,7 @@ fun NutrientSummary(
             } else {
                 // An empty name falls back to the default name of the plan type.
                 Text(
-                    state.name.ifEmpty { stringResource(state.planType.nameId) },
+                    state.name.ifEmpty { stringResource(state.dietType.nameId) },
                     style = textStyle(18, 500),
                     color = Color.White,
                     modifier = Modifier.weight(1f),
@@ -731,7 +731,7 @@ fun NutrientSummary(
 
     // The dialog closes on either answer, and onRegenerateAllDaysClick runs only when the user
     // confirms.
-    RegenerateAllDaysDialog(
+    ConfirmRegeneratingDialog(
         showRegenerateAllDialog,
         { showRegenerateAllDialog = false },
         { confirmed ->

@@ -39,7 +39,7 @@ data class DietPlan(
         (LocalDate.now().toEpochDay() - startDate.toEpochDay()).coerceIn(0L, config.length.toLong()).toInt()
     } else 0
 
-    enum class DietPlanStatus(val textId: Int, val color: Color) {
+    enum class DietPlanStatus(val textId: Int, @get:JvmName("getColor_0d7_KjU") val color: Color) {
         Created(R.string.h1, Color(ColorPalette.getSwatch14().toULong())),
         Ongoing(R.string.j1, Color(ColorPalette.getSwatch25().toULong())),
         Finished(R.string.i1, Color(ColorPalette.getSwatch20().toULong())),

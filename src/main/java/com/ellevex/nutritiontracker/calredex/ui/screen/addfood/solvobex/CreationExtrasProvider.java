@@ -42,7 +42,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             provider = null;
         }
         if (provider != null) {
-            defaultCreationExtras = provider.getDefaultViewModelCreationExtras();
+            defaultCreationExtras = (CreationExtras) provider.getDefaultViewModelCreationExtras();
         } else {
             // An owner without a default factory gets Empty extras, so this never returns null.
             defaultCreationExtras = CreationExtras.Empty.INSTANCE;

@@ -8,6 +8,6 @@ private class TrackAllDaysAction(private val state: MutableState<Boolean>) : Fun
      */
     override fun invoke() {
         analytics.EventTracker.instance.trackCreateRegenerateButtonClick("all_days")
-        state.setEditingFlag(true)
+        state.value = true
     }
 }

@@ -52,7 +52,7 @@ final class DietPlanSectionContent extends Lambda implements Function2 {
         }
         // State is built from the fixed value 1500f, so every use of this lambda starts from that
         // same value.
-        final MealPlanState mealPlanState = DietPlanConfigDialogKt.rememberDietPlanConfigDialogState(1500.0f, composer, 6);
+        final MealPlanState mealPlanState = DietPlanConfigDialogKt.rememberDietPlanConfigDialogState(1500.0f, (h1.Composer) composer, 6);
         Modifier modifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
         // Box filling the available space around the dialog
         composer.A(733328855);

@@ -45,7 +45,7 @@ final class ItemIconContent extends Lambda implements Function2 {
         if (n_2.D()) {
             n_2.P(1674080632, i, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.mealplanner.component.ComposableSingletons$DietPlanItemKt.lambda-1.<anonymous> (DietPlanItem.kt:94)");
         }
-        m1_2.a(e_2.d(R.drawable.ic_plan_item, composer, 0), ih.b_2.a(R.string.plan_item_icon_description, composer, 0), null, Color.b.a(), composer, 3080, 4);
+        m1_2.a(e_2.d(R.drawable.ic_plan_item, composer, 0), androidx.compose.ui.res.StringResources_androidKt.b(R.string.plan_item_icon_description, composer, 0), null, Color.b.a(), composer, 3080, 4);
         if (n_2.D()) {
             n_2.O();
         }

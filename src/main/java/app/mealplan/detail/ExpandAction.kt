@@ -8,6 +8,6 @@ private class ExpandAction(private val state: MutableState<Boolean>) : Function0
      */
     override fun invoke() {
         analytics.EventTracker.instance.trackCreateShowNutrientClick()
-        state.setExpandedFlag(true)
+        state.value = true
     }
 }

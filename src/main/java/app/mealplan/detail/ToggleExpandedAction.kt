@@ -10,7 +10,7 @@ private class ToggleExpandedAction(
      */
     override fun invoke() {
         analytics.EventTracker.instance.trackCreateNameDietClick()
-        val newState = !state.isDetailVisible()
-        state.setDetailVisible(newState)
+        val newState = !state.value
+        state.value = newState
     }
 }

@@ -74,7 +74,7 @@ final class DateSelectorCounterContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // The count is read from the same state the callback writes. A change comes back as the
         // new count on the next pass.
-        DietPlanDateSelectorKt.DietPlanDateSelector(7, count, (Function1) objRememberedValue2, SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, composer, 3078, 16);
+        DietPlanDateSelectorKt.DietPlanDateSelector(7, count, (Function1) objRememberedValue2, SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, (h1.Composer) composer, 3078, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -22,8 +22,8 @@ import uicommon.StringResourcesKt;
 
 import ui.component.FullWidthHorizontalDividerKt;
 
-import dates.DateConversionsKt;
-import dates.DateFormatsKt;
+import app.util.DateFormatsKt;
+import dates.DateExtensionsKt;
 
 import e3.TextOverflow;
 
@@ -77,7 +77,7 @@ import p1.ComposableLambdaKt;
 import q2.PainterResources_androidKt;
 import q2.StringResources_androidKt;
 
-import ui.shimmer.ShimmerTheme;
+import ui.shimmer.AppShimmerTheme;
 
 import t1.Alignment;
 
@@ -163,8 +163,8 @@ public abstract class DietPlanItemKt {
                 MealPlan mealPlan = (MealPlan) CollectionsKt.getOrNull(dietPlan.getMealPlans(), 0);
                 // Comma-separated names of the first meal plan's foods
                 summaryValue = SnapshotStateKt.j(mealPlan != null
-                        ? CollectionsKt.joinToString$default((Iterable) CollectionsKt.plus((Collection) CollectionsKt.plus(mealPlan.getBreakfast(), mealPlan.getLunch()),
-                        mealPlan.getDinner()), null, null, null, 0, null, FoodNameMapper.INSTANCE, 31, null) : null, null, 2, null);
+                        ? CollectionsKt.joinToString((Iterable) CollectionsKt.plus((Collection) CollectionsKt.plus(mealPlan.getBreakfast(), mealPlan.getLunch()),
+                        mealPlan.getDinner()), ", ", "", "", -1, "...", FoodNameMapper.INSTANCE) : null, null, 2, null);
                 composer.t(summaryValue);
             }
             composer.T();
@@ -388,7 +388,7 @@ public abstract class DietPlanItemKt {
             // recomposes with the new format.
             final Object o = composer.o(CompositionLocalsKt.getLocalLocale());
             Intrinsics.checkNotNullExpressionValue(o, "<get-current>(...)");
-            final String format = DateFormatsKt.listDateFormat((Locale) o).format(dietPlan.getCreateDate());
+            final String format = DateFormatsKt.dateFormatFor((Locale) o).format(dietPlan.getCreateDate());
             TextStyle dateStyle = Typography.getCaption();
             long dateColor = ColorPalette.getSecondaryTextColor();
             TextKt.b(format, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384, 1572864,
@@ -642,7 +642,7 @@ public abstract class DietPlanItemKt {
                     Date start = startDate;
                     return start == null && cancelDate == null ? DietPlan.DietPlanStatus.Created
                             : cancelDate != null ? DietPlan.DietPlanStatus.Canceled
-                            : start != null && DateConversionsKt.toLocalDate(start).plusDays(length - 1).isBefore(LocalDate.now())
+                            : start != null && DateExtensionsKt.toLocalDate(start).plusDays(length - 1).isBefore(LocalDate.now())
                             ? DietPlan.DietPlanStatus.Finished : DietPlan.DietPlanStatus.Ongoing;
                 }
             }
@@ -665,7 +665,7 @@ public abstract class DietPlanItemKt {
                 public final Long invoke() {
                     // With length 7, a start 3 days ago gives 3 and a start 10 days ago gives 7. A
                     // future start gives 0, and no start gives 0.
-                    return startDate != null ? RangesKt.coerceIn(LocalDate.now().toEpochDay() - DateConversionsKt.toEpochDay(startDate), 0L, length) : 0L;
+                    return startDate != null ? RangesKt.coerceIn(LocalDate.now().toEpochDay() - DateExtensionsKt.toEpochDay(startDate), 0L, length) : 0L;
                 }
             }
             daysValue = SnapshotStateKt.e(new DaysPassedCalculation());
@@ -684,7 +684,7 @@ public abstract class DietPlanItemKt {
         // A group around the conditional shimmer call keeps slot positions aligned whether or not
         // the shimmer is composed.
         composer.A(219152248);
-        Modifier shimmerModifier = getStatus(statusState) == DietPlan.DietPlanStatus.Ongoing ? ShimmerTheme.highlightShimmer(Modifier.a_5, null, composer, 6, 1) : Modifier.a_5;
+        Modifier shimmerModifier = getStatus(statusState) == DietPlan.DietPlanStatus.Ongoing ? AppShimmerTheme.highlightShimmer(Modifier.a_5, null, composer, 6, 1) : Modifier.a_5;
         composer.T();
         Modifier combinedModifier = backgroundModifier.j(shimmerModifier);
         float verticalPadding = Dp.f(smallSpace);
@@ -736,7 +736,7 @@ public abstract class DietPlanItemKt {
                     String createdLabel = StringResources_androidKt.b(R.string.H0, composer, 0);
                     Object locale = composer.o(CompositionLocalsKt.getLocalLocale());
                     Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
-                    detail = createdLabel + " " + DateFormatsKt.statusDateFormat((Locale) locale).format(createDate);
+                    detail = createdLabel + " " + DateFormatsKt.dateFormatFor((Locale) locale).format(createDate);
                     composer.T();
                     break;
                 }
@@ -764,7 +764,7 @@ public abstract class DietPlanItemKt {
                     } else {
                         Object locale = composer.o(CompositionLocalsKt.getLocalLocale());
                         Intrinsics.checkNotNullExpressionValue(locale, "<get-current>(...)");
-                        canceledDate = DateFormatsKt.statusDateFormat((Locale) locale).format(cancelDate);
+                        canceledDate = DateFormatsKt.dateFormatFor((Locale) locale).format(cancelDate);
                     }
                     detail = canceledLabel + " " + canceledDate;
                     composer.T();
