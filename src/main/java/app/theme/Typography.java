@@ -1050,4 +1050,14 @@ public abstract class Typography {
 
     /** The separator style under the name the Kotlin screens read (the caption style). */
     public static final k0_2 separator = caption;
+
+    /** createTextStyleScaled with the line height left at its default (1.5 times the size), as Kotlin callers write it. */
+    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight) {
+        return createTextStyleScaled(fontSize, fontWeight, 0, 4, null);
+    }
+
+    /** createTextStyleScaled with every value given, as Kotlin callers write it. */
+    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight, int lineHeight) {
+        return createTextStyleScaled(fontSize, fontWeight, lineHeight, 0, null);
+    }
 }
