@@ -1,17 +1,13 @@
-/*
- * The Kotlin screens' form of the app's top bar (TopBarKt.TopBar, the Java form): the navigation
- * icon, the title and the actions as composable slots; padding, height and colour at the Java
- * form's defaults.
- */
-@file:JvmName("TopBars")
 package topbar
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
+/**
+ * TopBarKt's slot bar in the form the Kotlin screens call: the slots as composable lambdas, its
+ * padding, inset and colour at their defaults.
+ */
 @Composable
 fun TopBar(
     modifier: Modifier = Modifier,
@@ -20,10 +16,7 @@ fun TopBar(
     actions: @Composable () -> Unit = {},
 ) {
     TopBarKt.TopBar(
-        modifier,
-        navigationIcon as Function2<Composer, Int, Unit>,
-        title as Function2<Composer, Int, Unit>,
-        actions as Function2<Composer, Int, Unit>,
-        null, 0f, 0L, currentComposer, 0, 0x70,
+        modifier, navigationIcon as (Any?, Any?) -> Any?, title as (Any?, Any?) -> Any?,
+        actions as (Any?, Any?) -> Any?, null, 0f, 0L, currentComposer as h1.Composer, 0, 0b1110000
     )
 }

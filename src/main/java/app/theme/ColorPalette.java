@@ -116,6 +116,10 @@ public abstract class ColorPalette {
         return Swatch20;
     }
 
+    public static final long getSwatch21() {
+        return Swatch21;
+    }
+
     public static final long getSwatch22() {
         return Swatch22;
     }
@@ -367,6 +371,7 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.graphics.Color swatch18 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch18());
     public static final androidx.compose.ui.graphics.Color swatch19 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch19());
     public static final androidx.compose.ui.graphics.Color swatch20 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch20());
+    public static final androidx.compose.ui.graphics.Color swatch21 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch21());
     public static final androidx.compose.ui.graphics.Color swatch22 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch22());
     public static final androidx.compose.ui.graphics.Color swatch23 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch23());
     public static final androidx.compose.ui.graphics.Color swatch24 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch24());
@@ -381,4 +386,23 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.graphics.Color shadow = androidx.compose.ui.graphics.Color.boxImpl(getShadow());
     public static final androidx.compose.ui.graphics.Color iconTint = androidx.compose.ui.graphics.Color.boxImpl(getIconTint());
     public static final androidx.compose.ui.graphics.Color hintText = androidx.compose.ui.graphics.Color.boxImpl(getHintColor());
+    /** A full meal bar: the first colour of gradient 1. */
+    public static final androidx.compose.ui.graphics.Color gradientBrush1 = androidx.compose.ui.graphics.Color.boxImpl(v1_2.d(4284320833L));
+
+    /** The calorie gauge past its target: up to 200 kcal over, up to 400, and beyond. */
+    public static final androidx.compose.ui.graphics.Color getProgressWarning() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch33);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getProgressAlert() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch25);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getProgressDanger() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch17);
+    }
+
+    public static final androidx.compose.ui.graphics.Color getTextHighlight() {
+        return androidx.compose.ui.graphics.Color.boxImpl(Swatch18);
+    }
 }

@@ -811,6 +811,16 @@ public abstract class Typography {
         );
     }
 
+    /** createTextStyleScaled with the line height left at its default (1.5 times the size), as Kotlin callers write it. */
+    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight) {
+        return createTextStyleScaled(fontSize, fontWeight, 0, 4, null);
+    }
+
+    /** createTextStyleScaled with every value given, as Kotlin callers write it. */
+    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight, int lineHeight) {
+        return createTextStyleScaled(fontSize, fontWeight, lineHeight, 0, null);
+    }
+
     // With bit 4 of the mask set, the line height defaults to 1.5 times the font size
     public static k0_2 createTextStyleScaled(int baseFontSize, int fontWeight, int baseLineHeight, int defaultsMask, Object marker) {
         // Only the 4 bit of defaultsMask is tested. For example, a mask of 4 with font size 13
@@ -1050,14 +1060,24 @@ public abstract class Typography {
 
     /** The separator style under the name the Kotlin screens read (the caption style). */
     public static final k0_2 separator = caption;
+    // The styles that the Kotlin screens read as properties (Kotlin reads a Java static as a
+    // field): the emphasised label and the dashboard's section title, figures, units and
+    // separators.
+    public static final k0_2 labelEmphasis = createTextStyle(14, 600, 21);
+    public static final k0_2 sectionTitle = titleSmall;
+    public static final k0_2 statValue = titleMedium;
+    public static final k0_2 statUnit = caption;
 
-    /** createTextStyleScaled with the line height left at its default (1.5 times the size), as Kotlin callers write it. */
-    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight) {
-        return createTextStyleScaled(fontSize, fontWeight, 0, 4, null);
+    public static final k0_2 getTitle() {
+        return titleMedium;
     }
 
-    /** createTextStyleScaled with every value given, as Kotlin callers write it. */
-    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight, int lineHeight) {
-        return createTextStyleScaled(fontSize, fontWeight, lineHeight, 0, null);
+    public static final k0_2 getSmall() {
+        return captionSmall;
+    }
+
+    /** A style of size and weight, its line height 1.5 times the size. */
+    public static final text.TextStyle textStyle(int fontSize, int fontWeight) {
+        return textStyle(fontSize, fontWeight, 0, 4, null);
     }
 }
