@@ -811,6 +811,16 @@ public abstract class Typography {
         );
     }
 
+    /** createTextStyleScaled with the line height left at its default (1.5 times the size), as Kotlin callers write it. */
+    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight) {
+        return createTextStyleScaled(fontSize, fontWeight, 0, 4, null);
+    }
+
+    /** createTextStyleScaled with every value given, as Kotlin callers write it. */
+    public static k0_2 createTextStyleScaled(int fontSize, int fontWeight, int lineHeight) {
+        return createTextStyleScaled(fontSize, fontWeight, lineHeight, 0, null);
+    }
+
     // With bit 4 of the mask set, the line height defaults to 1.5 times the font size
     public static k0_2 createTextStyleScaled(int baseFontSize, int fontWeight, int baseLineHeight, int defaultsMask, Object marker) {
         // Only the 4 bit of defaultsMask is tested. For example, a mask of 4 with font size 13
