@@ -30,3 +30,8 @@ val colorTextPrimary: Color get() = PrimaryTextColor
 val colorDivider: Color get() = DividerColor
 val textStyleButton: TextStyle get() = ButtonTextStyle
 val textStyleLabel: TextStyle get() = LabelTextStyle
+
+/** The add-food search bar's names: its hint and icon colours and its text style. */
+val SwatchColor15: Color get() = ColorPalette.swatch15
+val SwatchColor16: Color get() = ColorPalette.swatch16
+val labelMedium: TextStyle get() = Typography.labelMedium

@@ -47,17 +47,17 @@ import androidx.constraintlayout.compose.MotionScene
 import androidx.constraintlayout.compose.layoutId
 import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan
-import app.resources.localizedStringResource
-import app.theme.colorChartCarbs
-import app.theme.colorChartFat
-import app.theme.colorChartProtein
-import app.theme.colorDivider
-import app.theme.colorTextPrimary
-import app.theme.textStyle
-import app.theme.textStyleButton
-import app.theme.textStyleLabel
-import app.ui.gallerysheet.NutrientBottomSheet
-import app.util.orZero
+import app.util.appStringResource as localizedStringResource
+import theme.colorChartCarbs
+import theme.colorChartFat
+import theme.colorChartProtein
+import theme.colorDivider
+import theme.colorTextPrimary
+import theme.textStyle
+import theme.textStyleButton
+import theme.textStyleLabel
+import app.ui.gallerysheet.nutrientBottomSheet as NutrientBottomSheet
+import util.orZero
 
 /**
  * Collapsing card for a meal plan's macros. The percentage column comes from gram amounts weighted

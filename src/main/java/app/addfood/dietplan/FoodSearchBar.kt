@@ -20,6 +20,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,10 +40,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.resources.appStringResource
-import app.theme.SwatchColor15
-import app.theme.SwatchColor16
-import app.theme.labelMedium
+import app.util.appStringResource
+import theme.SwatchColor15
+import theme.SwatchColor16
+import theme.labelMedium
 import com.ellevex.nutritiontracker.calredex.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -164,7 +165,7 @@ fun FoodSearchBar(
                 },
                 modifier =
                     Modifier.size(20.dp),
-                content = FoodSearchBarComposables.instance.foodSearchBarLambda,
+                content = { FoodSearchBarComposables.lambda1.invoke(currentComposer, 0) },
             )
         }
         // Cancel only collapses the query mode. It leaves the query text and focus as they are.
