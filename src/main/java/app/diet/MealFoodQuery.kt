@@ -25,10 +25,10 @@ class MealFoodQuery(
         minFat: Float,
         limit: Int
     ): List<Recipe> {
-        // The meal type is sent as its enum ordinal, so reordering or inserting MealType constants
-        // changes which rows every query in this class matches.
+        // The meal type is sent as its recipe group (its ordinal, the three snacks sharing 3), so
+        // reordering or inserting MealType constants changes which rows every query matches.
         return mealDao
-            .insertFoodWithVitamins(mealType.ordinal, padding, minCalories, minProteins, minFat, limit)
+            .insertFoodWithVitamins(mealType.recipeGroup, padding, minCalories, minProteins, minFat, limit)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -46,7 +46,7 @@ class MealFoodQuery(
         // All bounds are Float and positional, so swapping a start and end pair or a calories and
         // fats pair still compiles and silently changes the filter.
         return mealDao
-            .insertFoodWithAminoAcids(mealType.ordinal, day, month, year, caloriesStart, caloriesEnd, fatsStart, fatsEnd, top)
+            .insertFoodWithAminoAcids(mealType.recipeGroup, day, month, year, caloriesStart, caloriesEnd, fatsStart, fatsEnd, top)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -63,7 +63,7 @@ class MealFoodQuery(
         limit: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithFats(mealType.ordinal, isMainDish, calorieMin, fatMin, proteinMin, alcoholMax, transfatMax, cholesterolMax, sugarMax, limit)
+            .insertFoodWithFats(mealType.recipeGroup, isMainDish, calorieMin, fatMin, proteinMin, alcoholMax, transfatMax, cholesterolMax, sugarMax, limit)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -76,7 +76,7 @@ class MealFoodQuery(
         top: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithMacros(mealType.ordinal, day, month, year, dateTime, top)
+            .insertFoodWithMacros(mealType.recipeGroup, day, month, year, dateTime, top)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -91,7 +91,7 @@ class MealFoodQuery(
         top: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodFull(mealType.ordinal, day, month, year, proteinsStart, proteinsEnd, fatsMin, top)
+            .insertFoodFull(mealType.recipeGroup, day, month, year, proteinsStart, proteinsEnd, fatsMin, top)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -105,7 +105,7 @@ class MealFoodQuery(
         maxLimit: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithPortions(mealType.ordinal, shouldRandomize, maxCalories, maxProteins, maxFats, maxSodium, maxLimit)
+            .insertFoodWithPortions(mealType.recipeGroup, shouldRandomize, maxCalories, maxProteins, maxFats, maxSodium, maxLimit)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -118,7 +118,7 @@ class MealFoodQuery(
         top: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodBasic(mealType.ordinal, day, month, year, caloriesStart, top)
+            .insertFoodBasic(mealType.recipeGroup, day, month, year, caloriesStart, top)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -131,7 +131,7 @@ class MealFoodQuery(
         top: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithCarbs(group.ordinal, day, month, year, carbsStart, top)
+            .insertFoodWithCarbs(group.recipeGroup, day, month, year, carbsStart, top)
             .map { RecipeMapper.toRecipe(it) }
     }
 
@@ -144,7 +144,10 @@ class MealFoodQuery(
         top: Int
     ): List<Recipe> {
         return mealDao
-            .insertFoodWithMinerals(mealType.ordinal, day, month, year, vitaminsMin, top)
+            .insertFoodWithMinerals(mealType.recipeGroup, day, month, year, vitaminsMin, top)
             .map { RecipeMapper.toRecipe(it) }
     }
 }
+
+/** The recipe group that the queries match: breakfast 0, lunch 1, dinner 2, and 3 for every snack. */
+private val MealType.recipeGroup: Int get() = minOf(ordinal, 3)
