@@ -45,7 +45,7 @@ import app.navigation.navigateSafely
 import app.theme.ColorPalette
 import app.theme.Typography
 import app.theme.withBorder as cardSurface
-import app.ui.LocalLocale as LocalAppLocale
+import app.ui.LocalAppLocale
 import app.ui.LocalNavController
 import app.theme.withShadow as dropShadow
 import app.util.dateFormatFor as dateFormat

@@ -62,7 +62,7 @@ import app.numeric.formatNumber
 import app.theme.ColorPalette
 import app.theme.Typography
 import app.theme.withBorder as themedBorder
-import app.ui.LocalLocale as LocalAppLocale
+import app.ui.LocalAppLocale
 import app.ui.LocalNavController
 import app.theme.withShadow as softShadow
 import kotlinx.collections.immutable.ImmutableList
