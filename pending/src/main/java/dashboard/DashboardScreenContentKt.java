@@ -1,7 +1,7 @@
 package dashboard;
 
 import analytics.EventTracker;
-import common.AppScaffoldKt;
+import scaffold.AppScaffoldKt;
 import app.dashboard.component.ActiveDietPlanKt;
 import app.dashboard.component.DashboardFab;
 import app.dashboard.component.ExerciseSummaryKt;
@@ -10,7 +10,6 @@ import app.dashboard.component.UnsearchableFoodSearchBarKt;
 import app.dashboard.component.WaterSummaryKt;
 import app.dashboard.component.WeightSummaryKt;
 import app.core.TrackerDirections;
-import app.ui.CompositionLocalsKt;
 import app.navigation.SafeNavigationKt;
 import app.theme.ColorPalette;
 
@@ -202,7 +201,7 @@ public abstract class DashboardScreenContentKt {
             if (ComposerKt.D()) {
                 ComposerKt.P(2051086948, changedFlags2, resolvedFlags, "com.ellevex.nutritiontracker.calredex.ui.screen.dashboard.DashboardScreenContent (DashboardFragment.kt:302)");
             }
-            final NavController navController2 = (NavController) composerRebuild.o(CompositionLocalsKt.getLocalNavController());
+            final NavController navController2 = (NavController) composerRebuild.o(app.ui.CompositionLocalsKt.getLocalNavController());
             // The protein target is rebuilt only when V reports a different defaultDri or B()
             // returns Composer.Companion.a(). A null DRI yields 0.
             composerRebuild.A(1157296644);

@@ -23,6 +23,10 @@ object SampleDataGenerator {
         ), 1f
     )
 
+    /** The sample meal food's food, as the diary's previews log it. */
+    @JvmStatic
+    fun createFood(): Food = createMealFood().food
+
     @JvmStatic
     fun createMealPlan(): MealPlan = MealPlan(
         mealPlanConfig = MealPlanConfig(),
