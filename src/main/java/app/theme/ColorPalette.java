@@ -371,6 +371,7 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.graphics.Color swatch18 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch18());
     public static final androidx.compose.ui.graphics.Color swatch19 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch19());
     public static final androidx.compose.ui.graphics.Color swatch20 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch20());
+    public static final androidx.compose.ui.graphics.Color swatch21 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch21());
     public static final androidx.compose.ui.graphics.Color swatch22 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch22());
     public static final androidx.compose.ui.graphics.Color swatch23 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch23());
     public static final androidx.compose.ui.graphics.Color swatch24 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch24());
