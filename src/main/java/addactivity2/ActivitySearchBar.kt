@@ -52,7 +52,7 @@ fun ActivitySearchBar(query: String, onQueryChange: (String) -> Unit, onSearch: 
 
     androidx.compose.foundation.layout.Row(modifier.padding(horizontal = 16.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         androidx.compose.foundation.layout.Row(Modifier.animateContentSize().weight(1f).clip(RoundedCornerShape(10.dp)).background(Color(0xFFF5F5F5)).padding(horizontal = 12.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            androidx.compose.material3.Icon(painter = painterResource(id = R.drawable.s0), contentDescription = appStringResource(R.string.K4), modifier = Modifier.size(20.dp), tint = Color(ColorPalette.getSwatch16().toULong()))
+            androidx.compose.material3.Icon(painter = painterResource(id = R.drawable.s0), contentDescription = appStringResource(R.string.K4), modifier = Modifier.size(20.dp), tint = ColorPalette.swatch16)
             BasicTextField(value = query, onValueChange = {
                 onQueryChange(it)
                 searchJob?.cancel()
@@ -65,7 +65,7 @@ fun ActivitySearchBar(query: String, onQueryChange: (String) -> Unit, onSearch: 
                     // onSearch for a query.
                     if (!submitted.getAndSet(true)) onSearch()
                 }
-            }, modifier = Modifier.weight(1f), textStyle = Typography.getLabelMedium().copy(color = Color(ColorPalette.getSwatch15().toULong())), keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = {
+            }, modifier = Modifier.weight(1f), textStyle = Typography.labelMedium.copy(color = ColorPalette.swatch15), keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = {
                 searchJob?.cancel()
                 if (!submitted.getAndSet(true)) onSearch()
                 focusManager.clearFocus()
@@ -73,7 +73,7 @@ fun ActivitySearchBar(query: String, onQueryChange: (String) -> Unit, onSearch: 
                 if (query.length == 0) {
                     // Placeholder shows only while the field is empty; inner() still follows so
                     // the cursor is drawn.
-                    androidx.compose.material3.Text(text = stringResource(id = R.string.M4), color = Color(ColorPalette.getSwatch16().toULong()), style = Typography.getLabelMedium())
+                    androidx.compose.material3.Text(text = stringResource(id = R.string.M4), color = ColorPalette.swatch16, style = Typography.labelMedium)
                 }
                 inner()
             })

@@ -56,7 +56,7 @@ fun AddActivityDialog(
             modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(Color.White).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            Text(exercise.name, style = Typography.getTitleSmall())
+            Text(exercise.name, style = Typography.titleSmall)
             NumberRow(stringResource(R.string.add_activity_minutes), state.primaryText, state.primaryError, AddActivityDialogComposables.lambda1) {
                 state.primaryText = it
             }
@@ -65,8 +65,8 @@ fun AddActivityDialog(
                 text = stringResource(R.string.add_activity_add),
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp),
-                textStyle = Typography.getHeadingSmall(),
-                color = Color((if (state.isValid) ColorPalette.getSwatch30() else ColorPalette.getSwatch21()).toULong()),
+                textStyle = Typography.headingSmall,
+                color = if (state.isValid) ColorPalette.swatch30 else ColorPalette.swatch21,
                 enabled = state.isValid,
                 onClick = { onAddClicked(exercise, state.primaryText.toFloat(), state.secondaryText.toFloat()) },
             )
@@ -79,16 +79,16 @@ fun AddActivityDialog(
 private fun NumberRow(label: String, value: String, error: Int?, decoration: (Any?, Any?, Any?) -> Any?, onValueChange: (String) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, modifier = Modifier.weight(2f), style = Typography.getLabelLarge())
+            Text(label, modifier = Modifier.weight(2f), style = Typography.labelLarge)
             BasicTextField(
                 value = value,
                 onValueChange = onValueChange,
                 modifier = Modifier.weight(1f),
-                textStyle = Typography.getLabelMedium().copy(textAlign = TextAlign.Center),
+                textStyle = Typography.labelMedium.copy(textAlign = TextAlign.Center),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 decorationBox = { inner -> decoration(inner, currentComposer, 0) },
             )
         }
-        if (error != null) Text(stringResource(error), color = Color(ColorPalette.getErrorColor().toULong()), style = Typography.getCaption())
+        if (error != null) Text(stringResource(error), color = Color(ColorPalette.getErrorColor().toULong()), style = Typography.caption)
     }
 }

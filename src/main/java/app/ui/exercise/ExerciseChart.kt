@@ -79,7 +79,7 @@ private fun Modifier.withDayLabels(textMeasurer: TextMeasurer): Modifier {
     return this.drawWithCache {
         onDrawBehind {
             val tags = keyframes.map {
-                textMeasurer.measure(text = it.second.toString(), style = Typography.getOverline())
+                textMeasurer.measure(text = it.second.toString(), style = Typography.overline)
             }
             val minSize = tags.map { it.size.width }.max()
             // The dashed lines start 1.3 label widths in from the left edge. With the widest label

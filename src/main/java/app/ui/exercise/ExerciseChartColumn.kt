@@ -102,7 +102,7 @@ fun ExerciseChartColumn(
                     modifier = Modifier
                         .width(barWidth * 2.5f)
                         .height(1.dp)
-                        .background(if (highlighted) Color(ColorPalette.getSwatch12().toULong()) else Color.Transparent)
+                        .background(if (highlighted) ColorPalette.swatch12 else Color.Transparent)
                 )
             }
         },

@@ -77,8 +77,8 @@ fun CreateActivityDialog(
                 Row {
                     Text(
                         "* ",
-                        style = Typography.getTitleSmall(),
-                        color = Color(ColorPalette.getSwatch16().toULong()),
+                        style = Typography.titleSmall,
+                        color = ColorPalette.swatch16,
                     )
                     if (formState.isExpanded) {
                         // Remembered inside the expanded branch, so a new requester is made each
@@ -88,15 +88,15 @@ fun CreateActivityDialog(
                             modifier = Modifier.weight(1f).focusRequester(focusRequester),
                             value = formState.name,
                             onValueChange = { formState.name = it },
-                            textStyle = Typography.getTitleSmall(),
+                            textStyle = Typography.titleSmall,
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                             decorationBox = {
                                 if (formState.name.isBlank()) {
                                     // The placeholder is drawn only while the name is blank. it()
                                     // is still called so the text field and cursor stay in place.
                                     Text(
-                                        stringResource(R.string.G0), style = Typography.getTitleSmall(),
-                                        color = Color(ColorPalette.getSwatch18().toULong())
+                                        stringResource(R.string.G0), style = Typography.titleSmall,
+                                        color = ColorPalette.swatch18
                                     )
                                 }
                                 it()
@@ -113,7 +113,7 @@ fun CreateActivityDialog(
                         // typed.
                         Text(
                             modifier = Modifier.weight(1f), text =
-                                if (formState.name.isBlank()) stringResource(R.string.G0) else formState.name, style = Typography.getTitleSmall()
+                                if (formState.name.isBlank()) stringResource(R.string.G0) else formState.name, style = Typography.titleSmall
                         )
                     }
                     Spacer(modifier = Modifier.width(8.dp))
@@ -126,7 +126,7 @@ fun CreateActivityDialog(
                         Icon(
                             painter = painterResource(if (formState.isExpanded) R.drawable.r else R.drawable.E),
                             contentDescription = resourceString(R.string.t1),
-                            tint = Color(ColorPalette.getIconTint().toULong())
+                            tint = ColorPalette.iconTint
                         )
                     }
                 }
@@ -142,7 +142,7 @@ fun CreateActivityDialog(
                             // withStyle takes a SpanStyle, so only the text style's span
                             // attributes apply. The asterisk uses the same swatch16 colour as the
                             // name row's marker.
-                            withStyle(Typography.getLabelLarge().copy(color = Color(ColorPalette.getSwatch16().toULong())).toSpanStyle()) {
+                            withStyle(Typography.labelLarge.copy(color = ColorPalette.swatch16).toSpanStyle()) {
                                 append("* ")
                             }
                             append(stringResource(R.string.r1))
@@ -151,7 +151,7 @@ fun CreateActivityDialog(
                         // the 12.dp gap, and the input one third.
                         Text(
                             lastSelectedNode, modifier = Modifier.weight(2f),
-                            style = Typography.getLabelLarge()
+                            style = Typography.labelLarge
                         )
                         // KeyboardType.Number only picks the soft keyboard and does not filter the
                         // value, so minutes may still hold text that fails to parse later.
@@ -159,7 +159,7 @@ fun CreateActivityDialog(
                             modifier = Modifier.weight(1f),
                             value = formState.minutes,
                             onValueChange = { formState.minutes = it },
-                            textStyle = Typography.getLabelMedium().copy(textAlign = TextAlign.Center),
+                            textStyle = Typography.labelMedium.copy(textAlign = TextAlign.Center),
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Number,
                                 imeAction = ImeAction.Next
@@ -177,13 +177,13 @@ fun CreateActivityDialog(
                     ) {
                         Text(
                             "Kcal", modifier = Modifier.weight(2f),
-                            style = Typography.getLabelLarge()
+                            style = Typography.labelLarge
                         )
                         BasicTextField(
                             modifier = Modifier.weight(1f),
                             value = formState.amount,
                             onValueChange = { formState.amount = it },
-                            textStyle = Typography.getLabelMedium().copy(textAlign = TextAlign.Center),
+                            textStyle = Typography.labelMedium.copy(textAlign = TextAlign.Center),
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Number,
                                 imeAction = ImeAction.Next
@@ -199,9 +199,9 @@ fun CreateActivityDialog(
                     text = stringResource(R.string.N),
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(10.dp),
-                    textStyle = Typography.getHeadingSmall(),
-                    color = if (formState.isValid) Color(ColorPalette.getSwatch30().toULong())
-                    else Color(ColorPalette.getSwatch21().toULong()),
+                    textStyle = Typography.headingSmall,
+                    color = if (formState.isValid) ColorPalette.swatch30
+                    else ColorPalette.swatch21,
                     enabled = formState.isValid,
                     onClick = {
                         // Input that is not a valid number is ignored
