@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.addactivity.AddActivityFr
  * Callback that receives the add-activity fragment; implementations decide what to do with it.
  */
 public interface AddActivityHandler {
-   void handle(AddActivityFragment fragment);
+   void injectAddActivityFragment(AddActivityFragment fragment);
 }

@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.exercise.ExerciseFragment
  * Entry point for injecting dependencies into the exercise fragment.
  */
 public interface ExerciseFragmentInjector {
-    void inject(ExerciseFragment fragment);
+    void injectExerciseFragment(ExerciseFragment fragment);
 }

@@ -16,7 +16,7 @@ import analytics.EventTracker
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.Exercise
 import addactivity2.AddActivityDialog
 import addactivity2.CreateActivityDialog
-import com.ellevex.nutritiontracker.calredex.util.FloatRounding
+import nutrition.FloatRounding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ class AddActivityFragment : BaseAddActivityFragment() {
     private val viewModel: AddActivityViewModel by viewModels()
 
     @Composable
-    override fun RenderContent() {
+    override fun ComposeView() {
         val coroutineScope = rememberCoroutineScope()
 
         val showFilterDialog = remember { mutableStateOf(false) }
@@ -48,7 +48,7 @@ class AddActivityFragment : BaseAddActivityFragment() {
 
         AddActivityScreen(
             exercises = exercises,
-            onSearchTextChanged = viewModel::onFilterResult,
+            onSearchTextChanged = viewModel::filterExercises,
             snackbarHostState = snackbarHostState,
             onCreateActivityButtonClicked = {
                 showCreateActivityDialog.value = true
@@ -83,11 +83,11 @@ class AddActivityFragment : BaseAddActivityFragment() {
         )
 
         CreateActivityDialog(
-            showDialog = showCreateActivityDialog.value,
-            onDismiss = {
+            show = showCreateActivityDialog.value,
+            onDismissRequest = {
                 showCreateActivityDialog.value = false
             },
-            onCreateClicked = { name, minutes, kcal ->
+            onCreateExercise = { name, minutes, kcal ->
                 viewModel.createCustomExercise(name, minutes, kcal)
                 showCreateActivityDialog.value = false
 

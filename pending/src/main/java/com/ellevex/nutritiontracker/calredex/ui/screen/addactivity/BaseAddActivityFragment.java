@@ -39,7 +39,7 @@ public abstract class BaseAddActivityFragment extends BaseComposeFragment {
             injected = true;
             ((AddActivityHandler) ((ComponentHolder) ComponentManagers.findComponentManager(this))
                     .generatedComponent())
-                    .handle((AddActivityFragment) ComponentManagers.findComponentManager(this));
+                    .injectAddActivityFragment((AddActivityFragment) ComponentManagers.findComponentManager(this));
         }
     }
 

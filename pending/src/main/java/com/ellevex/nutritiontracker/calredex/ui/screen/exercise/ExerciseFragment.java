@@ -314,7 +314,7 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
         }
 
         @Override
-        public Unit K0(Object arg, Object arg2) {
+        public Unit invoke(Object arg, Object arg2) {
           renderAgain((Composer) arg, ((Number) arg2).intValue());
           return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ import base.BaseComposeFragment;
 
 import exercise2.ExerciseFragmentInjector;
 
-import app.fragment.contextfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for ExerciseFragment. It wraps the context for component lookups and makes sure
