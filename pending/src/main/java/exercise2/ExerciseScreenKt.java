@@ -95,7 +95,7 @@ public abstract class ExerciseScreenKt {
      * day number. changedMask carries Compose's per-parameter change bits, three bits per
      * parameter, starting at bit 1.
      */
-    private static final void drawExerciseScreen(
+    public static final void exerciseScreenContent(
         ImmutableList slots,
         long dayEpochDay,
         Function1 onDateChanged,
@@ -788,7 +788,7 @@ public abstract class ExerciseScreenKt {
                 public final void invoke(Composer composer, int invalidateSelectedTile) {
                     // Restart re-runs the whole screen with the captured arguments and the change
                     // mask with its lowest bit set.
-                    drawExerciseScreen(slots, dayEpochDay, onDateChanged, onFilterChanged, onDeleteExercise, onBackClick, composer, h1.d2_2.a(changedMask | 1));
+                    exerciseScreenContent(slots, dayEpochDay, onDateChanged, onFilterChanged, onDeleteExercise, onBackClick, composer, h1.d2_2.a(changedMask | 1));
                 }
             }
 
