@@ -7,12 +7,9 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.WeightUnit
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water
 import com.ellevex.nutritiontracker.calredex.domain.model.weight.WeightRecord
 import java.util.Date
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -29,15 +26,17 @@ class WaterWeightTest {
     @Test
     fun addedWaterIsObservedAsItChanges() = runBlocking {
         val water = WaterRepository(DatabaseProvider.INSTANCE.provideWaterDatabase(context))
-        val seen = async { water.observeWaterHistory(20000).map { list -> list.map { it.amount } }.distinctUntilChanged().take(3).toList() }
-        water.observeWaterHistory(20000).first()
+        val seen = java.util.concurrent.CopyOnWriteArrayList<List<Float>>()
+        val observer = launch { water.observeWaterHistory(20000).collect { list -> seen += list.map { it.amount } } }
+        // Each change is made once the one before it has been observed, so no state is skipped.
+        suspend fun observed(amounts: List<Float>) = withTimeout(20000) { while (seen.lastOrNull() != amounts) delay(10) }
+        observed(listOf())
         water.addWater(Water(null, 250f, Date(), 20000, WaterSize.MEDIUM))
         water.addWater(Water(null, 500f, Date(), 20001, WaterSize.BIG))
-        val glass = water.getWaterHistory(20000).single()!!
-        water.removeWater(glass)
-
-        val history = withTimeout(5000) { seen.await() }
-        assertEquals(listOf(listOf<Float>(), listOf(250f), listOf()), history)
+        observed(listOf(250f))
+        water.removeWater(water.getWaterHistory(20000).single()!!)
+        observed(listOf())
+        observer.cancel()
     }
 
     @Test
