@@ -26,6 +26,3 @@ val HintText: TextStyle get() = Typography.getHintText()
 val LabelTextStyle: TextStyle get() = Typography.getLabelTextStyle()
 val WeightTextStyle: TextStyle get() = Typography.getTitleLarge()
 val InputTextStyle: TextStyle get() = Typography.getTitleLarge()
-
-/** A palette swatch (a packed colour, as ColorPalette keeps it) as a Compose Color. */
-fun paletteColor(value: Long): Color = Color(value.toULong())

@@ -180,10 +180,6 @@ public abstract class ColorPalette {
         return Swatch7;
     }
 
-    public static final long getSwatch9() {
-        return Swatch9;
-    }
-
     // The palette's roles under the names its callers use, each one of the swatches above: the
     // brand green for primary, accent and progress; #333333 for primary text; #686868 for
     // secondary text and icons; #999999 for hints; #EEEEEE for dividers, borders and tracks;
@@ -362,6 +358,7 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.graphics.Color swatch5 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch5());
     public static final androidx.compose.ui.graphics.Color swatch6 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch6());
     public static final androidx.compose.ui.graphics.Color swatch7 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch7());
+    public static final androidx.compose.ui.graphics.Color swatch9 = androidx.compose.ui.graphics.Color.boxImpl(Swatch9);
     public static final androidx.compose.ui.graphics.Color swatch12 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch12());
     public static final androidx.compose.ui.graphics.Color swatch13 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch13());
     public static final androidx.compose.ui.graphics.Color swatch14 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch14());

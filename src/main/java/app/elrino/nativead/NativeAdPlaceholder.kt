@@ -5,10 +5,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.ColorPalette
-import theme.paletteColor
 
 /** The empty card that holds a native ad's place until one is loaded. */
 @Composable
 fun NativeAdPlaceholder(modifier: Modifier = Modifier) {
-    Box(modifier.background(paletteColor(ColorPalette.getCardBackground())))
+    Box(modifier.background(ColorPalette.swatch29))
 }

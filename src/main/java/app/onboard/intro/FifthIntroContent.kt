@@ -49,7 +49,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import analytics.EventTracker
 import app.theme.ColorPalette
-import theme.paletteColor
 import app.theme.Typography
 import com.ellevex.nutritiontracker.calredex.R
 import java.text.SimpleDateFormat
@@ -109,7 +108,7 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
                             dialogShown.value = true
                         }
                     })
-                    .background(paletteColor(ColorPalette.getSwatch24()), RoundedCornerShape(10.dp))
+                    .background(ColorPalette.swatch24, RoundedCornerShape(10.dp))
                     .padding(horizontal = 16.dp, vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -155,18 +154,18 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
                     .align(Alignment.CenterHorizontally)
                     .drawBehind {
                         drawCircle(
-                            color = paletteColor(ColorPalette.getSwatch24()),
+                            color = ColorPalette.swatch24,
                             radius = size.width / 2,
                             style = Stroke(width = size.width * 3 / 60)
                         )
                         // This base arc always covers 216 of 360 degrees, which is 60% of the
                         // ring.
-                        drawArc(color = paletteColor(ColorPalette.getSwatch9()), startAngle = -90.0f, sweepAngle = 216.0f, useCenter = false, style = Stroke(width = size.width * 3 / 60))
+                        drawArc(color = ColorPalette.swatch9, startAngle = -90.0f, sweepAngle = 216.0f, useCenter = false, style = Stroke(width = size.width * 3 / 60))
                         if (dateText.value.isNotEmpty()) {
                             // Once a date is set, a second arc covers up to 288 degrees (80%). The
                             // animation starts on first composition, so a date picked after 500 ms
                             // shows the full 288 at once.
-                            drawArc(color = paletteColor(ColorPalette.getSwatch9()), startAngle = -90.0f, sweepAngle = progress.value * 288.0f, useCenter = false, style = Stroke(width = size.width * 3 / 60))
+                            drawArc(color = ColorPalette.swatch9, startAngle = -90.0f, sweepAngle = progress.value * 288.0f, useCenter = false, style = Stroke(width = size.width * 3 / 60))
                         }
                     },
                 contentAlignment = Alignment.Center
@@ -175,7 +174,7 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
                     modifier = Modifier
                         .fillMaxSize(0.7f)
                         .clip(CircleShape)
-                        .background(if (dateText.value.isBlank()) paletteColor(ColorPalette.getSwatch18()) else paletteColor(ColorPalette.getSwatch9()))
+                        .background(if (dateText.value.isBlank()) ColorPalette.swatch18 else ColorPalette.swatch9)
                         .clickable {
                             // With no date chosen, submit only shows a toast and never reaches
                             // onDateSelected.
@@ -231,9 +230,9 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
                     showModeToggle = true,
                     colors = DatePickerDefaults.colors(
                         containerColor = Color.White,
-                        selectedYearContainerColor = paletteColor(ColorPalette.getSwatch9()),
+                        selectedYearContainerColor = ColorPalette.swatch9,
                         selectedDayContentColor = Color.White,
-                        selectedDayContainerColor = paletteColor(ColorPalette.getSwatch9())
+                        selectedDayContainerColor = ColorPalette.swatch9
                     )
                 )
             }

@@ -45,7 +45,6 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal
 import analytics.EventTracker
 import app.theme.ColorPalette
 import app.theme.Typography
-import theme.paletteColor
 
 @Composable
 fun FirstIntroContent(
@@ -79,24 +78,24 @@ fun FirstIntroContent(
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 50.dp),horizontalArrangement = Arrangement.Center) {
-                Text(text ="1",color = Color.Black, style =Typography.getLabelMedium().copy(fontWeight = FontWeight(600)))
+                Text(text ="1",color = Color.Black, style =Typography.labelMedium.copy(fontWeight = FontWeight(600)))
                 Spacer(modifier = Modifier.width(5.dp))
-                Text(text ="/" ,color = Color.Gray, style =Typography.getLabelMedium())
+                Text(text ="/" ,color = Color.Gray, style =Typography.labelMedium)
                 Spacer(modifier = Modifier.width(5.dp))
-                Text(text ="5" ,color = Color.Gray, style =Typography.getLabelMedium().copy(fontWeight = FontWeight(600)))
+                Text(text ="5" ,color = Color.Gray, style =Typography.labelMedium.copy(fontWeight = FontWeight(600)))
             }
             Text(
                 text = buildAnnotatedString {
-                    withStyle(Typography.getTitleMedium().toSpanStyle().copy(color = Color.Black)) {
+                    withStyle(Typography.titleMedium.toSpanStyle().copy(color = Color.Black)) {
                         append(stringResource(id = R.string.intro_goal_title))
                     }
                     // A single space between the two styled parts keeps the title and its
                     // highlighted phrase from running together.
-                    withStyle(Typography.getTitleMedium().toSpanStyle().copy(color = Color.White)) {
+                    withStyle(Typography.titleMedium.toSpanStyle().copy(color = Color.White)) {
                         append(" ")
                     }
                     withStyle(
-                        Typography.getTitleMedium().copy(color = colorResource(id = R.color.intro_title_highlight)).toSpanStyle()
+                        Typography.titleMedium.copy(color = colorResource(id = R.color.intro_title_highlight)).toSpanStyle()
                     ) {
                         append(stringResource(id = R.string.intro_goal_title_highlight))
                     }
@@ -104,9 +103,9 @@ fun FirstIntroContent(
             )
             Text(
                 text = stringResource(id = R.string.intro_goal_description),
-                color = paletteColor(ColorPalette.getSwatch3()),
+                color = ColorPalette.swatch3,
                 modifier = Modifier.padding(horizontal = 50.dp, vertical = 10.dp),
-                style = Typography.getLabelMedium(),
+                style = Typography.labelMedium,
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(20.dp))
@@ -141,13 +140,13 @@ fun FirstIntroContent(
                     // width.
                     val strokeWidth = size.width * 3 / 60 // ring width is 1/20 of the box width
                     drawCircle(
-                        color = paletteColor(ColorPalette.getSwatch24()),
+                        color = ColorPalette.swatch24,
                         radius = size.width / 2,
                         style = Stroke(width = strokeWidth)
                     )
                     if (selectedGoal.value != null) {
                         drawArc(
-                            color = paletteColor(ColorPalette.getSwatch12()),
+                            color = ColorPalette.swatch12,
                             startAngle = -90f,
                             sweepAngle = directionProgress.value * 72f, // one of five steps
                             useCenter = false,
@@ -162,7 +161,7 @@ fun FirstIntroContent(
                 Box(modifier = Modifier
                     .fillMaxSize(0.7f)
                     .clip(CircleShape)
-                    .background(if (selectedGoal.value != null) paletteColor(ColorPalette.getSwatch12()) else paletteColor(ColorPalette.getSwatch18()))
+                    .background(if (selectedGoal.value != null) ColorPalette.swatch12 else ColorPalette.swatch18)
                     .clickable {
                         if (selectedGoal.value != null) {
                             onGoalSelected(selectedGoal.value)

@@ -34,7 +34,6 @@ import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel
 import analytics.EventTracker
 import app.theme.ColorPalette
-import theme.paletteColor
 
 /**
  * Activity-level step: the user picks one ActivityLevel, and the forward button only calls
@@ -109,7 +108,7 @@ fun SixthIntroContent(
                         // the radius, so half of it falls outside the box.
                         val strokeWidth = size.width * 3 / 60
                         drawCircle(
-                            color = paletteColor(ColorPalette.getSwatch24()),
+                            color = ColorPalette.swatch24,
                             radius = size.width / 2,
                             style = Stroke(width = strokeWidth)
                         )
@@ -117,7 +116,7 @@ fun SixthIntroContent(
                         // 90 / 100 * 320 = 288°, drawn clockwise from 12 o'clock whether or not
                         // anything is selected.
                         drawArc(
-                            color = paletteColor(ColorPalette.getSwatch12()),
+                            color = ColorPalette.swatch12,
                             startAngle = -90f,
                             sweepAngle = 90f / 100f * 320f,
                             useCenter = false,
@@ -128,7 +127,7 @@ fun SixthIntroContent(
                         selectedOption.value?.let {
                             // Once progress reaches 1 this is a full 360° ring over the fixed arc.
                             drawArc(
-                                color = paletteColor(ColorPalette.getSwatch12()),
+                                color = ColorPalette.swatch12,
                                 startAngle = -90f,
                                 sweepAngle = 360f * loadingProgress.value,
                                 useCenter = false,
@@ -146,9 +145,9 @@ fun SixthIntroContent(
                         .clip(CircleShape)
                         .background(
                             if (selectedOption.value == null) {
-                                paletteColor(ColorPalette.getSwatch18())
+                                ColorPalette.swatch18
                             } else {
-                                paletteColor(ColorPalette.getSwatch12())
+                                ColorPalette.swatch12
                             }
                         )
                         .clickable {
