@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietpl
  * Entry point through which a CreateFoodDietPlanFragment gets its dependencies.
  */
 public interface CreateFoodDietPlanInjector {
-    void bindFragment(CreateFoodDietPlanFragment fragment);
+    void injectCreateFoodDietPlanFragment(CreateFoodDietPlanFragment fragment);
 }

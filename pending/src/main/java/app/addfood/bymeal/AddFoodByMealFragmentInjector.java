@@ -6,5 +6,5 @@ public interface AddFoodByMealFragmentInjector {
     /**
      * Single hook that receives the AddFoodByMealFragment to inject into.
      */
-    void inject(AddFoodByMealFragment instance);
+    void injectAddFoodByMealFragment(AddFoodByMealFragment instance);
 }

@@ -16,7 +16,7 @@ import base.BaseComposeFragment;
 
 import app.addfood.bymeal.AddFoodByMealFragmentInjector;
 
-import app.fragment.contextfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class that wraps the fragment's context in a Hilt component context and injects
@@ -40,7 +40,7 @@ public abstract class HiltAddFoodByMealFragment extends BaseComposeFragment {
         if (!this.injected) {
             this.injected = true;
             ((AddFoodByMealFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .inject((AddFoodByMealFragment) UnsafeCasts.unsafeCast(this));
+                    .injectAddFoodByMealFragment((AddFoodByMealFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
