@@ -39,7 +39,7 @@ final class PlanSelectAction extends u_2 implements Function0 {
         EventTracker.instance.trackPlanCardClick(this.plan.getStatus().name());
         k_2 navController = this.navController;
         if (navController != null) {
-            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Factory.openPlanDetail(TrackerDirections.FACTORY, this.plan.getId(), false, 2, null));
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionEditDietPlan(this.plan.getId(), true));
         }
     }
 }

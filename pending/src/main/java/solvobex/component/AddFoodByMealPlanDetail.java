@@ -616,8 +616,8 @@ public abstract class AddFoodByMealPlanDetail {
                     NavController controller = navController;
                     if (controller != null) {
                         // Navigation passes the food id together with this entry's serving.
-                        SafeNavigationKt.safeNavigate(controller,
-                                TrackerDirections.Companion.mealFoodDetail(mealFood.getFood().getId(), mealFood.getServing()));
+                        SafeNavigationKt.navigateSafely((t4.k_2) controller,
+                                TrackerDirections.Companion.actionFoodDetail(mealFood.getFood().getId(), mealFood.getServing()));
                     }
                 }
             }

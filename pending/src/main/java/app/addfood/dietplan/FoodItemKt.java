@@ -130,7 +130,7 @@ public abstract class FoodItemKt {
                 public final void openFoodDetail() {
                     t4.k_2 navController2 = navController;
                     if (navController2 != null) {
-                        SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.createFoodDetailRoute(food.getId(), food.getDefaultFoodPortion().getAmount()));
+                        SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionFoodDetail(food.getId(), food.getDefaultFoodPortion().getAmount()));
                     }
                 }
             }, 7, null), RoundedCornerShapeKt.e(Dp.f(cornerRadius))), Dp.f(16), 0.0f, 2, null);

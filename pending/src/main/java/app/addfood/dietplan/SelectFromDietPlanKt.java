@@ -143,8 +143,8 @@ public abstract class SelectFromDietPlanKt {
 					if (controller != null) {
 						// The detail route receives the food id and this entry's serving, not the
 						// computed grams.
-						SafeNavigationKt.safeNavigate(controller,
-								TrackerDirections.Companion.toFoodDetail(mealFood.getFood().getId(), mealFood.getServing()));
+						SafeNavigationKt.navigateSafely((t4.k_2) controller,
+								TrackerDirections.Companion.actionFoodDetail(mealFood.getFood().getId(), mealFood.getServing()));
 					}
 				}
 			}

@@ -32,7 +32,7 @@ final class AddFoodClick extends Lambda implements Function0 {
         k_2 navController = this.navController;
         // A null controller makes the click a silent no-op, with no navigation.
         if (navController != null) {
-            SafeNavigationKt.navigateSafely(navController, TrackerDirections.INSTANCE.foodDetailRoute(this.food.getFood().getId(), this.food.getServing()));
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionFoodDetail(this.food.getFood().getId(), this.food.getServing()));
         }
     }
 }
