@@ -12,10 +12,10 @@ import androidx.compose.runtime.setValue
 import androidx.fragment.app.viewModels
 import analytics.EventTracker
 import app.core.TrackerDirections
-import com.ellevex.nutritiontracker.calredex.app.flow.collectWhenStarted
+import flows.collectWhenStarted
 import app.mealplan.DietPlanConfigDialog
-import com.ellevex.nutritiontracker.calredex.app.mealplan.rememberDietPlanConfigState
-import com.ellevex.nutritiontracker.calredex.app.navigation.navigate
+import app.mealplan.rememberDietPlanConfigState
+import navigation.navigateTo as navigate
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlanConfig
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
@@ -46,19 +46,19 @@ class MealPlannerFragment : HiltMealPlannerFragment() {
         var generate = remember { mutableStateOf(false) }
         var config = rememberDietPlanConfigState(0f)
 
-        val status by viewModel.statusFlow().collectAsState()
-        val mealSlot by viewModel.mealSlotFlow().collectAsState()
+        val status by viewModel.loadStatus.collectAsState()
+        val mealSlot by viewModel.dietPlans.collectAsState()
 
         homeScreenContent(
             status = status,
             mealSlot = mealSlot,
             onGenerateDietPlan = {
                 EventTracker.instance.trackPlanGenerateClick()
-                config.servings = viewModel.currentServings()
+                config.servings = viewModel.tdee
                 generate.value = true
             },
-            onDuplicateDietPlan = viewModel::onDuplicateDietPlan,
-            onDeleteDietPlan = viewModel::onDeleteDietPlan
+            onDuplicateDietPlan = viewModel::saveDietPlan,
+            onDeleteDietPlan = viewModel::checkDietPlan
         )
 
         DietPlanConfigDialog(
@@ -68,12 +68,12 @@ class MealPlannerFragment : HiltMealPlannerFragment() {
             onGeneratePlan = {
                 generate.value = false
                 pendingAction = {
-                    navigate(to = TrackerDirections
+                    navigate(TrackerDirections
                         .actionAddDietPlan(DietPlanConfig(
                             config.dietType,
                             config.mealPlanConfig,
                             config.tabIndex,
-                            servings = config.servings
+                            tdee = config.servings
                         )))
                 }
                 open.value = true
@@ -83,7 +83,7 @@ class MealPlannerFragment : HiltMealPlannerFragment() {
         // stops it from reopening the dialog on a later pass.
         LaunchedEffect(key1 = Unit) {
             if(open2) {
-                config.servings = viewModel.currentServings()
+                config.servings = viewModel.tdee
                 generate.value = true
                 open2 = false
             }
@@ -97,7 +97,7 @@ class MealPlannerFragment : HiltMealPlannerFragment() {
         // Removing the argument keeps a recreated fragment from opening the config dialog again.
         arguments?.remove("generate")
 
-        adsProvider.interstitialAdGroup()
+        adsProvider.interApplyAd
             .loadAds(requireContext())
 
         startGeneration()
@@ -110,35 +110,35 @@ class MealPlannerFragment : HiltMealPlannerFragment() {
         generationJob = collectWhenStarted(open) { open ->
             if(!open) return@collectWhenStarted
             val adGroup = adsProvider
-                .interstitialAdGroup()
+                .interApplyAd
             // With no ad ready, the flag is reset and the pending action runs right away.
-            if(!adGroup.isReady) {
+            if(!adGroup.isReady()) {
                 this@MealPlannerFragment.open.value = false
                 pendingAction?.invoke()
                 return@collectWhenStarted
             }
-            adsProvider.resetAds()
+            adsProvider.disableAppOpen()
             delay(500)
             adGroup
                 .showAds(
                     requireActivity(),
-                    onDismiss = {
-                        adsProvider.onAdClosed()
+                    onAdClosed = {
+                        adsProvider.showAppOpen()
                     },
-                    onSuccess = {
+                    onNextAction = {
                         this@MealPlannerFragment.open.value = false
                         pendingAction?.invoke()
                     },
-                    onAdOpen = {
+                    onInterstitialShow = {
 
                     },
-                    onAdClick = {
+                    onAdFailedToShow = {
 
                     },
                     onAdImpression = {
                         EventTracker.instance.trackInterApplyView()
                     },
-                    onInitialAdClick = {
+                    onAdClicked = {
                         EventTracker.instance.trackInterApplyClick()
                     }
                 )

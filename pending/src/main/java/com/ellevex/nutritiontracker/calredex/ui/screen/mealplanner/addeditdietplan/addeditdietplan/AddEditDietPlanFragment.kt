@@ -21,16 +21,16 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainViewModel
 import app.mealplan.ConfirmDialog
 import app.mealplan.DietPlanConfigDialog
-import components.StatusDialog
-import components.rememberDietPlanConfigState
+import dialog.StatusDialog
+import app.mealplan.rememberDietPlanConfigState
 import app.mealplan.detail.ConfirmRegeneratingDialog
 import app.mealplan.detail.ConfirmStartDietDialog
-import extensions.collectInLifecycle
+import flows.collectWhenStarted as collectInLifecycle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.navigateBack
-import navigation.safeNavigate
+import navigation.navigateTo as safeNavigate
 import planner.ScreenContent
 
 class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
@@ -53,7 +53,7 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
         adJob?.cancel()
         adJob = collectInLifecycle(showAdFlow) { show ->
             if (!show) return@collectInLifecycle
-            val rewardAd = adManager.rewardedAd
+            val rewardAd = adsProvider.rewardRegenerateAd
             if (!rewardAd.isReady()) {
                 Log.e(logTag, "attachListeners: ad not ready")
                 // Resets the flow first: a StateFlow ignores writing a value equal to its current
@@ -67,11 +67,11 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
                 rewardAd.load(requireContext())
                 return@collectInLifecycle
             }
-            adManager.markAdShown()
+            adsProvider.disableAppOpen()
             delay(500L)
             rewardAd.show(
                 requireActivity(),
-                { adManager.markAdShown() },
+                { adsProvider.disableAppOpen() },
                 {
                     // Restores the full allowance of 4 before running the queued action. The flow
                     // goes back to false so that a later request can emit true again.
@@ -82,14 +82,14 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
                 },
                 {},
                 {},
-                { EventTracker.logAdShown() },
-                { EventTracker.logAdClicked() }
+                { EventTracker.instance.trackRewardRegenerateView() },
+                { EventTracker.instance.trackRewardRegenerateClick() }
             )
         }
     }
 
     private fun loadAd() {
-        adManager.rewardedAd.load(requireContext())
+        adsProvider.rewardRegenerateAd.load(requireContext())
     }
 
     @Composable
@@ -98,46 +98,46 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
         // An incomplete plan (fewer plans than days) or a running generation always gets the z0
         // message. Otherwise the y0 message appears only with unsaved changes, and null means no
         // message.
-        val exitMessage = if (viewModel.uiState.mealPlans.size == viewModel.uiState.days &&
-            !viewModel.uiState.generationState.isGenerating
+        val exitMessage = if (viewModel.planState.mealPlans.size == viewModel.planState.days &&
+            !viewModel.planState.busy
         ) {
-            if (viewModel.uiState.hasChanges) stringResource(R.string.y0) else null
+            if (viewModel.planState.isEditing) stringResource(R.string.y0) else null
         } else {
             stringResource(R.string.z0)
         }
         // Enabled only with unsaved changes; otherwise system back navigates directly.
-        BackHandler(viewModel.uiState.hasChanges) { showExitDialog = true }
-        val currentDietPlan by mainViewModel.currentDietPlan.collectAsState()
+        BackHandler(viewModel.planState.isEditing) { showExitDialog = true }
+        val currentDietPlan by mainViewModel.activePlan.collectAsState()
         var showConfigDialog by remember { mutableStateOf(false) }
         val configState = rememberDietPlanConfigState(0f)
         var config by remember { mutableStateOf(DietPlanConfig()) }
         var showRegenerateDialog by remember { mutableStateOf(false) }
         var showReplaceDialog by remember { mutableStateOf(false) }
         var showResetDialog by remember { mutableStateOf(false) }
-        val status by viewModel.status.collectAsState()
+        val status by viewModel.statusFlow.collectAsState()
 
         ScreenContent(
-            viewModel.uiState,
+            viewModel.planState,
             {
                 // Each action uses one free action; at 0 it is queued and runs only after the ad
                 // step. Starting from 4, the fifth action is the first to wait.
                 if (freeActionsLeft == 0) {
                     // Only one action is held; pressing another before the ad step finishes
                     // replaces it.
-                    pendingAction = { viewModel.onRegenerateDietPlan() }
+                    pendingAction = { viewModel.generateMealPlans() }
                     showAdFlow.value = true
                 } else {
                     freeActionsLeft -= 1
-                    viewModel.onRegenerateDietPlan()
+                    viewModel.generateMealPlans()
                 }
             },
             { day: Int ->
                 if (freeActionsLeft == 0) {
-                    pendingAction = { viewModel.onRegenerateDay(day) }
+                    pendingAction = { viewModel.generateDay(day) }
                     showAdFlow.value = true
                 } else {
                     freeActionsLeft -= 1
-                    viewModel.onRegenerateDay(day)
+                    viewModel.generateDay(day)
                 }
             },
             { day: Int, meal: MealType ->
@@ -160,39 +160,39 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
             },
             {
                 // Seeds the dialog with the plan's current settings.
-                configState.dietType = viewModel.uiState.dietType
-                configState.goal = viewModel.uiState.goal
-                configState.days = viewModel.uiState.days
-                configState.calorieFactor = viewModel.uiState.calorieFactor
+                configState.dietType = viewModel.planState.dietType
+                configState.mealPlanConfig = viewModel.planState.config
+                configState.tabIndex = viewModel.planState.days
+                configState.servings = viewModel.planState.calorieTarget
                 showConfigDialog = true
             },
-            viewModel::onClearDay,
+            viewModel::clearDay,
             { day: Int, mealType: MealType ->
                 val mealName = when (mealType) {
                     // Null when no plan is selected; the null name is passed on as is.
-                    MealType.Breakfast -> viewModel.uiState.selectedMealPlan?.breakfastName
-                    MealType.Lunch -> viewModel.uiState.selectedMealPlan?.lunchName
-                    MealType.Dinner -> viewModel.uiState.selectedMealPlan?.dinnerName
-                    MealType.MorningSnack -> viewModel.uiState.selectedMealPlan?.morningSnackName
-                    MealType.AfternoonSnack -> viewModel.uiState.selectedMealPlan?.afternoonSnackName
-                    MealType.MidnightSnack -> viewModel.uiState.selectedMealPlan?.midnightSnackName
+                    MealType.Breakfast -> viewModel.planState.currentPlan?.breakfastName
+                    MealType.Lunch -> viewModel.planState.currentPlan?.lunchName
+                    MealType.Dinner -> viewModel.planState.currentPlan?.dinnerName
+                    MealType.MorningSnack -> viewModel.planState.currentPlan?.morningSnackName
+                    MealType.AfternoonSnack -> viewModel.planState.currentPlan?.afternoonSnackName
+                    MealType.MidnightSnack -> viewModel.planState.currentPlan?.midnightSnackName
                 }
                 safeNavigate(
-                    AddEditDietPlanFragmentDirections.actionToMealDetail(day, mealType, mealName)
+                    ActionAddEditDietPlanFragmentToAddFoodDietPlanFragment.actionAddEditDietPlanFragmentToAddFoodDietPlanFragment(day, mealType, mealName)
                 )
             },
-            viewModel::onSaveDietPlan,
+            viewModel::saveDietPlan,
             {
                 // An active plan must be confirmed for replacement before starting this one.
                 if (currentDietPlan != null) {
                     showReplaceDialog = true
                 } else {
-                    viewModel.onStartDietPlan()
+                    viewModel.startDietPlan()
                 }
             },
             { showResetDialog = true },
             {
-                if (viewModel.uiState.hasChanges) {
+                if (viewModel.planState.isEditing) {
                     showExitDialog = true
                 } else {
                     navigateBack()
@@ -210,9 +210,9 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
                 // uses exactly these values.
                 config = DietPlanConfig(
                     configState.dietType,
-                    configState.goal,
-                    configState.days,
-                    configState.calorieFactor
+                    configState.mealPlanConfig,
+                    configState.tabIndex,
+                    configState.servings
                 )
                 showConfigDialog = false
                 showRegenerateDialog = true
@@ -224,14 +224,14 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
             { showRegenerateDialog = false },
             { flag: Boolean ->
                 showRegenerateDialog = false
-                viewModel.onGenerateDietPlan(config, flag)
+                viewModel.updateDietPlanConfig(config, flag)
             }
         )
 
         // Visible whenever the status is not None; dismissing resets it to None.
         StatusDialog(
             status != Status.None,
-            { viewModel.status.value = Status.None },
+            { viewModel.statusFlow.value = Status.None },
             status,
             when (status) {
                 // None has to share a branch to keep the when exhaustive, although the dialog is
@@ -248,9 +248,9 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
             currentDietPlan,
             { confirmed: Boolean ->
                 if (confirmed) {
-                    viewModel.onStartDietPlan()
+                    viewModel.startDietPlan()
                     // Runs only on the confirmed replacement path.
-                    mainViewModel.onDietPlanChanged()
+                    mainViewModel.logDietPlanForToday()
                 }
                 showReplaceDialog = false
             }
@@ -279,7 +279,7 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
             stringResource(R.string.i0),
             {
                 showResetDialog = false
-                viewModel.onResetDietPlan()
+                viewModel.cancelDietPlan()
             },
             { showResetDialog = false }
         )
@@ -287,7 +287,7 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventTracker.logAddEditDietPlanScreen()
+        EventTracker.instance.trackCreate()
         // Loads before the listener is attached, so an ad can be ready by the time the free
         // actions run out.
         loadAd()

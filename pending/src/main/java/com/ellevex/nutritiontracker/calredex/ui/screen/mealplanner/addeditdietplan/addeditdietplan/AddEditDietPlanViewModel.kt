@@ -498,4 +498,14 @@ class AddEditDietPlanViewModel(
             }
         }
     }
+
+    /** Generates one meal of a day again, the meal showing its placeholder meanwhile. */
+    fun onRegenerateMeal(day: Int, mealType: MealType) {
+        viewModelScope.launch(Dispatchers.Main) { reloadMealPlanContinuation(mealType, day) }
+    }
+
+    /** Replaces one dish of a day's meal by another that keeps the day on target. */
+    fun onChangeMeal(day: Int, mealType: MealType, index: Int) {
+        viewModelScope.launch(Dispatchers.Main) { optimizeMealAt(mealType, this@AddEditDietPlanViewModel, index, day) }
+    }
 }
