@@ -376,6 +376,16 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
         viewLifecycleOwner = null;
     }
 
+    /** Starts an activity from the host activity. */
+    public void startActivity(android.content.Intent intent) {
+        requireActivity().startActivity(intent);
+    }
+
+    /** Whether the host activity would show why it asks for a permission before asking again. */
+    public boolean shouldShowRequestPermissionRationale(String permission) {
+        return requireActivity().shouldShowRequestPermissionRationale(permission);
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this)) + (tag != null ? " tag=" + tag : "") + "}";

@@ -32,7 +32,7 @@ import dates.toEpochDay as toCalendarDay
 import navigation.navigateTo
 import app.notification.LockscreenNotifier
 import app.core.TrackerDirections
-import waterdialog.WaterBottomSheet
+import waterui.WaterBottomSheet
 import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.Job
@@ -176,9 +176,9 @@ class DashboardFragment : DashboardHiltFragment() {
         )
 
         WaterBottomSheet(
-            isVisible = dialogVisibleState.value,
-            onDismiss = { setDialogVisible(false) },
-            onWaterAdded = { amount, waterSize -> addWater(amount, waterSize) })
+            visible = dialogVisibleState.value,
+            onClose = { setDialogVisible(false) },
+            onClickCreate = { amount, waterSize -> addWater(amount, waterSize) })
     }
 
     private fun addWater(amount: Float, waterSize : WaterSize) {
@@ -190,7 +190,7 @@ class DashboardFragment : DashboardHiltFragment() {
             epochDay = Date().toCalendarDay(),
             waterSize = waterSize
         )
-        this.waterViewModel.insertWater(water)
+        this.waterViewModel.addWater(water)
     }
 
     private fun handleNavigationArguments() {
@@ -204,7 +204,7 @@ class DashboardFragment : DashboardHiltFragment() {
             }
             "ADD_FOOD" -> {
                 val mealType = arguments?.getString("mealType")
-                Log.d(TAG, "gotoDestination: mealType=$mealType")
+                Log.d(logTag, "gotoDestination: mealType=$mealType")
                 TrackerDirections.actionAddFood(epochDay = LocalDate.now().toEpochDay(), mealType = mealType)
             }
             "WATER_SCREEN" -> {
