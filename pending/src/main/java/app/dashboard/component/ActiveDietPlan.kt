@@ -255,7 +255,7 @@ fun ActiveDietPlan(plan: DietPlan?) {
                         height = 36.dp,
                         onClick = {
                             EventTracker.instance.trackDashboardGenerateClick()
-                            navController?.navigateSafely(TrackerDirections.openDietPlans(true))
+                            navController?.navigateSafely(TrackerDirections.actionMealPlanner(true))
                         }
                     )
                 }

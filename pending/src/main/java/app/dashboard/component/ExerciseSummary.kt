@@ -104,7 +104,7 @@ fun ExerciseSummary(
                 // The date is read at click time from the system default zone, so the tracker
                 // always opens on the current day. Without a nav controller the click only logs
                 // the event.
-                navController?.navigateSafely(TrackerDirections.actionGlobalTracker(LocalDate.now().toEpochDay()))
+                navController?.navigateSafely(TrackerDirections.actionExercise(LocalDate.now().toEpochDay()))
             }
             .background(Color.White)
             .padding(16.dp),
@@ -126,7 +126,7 @@ fun ExerciseSummary(
             IconButton(
                 onClick = {
                     EventTracker.instance.trackDashboardExerciseClick("section")
-                    navController?.navigateSafely(TrackerDirections.actionGlobalAddExercise(LocalDate.now().toEpochDay()))
+                    navController?.navigateSafely(TrackerDirections.actionAddActivity(LocalDate.now().toEpochDay()))
                 },
                 modifier = Modifier.size(20.dp)
             ) {

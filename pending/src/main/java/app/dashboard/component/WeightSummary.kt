@@ -81,7 +81,7 @@ fun WeightSummary(
                 EventTracker.instance.trackDashboardWeightClick()
                 // With no NavController the click is only logged.
                 navController?.navigateSafely(
-                    TrackerDirections.toWeightScreen(LocalDate.now().toEpochDay())
+                    TrackerDirections.actionWeight(LocalDate.now().toEpochDay())
                 )
             }
             .styledCard(RoundedCornerShape(10.dp))

@@ -166,7 +166,7 @@ private fun ConsumedFoodItem(
                         // If there is no nav controller, the click is tracked but nothing is
                         // navigated.
                         navController?.navigateSafely(
-                            TrackerDirections.factory(
+                            TrackerDirections.actionFoodDetail(
                                 food.food.id,
                                 food.amount
                             )

@@ -200,7 +200,7 @@ class DashboardFragment : DashboardHiltFragment() {
         val navDirections: NavDirections? = when (destination) {
             "SEARCH_SCREEN" -> {
                 // epochDay is today's date. For example, 1970-01-02 gives 1.
-                TrackerDirections.actionAddFood(epochDay = LocalDate.now().toEpochDay(), isOpenSearch = true)
+                TrackerDirections.actionAddFood(epochDay = LocalDate.now().toEpochDay(), search = true)
             }
             "ADD_FOOD" -> {
                 val mealType = arguments?.getString("mealType")
