@@ -392,7 +392,7 @@ public abstract class DashboardScreenContentKt {
                             Intrinsics.checkNotNullParameter(it, "it");
                             EventTracker.instance.trackDashboardFloatingButtonClick(it.name());
                             if (navController2 != null) {
-                                navController2.Q(TrackerDirections.Companion.actionAddFoodDefaults$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), it.name(), false, false, 12, null));
+                                navController2.Q(TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), it.name(), false, false, 12, null));
                             }
                         }
 
@@ -507,7 +507,7 @@ public abstract class DashboardScreenContentKt {
                         public final void onSearchClick() {
                             EventTracker.instance.trackDashboardSearchClick();
                             if (navController2 != null) {
-                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFoodDefaults$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), null, true, false, 10, null));
+                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), null, true, false, 10, null));
                             }
                         }
                     }, new Function0() {
@@ -520,7 +520,7 @@ public abstract class DashboardScreenContentKt {
                         public final void onScanClick() {
                             EventTracker.instance.trackDashboardScanClick();
                             if (navController2 != null) {
-                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFoodDefaults$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), null, false, true, 6, null));
+                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), null, false, true, 6, null));
                             }
                         }
                     }, null, (h1.l_2) contentComposer, 0, 4);

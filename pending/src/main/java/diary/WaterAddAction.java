@@ -40,7 +40,7 @@ final class WaterAddAction extends u_2 implements Function0 {
         k_2 navController = this.$navController;
         if (navController != null) {
             // The user id is read at click time.
-            SafeNavigationKt.navigateSafely(navController, TrackerDirections.factory.actionWaterTracker(DiaryScreenContentKt.readLong(this.$userId)));
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionWaterTracker(DiaryScreenContentKt.readLong(this.$userId)));
         }
     }
 }

@@ -34,12 +34,12 @@ public abstract class AdsGates {
         }
 
         /** The dashboard's water card: the water tracker on the given epoch day. */
-        public final NavDirections dietPlan(long epochDay) {
+        public final androidx.navigation.NavDirections dietPlan(long epochDay) {
             return TrackerDirections.Companion.actionWaterTracker(epochDay);
         }
 
         /** The dashboard's meal destination: the meal planner (generate passed through). */
-        public final NavDirections addFood(boolean generate) {
+        public final androidx.navigation.NavDirections addFood(boolean generate) {
             return TrackerDirections.Companion.actionMealPlanner(generate);
         }
 

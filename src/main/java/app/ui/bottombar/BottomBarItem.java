@@ -1,6 +1,6 @@
 package app.ui.bottombar;
 
-import t4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,6 +6,8 @@ import com.ellevex.nutritiontracker.calredex.R;
 
 import app.core.AdsGates;
 
+import androidx.navigation.NavDirections;
+
 import t4.q_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,15 +20,15 @@ public abstract class DashboardFragmentDirections {
         return Companion.actionToAddFoodByMeal(dietPlanId, dayOfDietPlan);
     }
 
-    public static q_2 actionToDietPlan(long dietPlanId) {
+    public static NavDirections actionToDietPlan(long dietPlanId) {
         return Companion.actionToDietPlan(dietPlanId);
     }
 
-    public static q_2 actionToAddFood(boolean openSearch) {
+    public static NavDirections actionToAddFood(boolean openSearch) {
         return Companion.actionToAddFood(openSearch);
     }
 
-    public static q_2 actionToAddFood() {
+    public static NavDirections actionToAddFood() {
         return Companion.actionToAddFood$default(Companion, false, 1, null);
     }
 
@@ -109,12 +111,12 @@ public abstract class DashboardFragmentDirections {
          * Unlike actionToAddFoodByMeal, this action and the add-food action come from
          * AdsGates.instance rather than from a class in this file.
          */
-        public final q_2 actionToDietPlan(long dietPlanId) {
+        public final NavDirections actionToDietPlan(long dietPlanId) {
             return AdsGates.instance.dietPlan(dietPlanId);
         }
 
         /** Uses false for openSearch when bit 0 of mask is set. */
-        public static q_2 actionToAddFood$default(Companion companion, boolean openSearch, int mask, Object marker) {
+        public static NavDirections actionToAddFood$default(Companion companion, boolean openSearch, int mask, Object marker) {
             // Only bit 0 of mask matters, and the marker is never read. With the bit clear, the
             // caller's openSearch is kept.
             if ((mask & 1) != 0) {
@@ -123,7 +125,7 @@ public abstract class DashboardFragmentDirections {
             return companion.actionToAddFood(openSearch);
         }
 
-        public final q_2 actionToAddFood(boolean openSearch) {
+        public final NavDirections actionToAddFood(boolean openSearch) {
             return AdsGates.instance.addFood(openSearch);
         }
     }
