@@ -351,7 +351,7 @@ public abstract class ExerciseScreenKt {
 
                             NavController navController = navigator;
                             if (navController != null) {
-                                SafeNavigationKt.navigateSafely(navController, TrackerDirections.factory.create(dayEpochDay));
+                                SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddActivity(dayEpochDay));
                             }
                         }
                     }
