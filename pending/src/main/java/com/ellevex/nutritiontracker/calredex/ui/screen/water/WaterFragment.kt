@@ -30,7 +30,7 @@ import java.time.LocalDate
 import java.util.Date
 
 @AndroidEntryPoint
-class WaterFragment : AbstractComposeFragment() {
+class WaterFragment : Hilt_WaterFragment() {
 
     /**
      * Both view models are scoped to this fragment, not shared with the activity.
@@ -83,7 +83,7 @@ class WaterFragment : AbstractComposeFragment() {
 
 
     @Composable
-    override fun renderContent() {
+    override fun ComposeView() {
         val waterResult by waterViewModel.waterHistory.collectAsState()
         val deleteWater = remember { mutableStateOf<Water?>(null) }
         val waterList = waterResult.reversed()

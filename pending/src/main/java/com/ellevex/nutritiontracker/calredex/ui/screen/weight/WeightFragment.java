@@ -79,7 +79,7 @@ public final class WeightFragment extends Hilt_WeightFragment {
     }
 
     @Override // base.BaseComposeFragment
-    public void renderContent(runtime.Composer $composer, final int $changed) {
+    public void ComposeView(Composer $composer, final int $changed) {
         Composer groupComposer = $composer.startRestartGroup(106966446);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(106966446, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.weight.WeightFragment.ComposeView (WeightFragment.kt:80)");
@@ -181,7 +181,7 @@ public final class WeightFragment extends Hilt_WeightFragment {
                 public final void recompose(Composer composer, int i) {
                     // Re-entry passes the original flags through updateChangedFlags with bit 1
                     // set.
-                    WeightFragment.this.renderContent((runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    WeightFragment.this.ComposeView(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 ComposeRecompositionBlock() {
