@@ -1,0 +1,5 @@
+package weight;
+
+/** WeightFragmentInjector under the name the fragment component lists it by (app.core.ComponentBundle). */
+public interface ReminderFragmentInjector extends WeightFragmentInjector {
+}
