@@ -122,7 +122,7 @@ public final class ProfileFragment extends HiltFragmentBase {
     }
 
     @Override
-    public void renderContent(runtime.Composer composer, int i) {
+    public void ComposeView(Composer composer, int i) {
         // The restart group key must stay stable between builds. Compose uses it to match this
         // scope across recompositions.
         Composer composerStartRestartGroup = composer.startRestartGroup(-63223395);
@@ -499,7 +499,7 @@ public final class ProfileFragment extends HiltFragmentBase {
                 public final void renderAgain(Composer composer2, int i2) {
                     // Re-enters this same method with the caller's flags, with the low bit set
                     // through updateChangedFlags.
-                    ProfileFragment.this.renderContent((runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                    ProfileFragment.this.ComposeView(composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
             scopeUpdateScopeEndRestartGroup.updateScope(new Recompose());
