@@ -381,6 +381,8 @@ public final class EventTracker {
     public final void trackInterApplyClick() { logEvent("inter_apply_click"); }
     public final void trackInterSetupView() { logEvent("inter_setup_view"); }
     public final void trackInterSetupClick() { logEvent("inter_setup_click"); }
+    public final void trackInterViewDiaryView() { logEvent("inter_view_diary_view"); }
+    public final void trackInterViewDiaryClick() { logEvent("inter_view_diary_click"); }
     public final void trackBannerView() { logEvent("banner_view"); }
     public final void trackBannerClick() { logEvent("banner_click"); }
 

@@ -30,3 +30,6 @@ fun min(a: Int, b: Int, c: Int): Int = minOf(a, b, c)
 
 @JvmName("isWithinRange")
 fun isWithin(range: Pair<Float, Float>, value: Float): Boolean = value in range
+
+/** An amount as text with at most two decimals and no zeros that add nothing: 1.5, 2, 0.25. */
+fun format(value: Float): String = numbers.removeTrailingZeros(String.format("%.2f", value))

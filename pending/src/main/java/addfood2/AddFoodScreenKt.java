@@ -61,8 +61,8 @@ import app.addfood.dietplan.AddFoodTopBarKt;
 import app.addfood.dietplan.FoodSearchBarKt;
 import app.theme.ColorPalette;
 import app.theme.Typography;
-import app.ui.component.BaseScaffoldKt;
-import app.ui.util.LocalsKt;
+import base.BaseScaffoldKt;
+import app.ui.CompositionLocalsKt;
 import app.ui.util.ResourcesKt;
 
 /**
@@ -113,7 +113,7 @@ public abstract class AddFoodScreenKt {
         }
         Context context = (Context) composer.o(w0_2.g());
         e_2 focusManager = (e_2) composer.o(n1_2.f());
-        k_2 navController = (k_2) composer.o(LocalsKt.getLocalNavController());
+        k_2 navController = (k_2) composer.o(CompositionLocalsKt.getLocalNavController());
         // inputs stays empty, so only the initializer below is tied to initialSearchActive.
         Object[] inputs = new Object[0];
         Boolean initialKey = initialSearchActive;

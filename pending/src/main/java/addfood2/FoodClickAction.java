@@ -43,7 +43,7 @@ final class FoodClickAction extends u_2 implements Function0 {
      * focusManager to e_2.l, and after that either opens this row's menu or selects the food.
      */
     public final void invoke_2() {
-        EventTracker.INSTANCE.logFoodClick();
+        EventTracker.instance.trackAddFoodAddButtonClick();
         e_2.l(focusManager, false, 1, null);
         MealType type = mealType;
         // Without a meal type the user picks one from the item's menu first.

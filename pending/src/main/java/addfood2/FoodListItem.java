@@ -45,7 +45,9 @@ import ads.provider.AdsProviderRegistry;
 import app.addfood.dietplan.FoodItemKt;
 import app.theme.BorderModifierKt;
 import app.theme.ColorPalette;
-import app.ui.util.ShadowModifierKt;
+import common.ShadowModifierKt;
+import ads.interstitial.AdLoader;
+import app.elrino.nativead.NativeAdContentKt;
 
 /**
  * One row of the food list: the food card with its own meal-type menu, plus a native ad after the
@@ -185,8 +187,8 @@ public final class FoodListItem extends u_2 implements Function4 {
             if (index == 0 && !((Boolean) composer.o(b2_2.a())).booleanValue()) {
                 // The ad is fetched from the shared provider each time row 0 is drawn. Later rows
                 // never request one.
-                u7.c_2 nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getLocalAdsProvider()))
-                        .getSearchNativeAd();
+                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getLocalAdsProvider()))
+                        .getNativeSearchAd();
                 NativeAdBindingInflater inflater = NativeAdBindingInflater.instance;
                 androidx.compose.ui.e_2 adModifier = s_2.k(s_2.h(modifier, 0.0F, 1, null), h_2.f(180), 0.0F, 2, null);
                 float corner = 10;
@@ -195,13 +197,13 @@ public final class FoodListItem extends u_2 implements Function4 {
                 // The border, the shadow and the outer wrapper each get a shape with 10 on three
                 // corners and 0 on the second. Change all three together, or the outline and
                 // shadow stop matching the ad's edge.
-                y7.b_2.a(nativeAd, inflater,
+                NativeAdContentKt.NativeAdContent(nativeAd, inflater,
                         v1.e_2.a(ShadowModifierKt.shadow(BorderModifierKt.withBorder(adModifier,
                                 w0.g_2.f(topStart, h_2.f(noCorner), h_2.f(corner), h_2.f(corner))), h_2.f(4),
                                 h_2.f(1), ColorPalette.getSwatch23(),
                                 w0.g_2.f(h_2.f(corner), h_2.f(noCorner), h_2.f(corner), h_2.f(corner))),
                                 w0.g_2.f(h_2.f(corner), h_2.f(noCorner), h_2.f(corner), h_2.f(corner))),
-                        null, composer, u7.c_2.j, 8);
+                        null, composer, AdLoader.$stable, 8);
             }
             composer.T();
             composer.T();

@@ -39,7 +39,7 @@ final class MealTypeSelectAction extends u_2 implements Function0 {
      * onDropdownMealTypeChosen and onMealTypeMenuCommit with the same type, in that order.
      */
     public final void invoke_2() {
-        EventTracker.INSTANCE.logMealTypeSelected(mealType.name());
+        EventTracker.instance.trackAddFoodMealsClick(mealType.name());
         AddFoodScreenKt.setMenuExpanded(menuExpanded, false);
         onDropdownMealTypeChosen.invoke(mealType);
         onMealTypeMenuCommit.invoke(mealType);

@@ -21,7 +21,7 @@ public abstract class FragmentNavigationKt {
     /**
      * Navigate from fragment to destination with directions (safe).
      */
-    public static final void navigate(Fragment fragment, q_2 directions) {
+    public static final void navigate(Fragment fragment, androidx.navigation.NavDirections directions) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(directions, "directions");
         // The controller lookup is wrapped in a provider so that it runs inside the try block of
@@ -44,7 +44,7 @@ public abstract class FragmentNavigationKt {
     /**
      * Navigate with options from fragment (safe).
      */
-    public static final void navigateWithOptions(Fragment fragment, q_2 directions, v_2 navOptions) {
+    public static final void navigateWithOptions(Fragment fragment, androidx.navigation.NavDirections directions, androidx.navigation.NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(directions, "directions");
         // This uses the same deferred lookup as navigate. navOptions is not checked here and is

@@ -35,7 +35,7 @@ public abstract class SafeNavigationKt {
         }
     }
 
-    public static final void navigateSafelyWithOptions(q_2 directions, v_2 options, Function0 navControllerProvider) {
+    public static final void navigateSafelyWithOptions(androidx.navigation.NavDirections directions, androidx.navigation.NavOptions options, Function0 navControllerProvider) {
         Intrinsics.checkNotNullParameter(directions, "directions");
         Intrinsics.checkNotNullParameter(navControllerProvider, "navControllerProvider");
         try {
@@ -51,7 +51,7 @@ public abstract class SafeNavigationKt {
         }
     }
 
-    public static final void navigateSafelyFromProvider(q_2 directions, Function0 navControllerProvider) {
+    public static final void navigateSafelyFromProvider(androidx.navigation.NavDirections directions, Function0 navControllerProvider) {
         Intrinsics.checkNotNullParameter(directions, "directions");
         Intrinsics.checkNotNullParameter(navControllerProvider, "navControllerProvider");
         try {

@@ -335,7 +335,7 @@ public abstract class Typography {
     /**
      * 20 with line height 30, at the 1.5 ratio.
      */
-    private static final k0_2 titleMedium = new k0_2(
+    public static final k0_2 titleMedium = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(20),
             /* fontWeight = */ new a0_2(600),
@@ -399,7 +399,7 @@ public abstract class Typography {
      * Weight 600, the same as the title styles. labelLarge and bodyEmphasis share this 16 and 24
      * size pair at weights 400 and 500.
      */
-    private static final k0_2 bodyLarge = new k0_2(
+    public static final k0_2 bodyLarge = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(16),
             /* fontWeight = */ new a0_2(600),
@@ -461,7 +461,7 @@ public abstract class Typography {
     /**
      * Differs from bodyLarge only in weight, 400 against 600.
      */
-    private static final k0_2 labelLarge = new k0_2(
+    public static final k0_2 labelLarge = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(16),
             /* fontWeight = */ new a0_2(400),
@@ -492,7 +492,7 @@ public abstract class Typography {
     /**
      * Differs from bodyMedium only in weight, 400 against 600.
      */
-    private static final k0_2 labelMedium = new k0_2(
+    public static final k0_2 labelMedium = new k0_2(
             /* color = */ ColorPalette.getSwatch15(),
             /* fontSize = */ v_2.g(14),
             /* fontWeight = */ new a0_2(400),
@@ -812,6 +812,11 @@ public abstract class Typography {
     }
 
     // With bit 4 of the mask set, the line height defaults to 1.5 times the font size
+    /** createTextStyleScaled with its line height left to the default, as the Kotlin screens call it. */
+    public static k0_2 createTextStyleScaled(int baseFontSize, int fontWeight) {
+        return createTextStyleScaled(baseFontSize, fontWeight, 0, 4, null);
+    }
+
     public static k0_2 createTextStyleScaled(int baseFontSize, int fontWeight, int baseLineHeight, int defaultsMask, Object marker) {
         // Only the 4 bit of defaultsMask is tested. For example, a mask of 4 with font size 13
         // gives a line height of 19, because 19.5 is truncated by the int cast. With font size 16

@@ -64,3 +64,36 @@ fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) ->
     val context = LocalContext.current
     return remember(permission) { HostPermissionState(permission, context, onPermissionResult) }
 }
+
+/** Several permissions asked together; a request answers for all of them at once from the host's grants. */
+interface MultiplePermissionsState {
+    val permissions: List<PermissionState>
+    val allPermissionsGranted: Boolean
+    fun launchMultiplePermissionRequest()
+}
+
+internal class HostMultiplePermissionsState(
+    override val permissions: List<HostPermissionState>,
+    private val onPermissionsResult: (Map<String, Boolean>) -> Unit,
+) : MultiplePermissionsState {
+    override val allPermissionsGranted: Boolean get() = permissions.all { it.status.isGranted }
+
+    override fun launchMultiplePermissionRequest() {
+        permissions.forEach { it.launchPermissionRequest() }
+        Handler(Looper.getMainLooper()).post {
+            onPermissionsResult(permissions.associate { it.permission to it.status.isGranted })
+        }
+    }
+}
+
+@ExperimentalPermissionsApi
+@Composable
+fun rememberMultiplePermissionsState(
+    permissions: List<String>,
+    onPermissionsResult: (Map<String, Boolean>) -> Unit = {},
+): MultiplePermissionsState {
+    val context = LocalContext.current
+    return remember(permissions) {
+        HostMultiplePermissionsState(permissions.map { HostPermissionState(it, context) {} }, onPermissionsResult)
+    }
+}

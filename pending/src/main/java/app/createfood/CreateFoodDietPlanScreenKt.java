@@ -11,7 +11,7 @@ import lf.AppButtonKt;
 import ui.component.FullWidthHorizontalDividerKt;
 import ui.foodbrand.FoodAndBrandInputKt;
 import ui.foodbrand.NutrientInputKt;
-import app.locals.CompositionLocalsKt;
+import app.ui.CompositionLocalsKt;
 import app.theme.ColorPalette;
 
 import base.BaseScaffold;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import components.BurnCaloriesKt;
-import numbers.FloatRounding;
+import app.fooddetail.component.BurnCaloriesKt;
+import util.FloatRounding;
 import app.userdefaults.UserInfoDefaults;
 
 /**
@@ -46,7 +46,7 @@ final class BurnCaloriesItem extends Lambda implements Function3 {
          }
 
          // Without user info in the composition local, the row draws nothing.
-         UserInfo userInfo = (UserInfo) ((State) $composer.consume(UserInfoDefaults.getLocalUserInfo())).getValue();
+         UserInfo userInfo = (UserInfo) ((State) $composer.consume(UserInfoDefaults.getDefaultUserInfoState())).getValue();
          if (userInfo == null) {
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import locals.NavLocals;
-import scaffold.BaseScaffoldKt;
+import app.ui.CompositionLocalsKt;
+import base.BaseScaffoldKt;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 import topbar.TopBarKt;
@@ -281,7 +281,7 @@ public abstract class FoodDetailScreen {
 
          // The navigation controller comes from a composition local; BackClickAction tolerates a
          // null value.
-         final t4.k_2 navController = (t4.k_2) composer.consume(NavLocals.getNavController());
+         final t4.k_2 navController = (t4.k_2) composer.consume(CompositionLocalsKt.getLocalNavController());
          final class NavigationIconSlot extends Lambda implements Function2 {
             NavigationIconSlot() {
                super(2);
@@ -299,7 +299,7 @@ public abstract class FoodDetailScreen {
                      ComposerKt.traceEventStart(-243812613, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.fooddetail.FoodDetailTopBar.<anonymous> (FoodDetailFragment.kt:227)");
                   }
 
-                  IconButtonKt.IconButton(new BackClickAction(navController), SizeKt.q(Modifier.Companion, Dp.f(24)), false, null, null, FoodDetailComposables.INSTANCE.getBackIcon(), $composer, 196656, 28);
+                  IconButtonKt.IconButton(new BackClickAction(navController), SizeKt.q(Modifier.Companion, Dp.f(24)), false, null, null, FoodDetailComposables.INSTANCE.getLambda_5(), $composer, 196656, 28);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import numbers.FloatRounding;
+import util.FloatRounding;
 
 /**
  * Receives the amount entered by the user, stores it, and recomputes grams from the selected
@@ -39,6 +39,6 @@ final class GramsChangeHandler extends Lambda implements Function1 {
       FoodDetailScreen.setAmount(this.$amountState, it);
       MutableFloatState gramsState = this.$gramsState;
       FoodPortion portion = FoodDetailScreen.getPortion(this.$portionState);
-      FoodDetailScreen.setGrams(gramsState, FloatRounding.nullToZero(portion != null ? Float.valueOf(portion.getGrams()) : null) * FoodDetailScreen.getAmount(this.$amountState));
+      FoodDetailScreen.setGrams(gramsState, FloatRounding.orZero(portion != null ? Float.valueOf(portion.getGrams()) : null) * FoodDetailScreen.getAmount(this.$amountState));
    }
 }

@@ -49,17 +49,17 @@ final class LazyContentBuilder extends Lambda implements Function1 {
       FoodDetailComposables composables = FoodDetailComposables.INSTANCE;
       // Header and footer have no key. The other rows use fixed string keys, which must stay
       // unique within the list.
-      LazyListScope.item$default($this$LazyColumn, null, null, composables.getHeaderItem(), 3, null);
+      LazyListScope.item$default($this$LazyColumn, null, null, composables.getLambda_1(), 3, null);
       LazyListScope.item$default($this$LazyColumn, "nutrient", null, ComposableLambdaKt.composableLambdaInstance(517969958, true, new NutrientItem(this.$food, this.$factorState)), 2, null);
       // None and Processing both show the progress row. Any other status not listed adds no status
       // row.
       switch (this.$status) {
          case None:
          case Processing:
-            LazyListScope.item$default($this$LazyColumn, "progressing", null, composables.getProgressItem(), 2, null);
+            LazyListScope.item$default($this$LazyColumn, "progressing", null, composables.getLambda_2(), 2, null);
             break;
          case Failure:
-            LazyListScope.item$default($this$LazyColumn, "failure", null, composables.getFailureItem(), 2, null);
+            LazyListScope.item$default($this$LazyColumn, "failure", null, composables.getLambda_3(), 2, null);
             break;
          case Success: {
             Food food = this.$food;
@@ -85,6 +85,6 @@ final class LazyContentBuilder extends Lambda implements Function1 {
             break;
       }
 
-      LazyListScope.item$default($this$LazyColumn, null, null, composables.getFooterItem(), 3, null);
+      LazyListScope.item$default($this$LazyColumn, null, null, composables.getLambda_4(), 3, null);
    }
 }

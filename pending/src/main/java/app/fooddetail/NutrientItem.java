@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import components.FoodNutrientKt;
+import app.fooddetail.component.NutrientSummaryKt;
 
 /**
  * List row for the nutrient summary, scaled by the current factor.
@@ -56,7 +56,7 @@ final class NutrientItem extends Lambda implements Function3 {
          } else {
             scaledNutrient = null;
          }
-         FoodNutrientKt.NutrientSummary(scaledNutrient, SizeKt.h(PaddingKt.k(Modifier.Companion, Dp.f(16), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
+         NutrientSummaryKt.NutrientSummary(scaledNutrient, SizeKt.h(PaddingKt.k(Modifier.Companion, Dp.f(16), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

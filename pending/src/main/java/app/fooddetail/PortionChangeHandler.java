@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import numbers.FloatRounding;
+import util.FloatRounding;
 
 /**
  * Runs when the user picks another portion and converts the current amount so grams stay in step.
@@ -44,7 +44,7 @@ final class PortionChangeHandler extends Lambda implements Function1 {
          // it.
          float portionsOfNew = FoodDetailScreen.getGrams(this.$gramsState) / it.getGrams();
          FoodPortion previous = FoodDetailScreen.getPortion(this.$portionState);
-         FoodDetailScreen.setAmount(amountState, portionsOfNew / FloatRounding.nullToZero(previous != null ? Float.valueOf(previous.getAmount()) : null) * it.getAmount());
+         FoodDetailScreen.setAmount(amountState, portionsOfNew / FloatRounding.orZero(previous != null ? Float.valueOf(previous.getAmount()) : null) * it.getAmount());
          FoodDetailScreen.setGrams(this.$gramsState, FoodDetailScreen.getAmount(this.$amountState) * it.getGrams());
          FoodDetailScreen.setPortion(this.$portionState, it);
       }

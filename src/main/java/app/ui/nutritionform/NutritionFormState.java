@@ -14,7 +14,7 @@ import ui.Lambda;
 
 /**
  * Form state held as strings. Each error state holds a string resource id, or null when the field
- * passes. valid is true only when all nine error states are null.
+ * passes. valid is true only when all ten error states are null.
  */
 public final class NutritionFormState {
     /**
@@ -41,6 +41,9 @@ public final class NutritionFormState {
     private final State fatError;
     private final MutableState sodium;
     private final State sodiumError;
+    /** The amount in grams that the entered nutrients refer to. */
+    private final MutableState gramAmount;
+    private final State gramAmountError;
     private final State valid;
 
     final class QueryErrorCheck extends Lambda<Integer> implements Function0<Integer> {
@@ -103,6 +106,9 @@ public final class NutritionFormState {
         this.fatError = SnapshotStateKt.e(new FatErrorCheck());
         this.sodium = SnapshotStateKt.j("0", null, 2, null);
         this.sodiumError = SnapshotStateKt.e(new SodiumErrorCheck());
+        // Nutrients are entered per 100 g unless the amount is changed.
+        this.gramAmount = SnapshotStateKt.j("100", null, 2, null);
+        this.gramAmountError = SnapshotStateKt.e(new GramAmountErrorCheck());
         // Built last and reads every error state, so any new field with a check must also be added
         // to FormValidityCheck.
         this.valid = SnapshotStateKt.e(new FormValidityCheck());
@@ -189,6 +195,18 @@ public final class NutritionFormState {
 
     public final Integer getSugarError() {
         return (Integer) this.sugarError.getValue();
+    }
+
+    public final String getGramAmount() {
+        return (String) this.gramAmount.getValue();
+    }
+
+    public final Integer getGramAmountError() {
+        return (Integer) this.gramAmountError.getValue();
+    }
+
+    public final void setGramAmount(String value) {
+        this.gramAmount.setValue(value);
     }
 
     public final boolean isChanged() {
@@ -357,12 +375,32 @@ public final class NutritionFormState {
             boolean allValid;
             // Every error must be null. A single failing field, such as servings "abc", makes the
             // whole form invalid.
-            if (NutritionFormState.this.getQueryError() == null && NutritionFormState.this.getServingsError() == null && NutritionFormState.this.getSugarError() == null && NutritionFormState.this.getCaloriesError() == null && NutritionFormState.this.getProteinError() == null && NutritionFormState.this.getCarbsError() == null && NutritionFormState.this.getFiberError() == null && NutritionFormState.this.getFatError() == null && NutritionFormState.this.getSodiumError() == null) {
+            if (NutritionFormState.this.getQueryError() == null && NutritionFormState.this.getServingsError() == null && NutritionFormState.this.getSugarError() == null && NutritionFormState.this.getCaloriesError() == null && NutritionFormState.this.getProteinError() == null && NutritionFormState.this.getCarbsError() == null && NutritionFormState.this.getFiberError() == null && NutritionFormState.this.getFatError() == null && NutritionFormState.this.getSodiumError() == null
+                    && NutritionFormState.this.getGramAmountError() == null) {
                 allValid = true;
             } else {
                 allValid = false;
             }
             return Boolean.valueOf(allValid);
+        }
+    }
+
+    /**
+     * Same parse rule as ServingsErrorCheck, applied to the gram amount.
+     */
+    final class GramAmountErrorCheck extends Lambda<Integer> implements Function0<Integer> {
+        GramAmountErrorCheck() {
+            super(0);
+        }
+
+        @Override
+        public final Integer invoke() {
+            try {
+                Float.parseFloat(NutritionFormState.this.getGramAmount());
+                return null;
+            } catch (Exception e) {
+                return R.string.K1;
+            }
         }
     }
 

@@ -47,7 +47,7 @@ import app.theme.ColorPalette
 import app.theme.Typography
 import app.theme.withBorder
 import app.ui.gallerysheet.nutrientBottomSheet
-import app.util.toFloatValue
+import util.toFloatValue
 import ui.component.fullWidthHorizontalDivider
 
 @Composable

@@ -44,6 +44,17 @@ public enum MealType {
         return $ENTRIES;
     }
 
+    /** The companion's lookups as statics, which is how Kotlin callers reach a Java class. */
+    @Nullable
+    public static MealType getByNameOrNull(String name) {
+        return Companion.getByNameOrNull(name);
+    }
+
+    @NonNull
+    public static MealType getDefault() {
+        return default_;
+    }
+
     public static final class Companion
     {
         @Nullable

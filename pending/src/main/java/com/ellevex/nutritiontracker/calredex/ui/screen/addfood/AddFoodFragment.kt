@@ -24,7 +24,7 @@ import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Status
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainViewModel
 import app.core.TrackerDirections
-import flow.collectWhenStarted
+import flows.collectWhenStarted
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import navigation.navigate
 import navigation.navigateWithOptions
 import addfood2.AddFoodScreen
+import f1.e3_2
 
 class AddFoodFragment : HiltAddFoodFragment() {
 
@@ -48,9 +49,9 @@ class AddFoodFragment : HiltAddFoodFragment() {
     private fun startSearchObserver() {
         // Cancels any earlier collector so one search expansion never triggers two ads.
         searchJob?.cancel()
-        searchJob = collectWhenStarted(this, searchExpanded) { expanded ->
+        searchJob = collectWhenStarted(searchExpanded) { expanded ->
             if (!expanded) return@collectWhenStarted
-            val interstitialAd = adManager.interstitialAd
+            val interstitialAd = adsProvider.interViewDiaryAd
             // With no ad ready, the pending navigation runs straight away, so the recipe action
             // never waits on an ad.
             if (!interstitialAd.isReady()) {
@@ -60,12 +61,12 @@ class AddFoodFragment : HiltAddFoodFragment() {
                 pendingCallback?.invoke()
                 return@collectWhenStarted
             }
-            adManager.beforeShowAd()
+            adsProvider.disableAppOpen()
             // Waits 500 ms after beforeShowAd before the ad is shown.
             delay(500)
-            interstitialAd.show(
+            interstitialAd.showAds(
                 requireActivity(),
-                { adManager.onAdShown() },
+                { adsProvider.showAppOpen() },
                 {
                     // Runs when the ad closes: it clears the flag and only then performs the
                     // pending navigation.
@@ -74,8 +75,8 @@ class AddFoodFragment : HiltAddFoodFragment() {
                 },
                 {},
                 { _ -> },
-                { EventTracker.trackInterstitialShown() },
-                { EventTracker.trackInterstitialFailed() },
+                { EventTracker.instance.trackInterViewDiaryView() },
+                { EventTracker.instance.trackInterViewDiaryClick() },
             )
         }
     }
@@ -83,41 +84,41 @@ class AddFoodFragment : HiltAddFoodFragment() {
     private fun initScanner() {
         // Loads the interstitial early so it may be ready by the time the recipe action asks for
         // it.
-        adManager.interstitialAd.load(requireContext())
+        adsProvider.interViewDiaryAd.loadAds(requireContext())
     }
 
     @Composable
     override fun ComposeView() {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val snackbarHostState = remember { SnackbarHostState() }
+        val snackbarHostState = remember { e3_2() }
         val state = remember { object {
             var snackbarJob by mutableStateOf<Job?>(null)
             var searchQuery by mutableStateOf("")
             var count by mutableIntStateOf(0)
         } }
 
-        val mealType by viewModel.selectedMealType.collectAsState()
-        val scannedBarcode by viewModel.scannedBarcode.collectAsState()
-        val barcodeStatus by viewModel.barcodeStatus.collectAsState()
-        val barcodeFood by viewModel.barcodeFood.collectAsState()
-        val foodResults by viewModel.searchStatus.collectAsState()
+        val mealType by viewModel.pendingMealType.collectAsState()
+        val scannedBarcode by viewModel.searchQueryFlow.collectAsState()
+        val barcodeStatus by viewModel.searchStatusFlow.collectAsState()
+        val barcodeFood by viewModel.selectedFoodFlow.collectAsState()
+        val foodResults by viewModel.addStatusFlow.collectAsState()
 
         AddFoodScreen(
             mealType,
+            { viewModel.pendingMealType.value = it },
+            viewModel.selectedMealType.collectAsState().value,
             { viewModel.selectedMealType.value = it },
-            viewModel.secondaryMealType.collectAsState().value,
-            { viewModel.secondaryMealType.value = it },
             snackbarHostState,
             state.searchQuery,
-            viewModel.mealTypeFoods.collectAsState().value,
-            { viewModel.loadMealTypeFoods(it) },
-            viewModel.recentFoods.collectAsState().value,
-            viewModel.searchResults.collectAsState().value,
-            viewModel.favoriteFoods.collectAsState().value,
-            viewModel.customFoods.collectAsState().value,
+            viewModel.mealFoodsFlow.collectAsState().value,
+            { viewModel.loadMealFoods(it) },
+            viewModel.basicFoodsFlow.collectAsState().value,
+            viewModel.customFoodsFlow.collectAsState().value,
+            viewModel.brandedFoodsFlow.collectAsState().value,
+            viewModel.recipeFoodsFlow.collectAsState().value,
             viewModel::searchFoods,
-            { navigate(AddFoodFragmentDirections.mealDetails(viewModel.selectedDate, it.name)) },
+            { navigate(AddFoodFragmentDirections.companion.createAction(viewModel.epochDay, it?.name)) },
             { type, food ->
                 viewModel.logFood(type, food)
                 state.count++
@@ -133,7 +134,7 @@ class AddFoodFragment : HiltAddFoodFragment() {
                     }
                 }
             },
-            { navigate(AddFoodFragmentDirections.barcode()) },
+            { navigate(AddFoodFragmentDirections.companion.createDefaultAction()) },
             mainViewModel.activePlan.collectAsState().value,
             { type, foods ->
                 viewModel.addMealFoods(foods, type)
@@ -150,7 +151,7 @@ class AddFoodFragment : HiltAddFoodFragment() {
                 }
             },
             searchActiveState,
-            viewModel.selectedDate,
+            viewModel.epochDay,
             {
                 // Navigation runs once the interstitial flow has finished
                 pendingCallback = {
@@ -171,17 +172,17 @@ class AddFoodFragment : HiltAddFoodFragment() {
 
         BarcodeFoodDialog(
             barcodeStatus != Status.None,
-            { viewModel.clearBarcodeResult() },
+            { viewModel.clearSearch() },
             scannedBarcode,
             barcodeStatus,
             barcodeFood,
             mealType,
             { id, meal, amount ->
                 state.count += 1
-                viewModel.addBarcodeFood(id, meal, amount)
+                viewModel.addFoodById(id, meal, amount)
                 // The dialog shows while barcodeStatus is not None, so clearing the result closes
                 // it.
-                viewModel.clearBarcodeResult()
+                viewModel.clearSearch()
             },
         )
 
@@ -214,13 +215,13 @@ class AddFoodFragment : HiltAddFoodFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventTracker.trackAddFood()
+        EventTracker.instance.trackAddFood()
         initScanner()
         startSearchObserver()
         if (arguments?.getBoolean("scanBarcode") == true) {
             // The flag is removed so recreating the view does not open the scanner again.
             arguments?.remove("scanBarcode")
-            navigate(AddFoodFragmentDirections.barcode())
+            navigate(AddFoodFragmentDirections.companion.createDefaultAction())
         }
         searchActiveState = arguments?.getBoolean("search") ?: false
         // Consumed once for the same reason, so a later recreation starts with search inactive.

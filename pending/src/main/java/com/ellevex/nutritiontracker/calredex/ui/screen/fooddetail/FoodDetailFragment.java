@@ -14,7 +14,7 @@ import analytics.EventTracker;
 
 import app.fooddetail.FoodDetailScreen;
 
-import locals.CompositionLocalsKt;
+import app.userdefaults.UserInfoDefaults;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Status;
 import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
@@ -66,9 +66,9 @@ public final class FoodDetailFragment extends com.ellevex.nutritiontracker.calre
         }
         // collectAsState subscribes to each flow, so new values recompose this scope. There is no
         // skip check here, so the body runs on every call.
-        FoodDetailScreen.Content((Food) SnapshotStateKt.collectAsState(getViewModel().getFood(), null, restartComposer, 8, 1).getValue(),
+        FoodDetailScreen.showFoodDetailContent((Food) SnapshotStateKt.collectAsState(getViewModel().getFood(), null, restartComposer, 8, 1).getValue(),
                 (Status) SnapshotStateKt.collectAsState(getViewModel().getStatus(), null, restartComposer, 8, 1).getValue(),
-                getViewModel().getActions(), restartComposer, 0);
+                getViewModel().getPortionAmount(), restartComposer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -110,8 +110,8 @@ public final class FoodDetailFragment extends com.ellevex.nutritiontracker.calre
         }
         // The State object itself is provided, not a snapshot of its value, so readers see later
         // updates.
-        List list = CollectionsKt.listOf(CompositionLocalsKt.getLocalProvidedState().provides(
-                SnapshotStateKt.collectAsState(getViewModel().getProvidedState(), null, composer, 8, 1)));
+        List list = CollectionsKt.listOf(UserInfoDefaults.getDefaultUserInfoState().provides(
+                SnapshotStateKt.collectAsState(getViewModel().getUserInfo(), null, composer, 8, 1)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -123,6 +123,6 @@ public final class FoodDetailFragment extends com.ellevex.nutritiontracker.calre
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Fires on every view creation, not once per fragment instance.
-        EventTracker.INSTANCE.onFoodDetailViewCreated();
+        EventTracker.instance.trackFoodDetail();
     }
 }

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import barcode.BarcodeScannerWrapper
-import barcode.showScanBarcodeScreen
+import app.barcode.BarcodeScannerProvider
+import app.barcode.ScanBarcodeScreen
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.shouldShowRationale
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
@@ -29,9 +29,9 @@ import com.ellevex.nutritiontracker.calredex.R
 import app.ui.gallerysheet.GalleryBottomSheet
 import kotlinx.coroutines.launch
 import navigation.navigateUp
-import permission.CameraPermissionRationaleDialog
+import camera.permission.CameraPermissionRationaleDialog
 import permission.RequestCameraPermission
-import permission.rememberCameraPermissionState
+import camera.permission.rememberCameraPermissionState
 
 class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
     private val viewModel: ScanBarcodeViewModel by viewModels()
@@ -39,7 +39,7 @@ class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
      * With all potential barcodes enabled, results can include codes that could not be decoded, so
      * rawValue may be null or blank further down.
      */
-    private val barcodeScanner = BarcodeScannerWrapper(BarcodeScanning.getClient(BarcodeScannerOptions.Builder().enableAllPotentialBarcodes().build()))
+    private val barcodeScanner = BarcodeScannerProvider(BarcodeScanning.getClient(BarcodeScannerOptions.Builder().enableAllPotentialBarcodes().build()))
 
     @OptIn(ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)
     @Composable
@@ -57,17 +57,17 @@ class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
             Toast.makeText(context, R.string.permission_denied, Toast.LENGTH_SHORT).show()
         })
 
-        showScanBarcodeScreen(barcodeScanner, onBarcodeFound = { result ->
+        ScanBarcodeScreen(barcodeScanner, onBarcode = { result ->
             setFragmentResult("barcode", bundleOf("barcode" to result))
             navigateUp()
-        }, onOpenGallery = {
+        }, onAction = {
             if (cameraPermission.allPermissionsGranted) {
                 viewModel.loadScannedFoods()
                 isScanningState.setScanning(true)
             } else {
                 cameraPermission.launchMultiplePermissionRequest()
             }
-        }, onOpenSettings = { showPermissionRationale.setPermissionDialogShown(true) })
+        }, onPermissionDenied = { showPermissionRationale.setPermissionDialogShown(true) })
 
         GalleryBottomSheet(isScanning = isScanningState.isScanning(),
             onDismiss = {
@@ -79,8 +79,8 @@ class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
                 }
             },
             modifier = Modifier.fillMaxHeight(0.9f),
-            matchedFoods = viewModel.matchedFoods.collectAsState().value,
-            scannedFoods = viewModel.scannedFoods.collectAsState().value,
+            matchedFoods = viewModel.getMatchedFoods().collectAsState().value,
+            scannedFoods = viewModel.getScannedFoods().collectAsState().value,
             sheetState = cameraGalleryBottomSheetState,
             onImageClick = { image ->
                 closeSheetAnimationScope.launch {
@@ -90,7 +90,7 @@ class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
                     isScanningState.setScanning(false)
                 }
                 val inputImage = InputImage.fromFilePath(requireContext(), image.uri)
-                barcodeScanner.client.process(inputImage).addOnSuccessListener { barcodes ->
+                barcodeScanner.scanner.process(inputImage).addOnSuccessListener { barcodes ->
                     // First barcode whose value is non-blank and alphanumeric
                     val result = barcodes.firstOrNull { barcode ->
                         !barcode.rawValue.isNullOrBlank() && barcode.rawValue.toString().matches(
@@ -113,9 +113,9 @@ class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
                     }
                 }
             })
-        CameraPermissionRationaleDialog(shouldShowRational = showPermissionRationale.isPermissionDialogShown(),
-            onDismiss = {},
-            onOpenSettings = {
+        CameraPermissionRationaleDialog(show = showPermissionRationale.isPermissionDialogShown(),
+            onDismissRequest = {},
+            onRetry = {
                 showPermissionRationale.setPermissionDialogShown(false)
                 if (!cameraPermissionState.status.shouldShowRationale) {
                     // When shouldShowRationale is false the system prompt may not appear again, so
@@ -130,7 +130,7 @@ class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
                     cameraPermissionState.launchPermissionRequest()
                 }
             },
-            onClose = {
+            onDenied = {
                 showPermissionRationale.setPermissionDialogShown(false)
                 navigateUp()
             })
@@ -140,14 +140,14 @@ class ScanBarcodeFragment : ScanBarcodeFragmentBase() {
         super.onDestroy()
         // The scanner client is closed when the fragment is destroyed, so it cannot be used after
         // this point.
-        barcodeScanner.client.close()
-        adsProvider.release()
+        barcodeScanner.scanner.close()
+        adsProvider.showAppOpen()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Ads are attached for each new view and released only in onDestroy.
-        adsProvider.attach()
+        adsProvider.disableAppOpen()
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex.ui.screen.scanbarcode
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import android.Manifest
@@ -9,6 +10,8 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ellevex.nutritiontracker.calredex.MyApplication
+import gallery.GalleryImage
+import gallery.ImageBucket
 import repository.FoodProductRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,10 +21,10 @@ class ScanBarcodeViewModel (private val app: MyApplication) : ViewModel() {
 
     private val productRepository = FoodProductRepository()
 
-    private val matchedFoods = MutableStateFlow(persistentListOf())
+    private val matchedFoods = MutableStateFlow<ImmutableList<ImageBucket?>>(persistentListOf())
     private val matchedFoodsState = matchedFoods.asStateFlow()
 
-    private val scannedFoods = MutableStateFlow(persistentListOf())
+    private val scannedFoods = MutableStateFlow<ImmutableList<GalleryImage>>(persistentListOf())
     private val scannedFoodsState = scannedFoods.asStateFlow()
 
     /**

@@ -51,9 +51,9 @@ class CreateFoodViewModel(
         val gramAmount: Float = formState.gramAmount.toFloatOrNull() ?: 0f
         val portions = listOf(
             FoodPortion(
-                gramAmount = 1f,
+                grams = 1f,
                 amount = gramAmount,
-                servingDescription = context.getString(R.string.T4)
+                description = context.getString(R.string.T4)
             )
         )
         // Blank or unparsable nutrient fields count as 0. They refer to the entered amount, so 20
@@ -64,14 +64,19 @@ class CreateFoodViewModel(
         val sodium = formState.sodium.toFloatOrNull() ?: 0f
         val sugar = formState.sugar.toFloatOrNull() ?: 0f
         val totalFat = formState.fat.toFloatOrNull() ?: 0f
+        // The form's calories and protein go into the food too, like the other fields.
+        val calories = formState.calories.toFloatOrNull() ?: 0f
+        val proteins = formState.protein.toFloatOrNull() ?: 0f
 
         // prepare instance
         val nutrientInput = FoodNutrient(
             carbs = carbs,
-            dietaryFiber = dietaryFiber,
+            fiber = dietaryFiber,
             sodium = sodium,
             sugar = sugar,
-            totalFat = totalFat
+            fat = totalFat,
+            calories = calories,
+            proteins = proteins,
         )
         // the entered values refer to the given amount; scale them to 100 g
         val nutrients100g = nutrientInput
@@ -112,15 +117,16 @@ class CreateFoodViewModel(
             // than the unsaved id 0.
             consumedFoodRepository.insert(
                 ConsumedFood(
+                    id = 0L,
                     food = newlyBuiltFood.copy(id = newlyInsertedFoodId),
                     amount = consumedAmount,
                     epochDay = epochDay,
                     mealType = mealType,
-                    consumedAt = Date()
+                    addedTime = Date()
                 )
             )
             recentFoodRepository.insertMealLog(
-                foodId = newlyInsertedFoodId,
+                id = newlyInsertedFoodId,
                 mealType = mealType,
             )
             // Success is set only after both inserts have returned.
@@ -133,7 +139,7 @@ class CreateFoodViewModel(
      * Moving init above them would let these defaults overwrite the restored day and meal.
      */
     private var epochDay = LocalDate.now().toEpochDay()
-    private var mealType = MealType.default
+    private var mealType = MealType.getDefault()
 
     // lifecycle
 

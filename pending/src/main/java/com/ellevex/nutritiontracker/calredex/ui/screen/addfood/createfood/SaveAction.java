@@ -17,7 +17,7 @@ final class SaveAction extends q_2 implements Function0 {
     }
 
     public final void save() {
-        ((CreateFoodViewModel) this.c).onSave();
+        ((CreateFoodViewModel) this.c).saveFood();
     }
 
     SaveAction(Object receiver) {

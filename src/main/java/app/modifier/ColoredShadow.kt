@@ -1,0 +1,11 @@
+package app.modifier
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import app.theme.BorderModifierKt
+
+/** BorderModifierKt.coloredShadow in the form the Kotlin screens call, with Dp and Color values. */
+fun Modifier.coloredShadow(blur: Dp, offset: Dp, color: Color, shape: Shape): Modifier =
+    BorderModifierKt.coloredShadow(this, blur.value, offset.value, color.value.toLong(), shape as y1.t4_2)

@@ -1,0 +1,6 @@
+package app.navigation
+
+import androidx.navigation.NavController
+
+/** SafeNavigationKt.navigateUp as the extension the Kotlin screens call: back one destination. */
+fun NavController.navigateBack(): Boolean = SafeNavigationKt.navigateUp(this as t4.k_2)
