@@ -21,3 +21,6 @@ fun Fragment.navigateWithOptions(directions: NavDirections, navOptions: NavOptio
 fun Fragment.navigateUp(): Boolean = FragmentNavigationKt.navigateUp(this)
 
 fun navigateUp(navController: NavController): Boolean = SafeNavigationKt.navigateUp(navController as t4.k_2)
+
+/** The navigation controller under the name some screens give it. */
+typealias NavigationController = NavController
