@@ -48,11 +48,6 @@ public abstract class ColorPalette {
     private static final long Swatch32 = v1_2.d(4282090230L);
     private static final long Swatch33 = v1_2.d(4292921856L);
     private static final long Swatch34 = v1_2.d(4294074129L);
-    // Colours that the add-food and food detail Kotlin screens read as properties (Kotlin reads a
-    // Java static as a field), as boxed Colors: the panel fill, the highlight and the icon tint.
-    public static final androidx.compose.ui.graphics.Color swatch0 = androidx.compose.ui.graphics.Color.boxImpl(Swatch21);
-    public static final androidx.compose.ui.graphics.Color swatch12 = androidx.compose.ui.graphics.Color.boxImpl(Swatch12);
-    public static final androidx.compose.ui.graphics.Color swatch13 = androidx.compose.ui.graphics.Color.boxImpl(Swatch13);
     /**
      * Mask 14 = 2 + 4 + 8 marks the three arguments after the colour list as defaulted, so 0L, 0L,
      * 0 are not used. This brush uses literal colours instead of swatches.

@@ -302,7 +302,7 @@ public abstract class CreateFoodDietPlanScreenKt {
                         // state is unchanged.
                         int stateChangedFlags = dirty & 14;
                         FoodAndBrandInputKt.FoodAndBrandInput(state, null, $composer2, stateChangedFlags, 2);
-                        NutrientInputKt.NutrientInput(state, null, $composer2, stateChangedFlags, 2);
+                        NutrientInputKt.nutrientInput(state, null, $composer2, stateChangedFlags, 2);
                         $composer2.T();
                         $composer2.v();
                         $composer2.T();
