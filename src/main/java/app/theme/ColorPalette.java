@@ -180,10 +180,6 @@ public abstract class ColorPalette {
         return Swatch7;
     }
 
-    public static final long getSwatch9() {
-        return Swatch9;
-    }
-
     // The palette's roles under the names its callers use, each one of the swatches above: the
     // brand green for primary, accent and progress; #333333 for primary text; #686868 for
     // secondary text and icons; #999999 for hints; #EEEEEE for dividers, borders and tracks;
@@ -362,6 +358,7 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.graphics.Color swatch5 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch5());
     public static final androidx.compose.ui.graphics.Color swatch6 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch6());
     public static final androidx.compose.ui.graphics.Color swatch7 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch7());
+    public static final androidx.compose.ui.graphics.Color swatch9 = androidx.compose.ui.graphics.Color.boxImpl(Swatch9);
     public static final androidx.compose.ui.graphics.Color swatch12 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch12());
     public static final androidx.compose.ui.graphics.Color swatch13 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch13());
     public static final androidx.compose.ui.graphics.Color swatch14 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch14());
@@ -371,6 +368,7 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.graphics.Color swatch18 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch18());
     public static final androidx.compose.ui.graphics.Color swatch19 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch19());
     public static final androidx.compose.ui.graphics.Color swatch20 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch20());
+    public static final androidx.compose.ui.graphics.Color swatch21 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch21());
     public static final androidx.compose.ui.graphics.Color swatch22 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch22());
     public static final androidx.compose.ui.graphics.Color swatch23 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch23());
     public static final androidx.compose.ui.graphics.Color swatch24 = androidx.compose.ui.graphics.Color.boxImpl(getSwatch24());
