@@ -89,6 +89,11 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
         return context;
     }
 
+    /** Starts an activity from the fragment's context, as Fragment.startActivity does. */
+    public void startActivity(android.content.Intent intent) {
+        requireContext().startActivity(intent);
+    }
+
     public final FragmentActivity getActivity() {
         return host;
     }

@@ -822,11 +822,6 @@ public abstract class Typography {
     }
 
     // With bit 4 of the mask set, the line height defaults to 1.5 times the font size
-    /** createTextStyleScaled with its line height left to the default, as the Kotlin screens call it. */
-    public static k0_2 createTextStyleScaled(int baseFontSize, int fontWeight) {
-        return createTextStyleScaled(baseFontSize, fontWeight, 0, 4, null);
-    }
-
     public static k0_2 createTextStyleScaled(int baseFontSize, int fontWeight, int baseLineHeight, int defaultsMask, Object marker) {
         // Only the 4 bit of defaultsMask is tested. For example, a mask of 4 with font size 13
         // gives a line height of 19, because 19.5 is truncated by the int cast. With font size 16
