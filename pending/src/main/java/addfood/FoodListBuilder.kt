@@ -63,9 +63,9 @@ private class FoodListBuilder(
                         val adLoader = AdsProviderRegistry.getDefaultProvider().current.getNativeSearchAd()
                         // The same shape, square only at the top-end corner, is used for
                         // background, border and clip, so all three outlines line up.
-                        NativeAdContent.showNativeAd(
-                            adLoader = adLoader,
-                            viewBinding = { layoutInflater, parent, attachToParent ->
+                        NativeAdContent(
+                            adGroup = adLoader,
+                            bindingFactory = { layoutInflater, parent, attachToParent ->
                                 AdsNativeSearchBinding.inflate(layoutInflater, parent, attachToParent)
                             },
                             modifier = withBorder(

@@ -16,7 +16,7 @@ public abstract class AdsProviderRegistry {
      */
     private static final List nativeAdIds = CollectionsKt.listOf(new Integer[]{R.id.S, R.id.Y, R.id.U, R.id.d0});
 
-    public static final z1_2 getDefaultProvider() {
+    public static final z1_2<AdsProvider> getDefaultProvider() {
         return defaultProvider;
     }
 
