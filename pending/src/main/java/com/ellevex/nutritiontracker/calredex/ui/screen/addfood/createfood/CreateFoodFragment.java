@@ -77,7 +77,7 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
         // statusOf reads this state again on each use, so both dialog arguments below see the
         // current status.
         final n3_2 statusState = d3_2.b(getViewModel().getStatusFlow(), null, restartedComposer, 8, 1);
-        CreateFoodScreenContent.CreateFoodScreen(getViewModel().getFormState(), new SaveAction(getViewModel()), restartedComposer, 0);
+        CreateFoodScreenContent.showContent(getViewModel().getFormState(), new SaveAction(getViewModel()), restartedComposer, 0);
         // The dialog is visible for any status other than Status.None. Dismissing it resets the
         // status to None through ClearStatus, which hides it again.
         StatusDialogKt.StatusDialog(statusOf(statusState) != Status.None, new ClearStatus(), statusOf(statusState), null, null, new NavigateBack(), new ShowToast(), restartedComposer, 0, 24);
