@@ -44,7 +44,7 @@ public abstract class FragmentNavigationKt {
     /**
      * Navigate with options from fragment (safe).
      */
-    public static final void navigateWithOptions(Fragment fragment, q_2 directions, v_2 navOptions) {
+    public static final void navigateWithOptions(Fragment fragment, androidx.navigation.NavDirections directions, androidx.navigation.NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(directions, "directions");
         // This uses the same deferred lookup as navigate. navOptions is not checked here and is
