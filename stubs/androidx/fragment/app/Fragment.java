@@ -381,11 +381,6 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
         viewLifecycleOwner = null;
     }
 
-    /** Starts an activity from the host activity. */
-    public void startActivity(android.content.Intent intent) {
-        requireActivity().startActivity(intent);
-    }
-
     /** Whether the host activity would show why it asks for a permission before asking again. */
     public boolean shouldShowRequestPermissionRationale(String permission) {
         return requireActivity().shouldShowRequestPermissionRationale(permission);
