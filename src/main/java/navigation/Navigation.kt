@@ -20,6 +20,9 @@ fun Fragment.navigateWithOptions(directions: NavDirections, navOptions: NavOptio
 
 fun Fragment.navigateUp(): Boolean = FragmentNavigationKt.navigateUp(this)
 
+fun Fragment.popBackStack(destinationId: Int, inclusive: Boolean): Boolean =
+    FragmentNavigationKt.popBackStack(this, destinationId, inclusive)
+
 fun navigateUp(navController: NavController): Boolean = SafeNavigationKt.navigateUp(navController as t4.k_2)
 
 /** The navigation controller under the name some screens give it. */

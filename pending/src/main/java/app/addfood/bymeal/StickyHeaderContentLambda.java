@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.e_2;
 
 import solvobex.component.AddFoodByMealTopBarKt;
-import solvobex.component.NutrientSummaryKt;
+import com.ellevex.nutritiontracker.calredex.ui.screen.addfood.solvobex.component.AddFoodByMealNutrientSummaryKt;
 
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan;
 
@@ -112,7 +112,7 @@ final class StickyHeaderContentLambda extends u_2 implements Function3 {
         composer.T();
         // flags & 112 passes on only the plan slot, which is also the second argument here. 384
         // puts value 6 in the third slot, the modifier.
-        NutrientSummaryKt.NutrientSummary(str2, mealPlan, summaryModifier, (Function0) supplier, composer, flags & 112 | 384, 0);
+        AddFoodByMealNutrientSummaryKt.AddFoodByMealNutrientSummary(str2, mealPlan, summaryModifier, (Function0) supplier, composer, flags & 112 | 384, 0);
         composer.T();
         composer.v();
         composer.T();

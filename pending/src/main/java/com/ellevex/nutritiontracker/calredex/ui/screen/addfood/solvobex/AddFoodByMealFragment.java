@@ -120,11 +120,11 @@ public final class AddFoodByMealFragment extends HiltAddFoodByMealFragment {
 
         // Both states start as null until their flows emit, so the screen must accept a null name
         // and a null meal plan.
-        AddFoodByMealKt.AddFoodByMealScreen(name,
+        AddFoodByMealKt.access$AddFoodByMealScreenContent(name,
                 (MealPlan) SnapshotStateKt.collectAsState(getViewModel().getMealPlan(), null, restartComposer, 8, 1).getValue(),
                 new AddFoodByMealTypeRef(getViewModel()),
                 new AddFoodByMealItemRef(getViewModel()),
-                restartComposer, 0, 0);
+                (h1.l_2) restartComposer, 0, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound function reference that passes a selected MealType to addFoodByMeal on the receiver view
+ * Bound function reference that passes a selected MealType to logMealFoods on the receiver view
  * model. A null argument throws before the view model is called.
  */
 final class AddFoodByMealTypeRef extends FunctionReference implements Function1 {
@@ -22,10 +22,10 @@ final class AddFoodByMealTypeRef extends FunctionReference implements Function1 
 
     public final void onMealTypeSelected(MealType p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((AddFoodByMealViewModel) this.receiver).addFoodByMeal(p0);
+        ((AddFoodByMealViewModel) this.receiver).logMealFoods(p0);
     }
 
     AddFoodByMealTypeRef(Object p0) {
-        super(1, p0, AddFoodByMealViewModel.class, "addFoodByMeal", "addFoodByMeal(Lcom/ellevex/nutritiontracker/calredex/domain/model/meal/MealType;)V", 0);
+        super(1, p0, AddFoodByMealViewModel.class, "logMealFoods", "logMealFoods(Lcom/ellevex/nutritiontracker/calredex/domain/model/meal/MealType;)V", 0);
     }
 }

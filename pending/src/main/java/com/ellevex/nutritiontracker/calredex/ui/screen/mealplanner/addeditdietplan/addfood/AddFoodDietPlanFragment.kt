@@ -3,7 +3,7 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietp
 import android.os.Bundle
 import android.view.View
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
+import f1.e3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,7 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
@@ -23,21 +22,21 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import com.ellevex.nutritiontracker.calredex.ui.screen.addfood.AddFoodFragmentDirections
 import com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addeditdietplan.AddEditDietPlanViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import foodsearch.screenContent
-import kotlinx.collections.immutable.toImmutableList
+import addfood2.AddFoodScreen
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.mealplan.BarcodeFoodDialog
+import com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.addeditdietplan.addfood.AddFoodFragmentDirections as AddFoodDietPlanFragmentDirections
 import navigation.navigate
 
 @AndroidEntryPoint
-class AddFoodDietPlanFragment : AbstractAddFoodDietPlanFragment() {
+class AddFoodDietPlanFragment : HiltAddFoodDietPlanFragment() {
 
     /**
      * Scoped to the diet plan nav graph, so foods picked here land in the same instance the
      * add/edit plan screen reads.
      */
-    private val addEditDietPlanViewModel by hiltNavGraphViewModels<AddEditDietPlanViewModel>(R.id.add_edit_diet_plan_graph)
+    private val addEditDietPlanViewModel by hiltNavGraphViewModels<AddEditDietPlanViewModel>(R.id.M)
     private val addFoodViewModel by viewModels<AddFoodDietPlanViewModel>()
     /**
      * Held as Compose state so a fragment result recomposes the screen and restarts the barcode
@@ -54,7 +53,7 @@ class AddFoodDietPlanFragment : AbstractAddFoodDietPlanFragment() {
     override fun ComposeView() {
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
-        val snackbarHostState = remember { SnackbarHostState() }
+        val snackbarHostState = remember { e3_2() }
         // Holds the running snackbar job; a new snackbar starts only once the previous job has
         // finished.
         val showSnackbarJob = remember { mutableStateOf<Job?>(null) }
@@ -62,49 +61,53 @@ class AddFoodDietPlanFragment : AbstractAddFoodDietPlanFragment() {
         val snackbarSingleLine = remember { mutableStateOf(true) }
         val selectedFoodsCount = remember { mutableIntStateOf(0) }
 
-        val totalResults by addFoodViewModel.searchQuery.collectAsState()
-        val status by addFoodViewModel.status.collectAsState()
-        val selectedFood by addFoodViewModel.brandedFood.collectAsState()
+        val totalResults by addFoodViewModel.barcodeQuery.collectAsState()
+        val status by addFoodViewModel.barcodeStatus.collectAsState()
+        val selectedFood by addFoodViewModel.barcodeFood.collectAsState()
 
-        val addFoodViewModelMealSlots by addFoodViewModel.mealSlots.collectAsState()
-        val addFoodViewModelRecentFoods by addFoodViewModel.recentFoods.collectAsState()
-        val addFoodViewModelSearchResults by addFoodViewModel.searchResults.collectAsState()
+        val addFoodViewModelMealSlots by addFoodViewModel.mealFoods.collectAsState()
+        val addFoodViewModelRecentFoods by addFoodViewModel.basicFoods.collectAsState()
+        val addFoodViewModelSearchResults by addFoodViewModel.customFoods.collectAsState()
         val addFoodViewModelBrandedFoods by addFoodViewModel.brandedFoods.collectAsState()
-        val addFoodViewModelSelectedFoods by addFoodViewModel.selectedFoods.collectAsState()
+        val addFoodViewModelSelectedFoods by addFoodViewModel.recipeFoods.collectAsState()
 
-        screenContent(
-            title = mealName.value ?: mealType?.nameId?.let {
-                stringResource(id = it)
-            } ?: "",
+        AddFoodScreen(
+            mealType = mealType,
+            onMealTypeChosen = {},
             selectedMealType = mealType ?: MealType.Breakfast,
+            onDropdownMealTypeChosen = {},
             snackbarHostState = snackbarHostState,
             snackbarMessage = snackbarMessage.value,
-            snackbarSingleLine = snackbarSingleLine.value,
-            mealSlots = addFoodViewModelMealSlots.toImmutableList(),
-            onMealTypeSelected = {
-                addFoodViewModel.setMealType(it)
+            suggestedFoods = addFoodViewModelMealSlots,
+            onMealTypeMenuCommit = {
+                addFoodViewModel.loadMealFoods(it)
             },
-            recentFoods = addFoodViewModelRecentFoods.toImmutableList(),
-            foodSearchResult = addFoodViewModelSearchResults.toImmutableList(),
-            brandedSearchResults = addFoodViewModelBrandedFoods.toImmutableList(),
-            savedFoods = addFoodViewModelSelectedFoods.toImmutableList(),
-            onSearchQueryUpdate = {
+            basicFoods = addFoodViewModelRecentFoods,
+            customFoods = addFoodViewModelSearchResults,
+            brandedFoods = addFoodViewModelBrandedFoods,
+            recipeFoods = addFoodViewModelSelectedFoods,
+            onSearchTextChange = {
                 addFoodViewModel.searchFoods(it)
             },
-            onCloseAddFood = {
+            onAddClick = {
                 val currentDayIndex = dayIndex
                 val currentMealType = mealType
                 if (currentDayIndex != null && currentMealType != null) {
                     navigate(
-                        this,
-                        AddFoodDietPlanFragmentDirections.toMealPlanDetail(
+                        AddFoodDietPlanFragmentDirections.companion.actionAddFoodToCreateFood(
                             currentDayIndex,
                             currentMealType.name
                         )
                     )
                 }
             },
-            addSelectedFood = { food ->
+            onScanClick = { navigate(AddFoodFragmentDirections.companion.createDefaultAction()) },
+            dietPlan = null,
+            onMealFoodsAdded = { _, _ -> },
+            initialSearchActive = false,
+            epochDay = 0L,
+            onSnackbarAction = {},
+            onFoodSelected = { _, food ->
                 val currentDayIndex = dayIndex
                 val currentMealType = mealType
                 if (currentDayIndex != null && currentMealType != null) {
@@ -151,7 +154,7 @@ class AddFoodDietPlanFragment : AbstractAddFoodDietPlanFragment() {
         BarcodeFoodDialog(
             showDialog = status != Status.None,
             onDismissRequest = {
-                addFoodViewModel.reset()
+                addFoodViewModel.resetBarcodeSearch()
             },
             totalResults = totalResults,
             status = status,
@@ -185,7 +188,7 @@ class AddFoodDietPlanFragment : AbstractAddFoodDietPlanFragment() {
                         }
                     }
                 }
-                addFoodViewModel.reset()
+                addFoodViewModel.resetBarcodeSearch()
             }
         )
 
@@ -194,7 +197,7 @@ class AddFoodDietPlanFragment : AbstractAddFoodDietPlanFragment() {
         LaunchedEffect(barcode.value) {
             barcode.value?.let {
                 coroutineScope.launch {
-                    addFoodViewModel.applyBarcode(it)
+                    addFoodViewModel.searchBarcode(it)
                     barcode.value = null
                 }
             }
@@ -222,7 +225,7 @@ class AddFoodDietPlanFragment : AbstractAddFoodDietPlanFragment() {
             // Fragment arguments outlive the view. Removing the flag stops the scanner from
             // opening again when this view is recreated on return from it.
             arguments?.remove("scanBarcode")
-            navigate(this, AddFoodFragmentDirections.toBarcodeScanner())
+            navigate(AddFoodFragmentDirections.companion.createDefaultAction())
         }
         // Receives the code that the barcode scanner posts under the "barcode" result key.
         setFragmentResultListener("barcode") { _, data ->

@@ -7,11 +7,12 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
-import createfood.showScreenContent
-import mealplan.StatusDialog
+import app.createfood.CreateFoodDietPlanScreenKt
+import dialog.StatusDialog
 import navigation.popBackStack
 import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Status
@@ -28,37 +29,39 @@ class CreateFoodDietPlanFragment : HiltCreateFoodDietPlanFragment() {
     private val createFoodViewModel: CreateFoodDietPlanViewModel by viewModels()
 
     @Composable
-    override fun renderContent() {
+    override fun ComposeView() {
         val coroutineScope = rememberCoroutineScope()
 
-        val status = createFoodViewModel.statusFlow().collectAsState()
+        val status = createFoodViewModel.status.collectAsState()
 
-        showScreenContent(
-            state = createFoodViewModel.screenState(),
-            onAddClick = {
+        CreateFoodDietPlanScreenKt.showScreenContent(
+            createFoodViewModel.formState,
+            {
                 coroutineScope.launch {
                     // Set to Processing before picking the food, so the dialog is showing while
                     // pickFood suspends.
-                    createFoodViewModel.statusFlow().value = Status.Processing
-                    val food = createFoodViewModel.pickFood()
-                    val selectedDay = createFoodViewModel.dayIndex()
-                    val selectedMeal = createFoodViewModel.mealType()
+                    createFoodViewModel.status.value = Status.Processing
+                    val food = createFoodViewModel.saveFood()
+                    val selectedDay = createFoodViewModel.dayIndex
+                    val selectedMeal = createFoodViewModel.mealType
                     // Only a non-null food reaches the shared view model. A null food ends in
                     // Failure.
                     if (food != null) {
                         addEditDietPlanViewModel.selectFood(food, selectedDay, selectedMeal)
-                        createFoodViewModel.statusFlow().value = Status.Success
+                        createFoodViewModel.status.value = Status.Success
                     } else {
-                        createFoodViewModel.statusFlow().value = Status.Failure
+                        createFoodViewModel.status.value = Status.Failure
                     }
                 }
-            }
+            },
+            currentComposer as h1.l_2,
+            0
         )
 
         // The dialog is shown for every status except None. Closing it resets the status to None.
         StatusDialog(
             isVisible = status.statusOf() != Status.None,
-            onClose = { createFoodViewModel.statusFlow().value = Status.None },
+            onClose = { createFoodViewModel.status.value = Status.None },
             type = status.statusOf(),
             onDone = { popBackStack(R.id.N, true) },
             onError = {
@@ -70,7 +73,7 @@ class CreateFoodDietPlanFragment : HiltCreateFoodDietPlanFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs each time the view is created, including when it is recreated.
-        EventTracker.trackNewFood()
+        EventTracker.instance.trackNewFood()
     }
 
     private fun State<*>?.statusOf() = (this?.value as Status)

@@ -16,7 +16,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodNutrient
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodPortion
 import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
-import locale.LocalizedContextProvider
+import appcontext.AppContextProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +68,7 @@ class CreateFoodDietPlanViewModel(
     }
 
     private fun createCustomFood(): CustomFood {
-        val localizedContext = LocalizedContextProvider(app).provide()
+        val localizedContext = AppContextProvider(app).context()
         // Empty or unparsable input falls back to 0 instead of throwing; "", "abc" or "12,5" all
         // become 0f.
         val quantityInGrams = try { formState.quantity.toFloat() } catch (e: Exception) { 0f }
@@ -85,19 +85,20 @@ class CreateFoodDietPlanViewModel(
         val description = localizedContext.getString(R.string.diet_plan_single_day_food_type_custom)
         val portions = listOf(
                 FoodPortion(
-                    id = quantityInGrams,
-                    amount = caloriesFor100g,
-                    measurementUnit = description
+                    grams = 1f,
+                    amount = quantityInGrams,
+                    description = description
                 )
             ).toImmutableList()
         val defaultPortion = 0
-        // Calories scaled to a per-gram factor, e.g. 250 becomes 2.5.
-        val nutrientsFactor = caloriesFor100g / 100f
+        // The amount in units of 100 g, e.g. 250 g becomes 2.5.
+        val nutrientsFactor = quantityInGrams / 100f
         val brand = ""
         val barcode = ""
 
         val per100NutrientData = FoodNutrient(
-            protein = proteinFor100g,
+            calories = caloriesFor100g,
+            proteins = proteinFor100g,
             fat = fatFor100g,
             carbs = carbsFor100g,
             fiber = fiberFor100g,
@@ -106,21 +107,21 @@ class CreateFoodDietPlanViewModel(
 
         val nutrientData = run {
             // amounts below 1 are treated as 1 to avoid dividing by zero
-            val mult = (100f / caloriesFor100g.coerceAtLeast(1f))
-            // With 250 calories the multiplier is 100 / 250 = 0.4, so 20 protein becomes 8.
+            val mult = (100f / quantityInGrams.coerceAtLeast(1f))
+            // With 250 g the multiplier is 100 / 250 = 0.4, so 20 protein becomes 8.
             per100NutrientData * mult
         }
 
         val food = Food(
             id = 0L,
-            vendor = vendor,
+            dataType = vendor,
             name = name,
             description = brand,
-            portions = portions,
-            defaultPortionIndex = defaultPortion,
-            amountPerPortion = nutrientsFactor,
-            barcode = barcode,
-            nutrientData = nutrientData
+            foodPortions = portions,
+            defaultPortion = defaultPortion,
+            defaultPortionMultiplier = nutrientsFactor,
+            imageUrl = barcode,
+            nutrient = nutrientData
         )
         val foodHeader = Food(food, vendor)
 
