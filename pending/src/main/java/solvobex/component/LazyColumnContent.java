@@ -30,7 +30,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Sample data with handlers that ignore their input, so items render but taps have no
         // effect.
-        MealPlan plan = SampleDataGenerator.createMealPlan();
+        MealPlan plan = SampleDataGenerator.randomMealPlan();
         Modifier.Companion modifier = Modifier.Companion;
         AddFoodByMealPlanDetail.addMealPlanItems($this$LazyColumn, plan, MealTypeNoOpHandler.INSTANCE, MealFoodNoOpHandler.INSTANCE, modifier);
     }

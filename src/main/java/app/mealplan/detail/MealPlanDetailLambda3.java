@@ -32,7 +32,7 @@ final class MealPlanDetailLambda3 extends u_2 implements Function2 {
 
             // Two fresh sample foods are built each time this body composes; nothing is remembered
             // between passes.
-            MealFood[] meals = new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()};
+            MealFood[] meals = new MealFood[]{SampleDataGenerator.randomMealFood(), SampleDataGenerator.randomMealFood()};
             // Only the leading false differs from MealPlanDetailLambda4, which passes true; all
             // four callbacks here do nothing.
             MealPlanDetailComponents.accessMealTypeDetail(false, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda3Food.INSTANCE, MealPlanDetailLambda3Click.INSTANCE, MealPlanDetailLambda3Value.INSTANCE, MealPlanDetailLambda3Dismiss.INSTANCE, null, $composer, 115051958, 512);

@@ -34,7 +34,7 @@ final class MealPlanDetailLambda4 extends u_2 implements Function2 {
             }
 
             // Two new sample foods per pass, built the same way as in MealPlanDetailLambda3.
-            MealFood[] meals = new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()};
+            MealFood[] meals = new MealFood[]{SampleDataGenerator.randomMealFood(), SampleDataGenerator.randomMealFood()};
             // Differs from MealPlanDetailLambda3 only in the leading true and its own no-op
             // callback singletons.
             MealPlanDetailComponents.accessMealTypeDetail(true, "Breakfast", false, -1, ExtensionsKt.toImmutableList(CollectionsKt.listOf(meals)), MealPlanDetailLambda4Food.INSTANCE, MealPlanDetailLambda4Click.INSTANCE, MealPlanDetailLambda4Value.INSTANCE, MealPlanDetailLambda4Dismiss.INSTANCE, null, $composer, 115051958, 512);

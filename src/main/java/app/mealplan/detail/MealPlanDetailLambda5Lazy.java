@@ -32,7 +32,7 @@ final class MealPlanDetailLambda5Lazy extends u_2 implements Function1 {
      * between calls.
      */
     public final void populateLazyColumn(w_2 $this$LazyColumn) {
-        MealPlan plan = SampleDataGenerator.createMealPlan();
+        MealPlan plan = SampleDataGenerator.randomMealPlan();
         RegeneratingState state = new RegeneratingState();
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
         // All four callbacks passed here have empty bodies.

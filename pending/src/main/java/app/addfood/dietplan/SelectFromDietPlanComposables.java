@@ -143,7 +143,7 @@ public final class SelectFromDietPlanComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1265362063, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.component.ComposableSingletons$SelectFromDietPlanKt.lambda-4.<anonymous> (SelectFromDietPlan.kt:480)");
             }
-            SelectFromDietPlanKt.showMealTypeDetail("Breakfast", ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new MealFood[]{SampleDataGenerator.createMealFood(), SampleDataGenerator.createMealFood()})), new Function0() {
+            SelectFromDietPlanKt.showMealTypeDetail("Breakfast", ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new MealFood[]{SampleDataGenerator.randomMealFood(), SampleDataGenerator.randomMealFood()})), new Function0() {
                 @Override
                 public Object invoke() {
                     run();

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.random.c_2;
+import kotlin.random.Random;
 
 public abstract class SampleDataGenerator {
 
@@ -42,38 +42,38 @@ public abstract class SampleDataGenerator {
      */
     public static final Food randomFood() {
         EnumEntries entries = FoodType.getEntries();
-        c_2.a_2 random = c_2.b;
+        Random.Default random = Random.Default;
         FoodType type = (FoodType) CollectionsKt.random(entries, random);
-        float servingSize = random.h(50, 250);
+        float servingSize = random.nextInt(50, 250);
         // servingSize / 100 expresses the serving in hundreds, so a serving of 150 gives 1.5.
-        return new Food(new Food(nextId++, type, randomAlphanumeric(random.h(8, 20)), randomAlphanumeric(random.h(8, 20)),
+        return new Food(new Food(nextId++, type, randomAlphanumeric(random.nextInt(8, 20)), randomAlphanumeric(random.nextInt(8, 20)),
                 ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new FoodPortion(1.0F, servingSize, "serving"))), 0, servingSize / 100, "",
-                new FoodNutrient(Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.h(100, 300)), Float.valueOf(random.h(50, 100)), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.h(50, 100)),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.h(50, 100)), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()),
-                Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()), Float.valueOf(random.e()))), type);
+                new FoodNutrient(Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextInt(100, 300)), Float.valueOf(random.nextInt(50, 100)), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextInt(50, 100)),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextInt(50, 100)), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()),
+                Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()), Float.valueOf(random.nextFloat()))), type);
     }
 
     public static final MealFood randomMealFood() {
         // Arguments evaluate left to right, so the meal food takes its id before its food takes
         // the next one.
-        return new MealFood(nextId++, randomFood(), c_2.b.h(1, 3), false, 8, null);
+        return new MealFood(nextId++, randomFood(), Random.Default.nextInt(1, 3), false);
     }
 
     public static final MealPlan randomMealPlan() {
@@ -88,7 +88,7 @@ public abstract class SampleDataGenerator {
                 ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(randomMealFood())),
                 ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList()),
                 ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList()),
-                null, null, null, null, null, null, 16128, null);
+                null, null, null, null, null, null);
     }
 
     /**
@@ -108,9 +108,9 @@ public abstract class SampleDataGenerator {
         Iterator iterator = positions.iterator();
         while (iterator.hasNext()) {
             ((IntIterator) iterator).nextInt();
-            collection.add(((Character) CollectionsKt.random((Collection) chars, c_2.b)).charValue());
+            collection.add(((Character) CollectionsKt.random((Collection) chars, Random.Default)).charValue());
         }
-        return CollectionsKt.joinToString$default(collection, "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(collection, "", "", "", -1, "...", null);
     }
 
     static {
@@ -122,6 +122,6 @@ public abstract class SampleDataGenerator {
         MealPlan[] elements = {randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan(), randomMealPlan()};
         // The diet plan's id is the literal 0 rather than a counter value, so it equals the first
         // meal plan's id.
-        samplePlan = new DietPlan(0L, "Example diet plan", date, date2, null, null, ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(elements)), new DietPlanConfig(DietType.Anything, new MealPlanConfig(false, false, false, false, false, false, 63, null), 7, 2200.0f));
+        samplePlan = new DietPlan(0L, "Example diet plan", date, date2, null, null, ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(elements)), new DietPlanConfig(DietType.Anything, new MealPlanConfig(), 7, 2200.0f));
     }
 }
