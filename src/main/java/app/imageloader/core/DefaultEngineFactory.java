@@ -1,12 +1,12 @@
 package app.imageloader.core;
 
-import ak.z_2;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless default network supplier; each invoke builds a new z_2.
+ * Stateless default network supplier; each invoke builds a new OkHttpClient.
  */
 final class DefaultEngineFactory extends Lambda implements Function0 {
     public static final DefaultEngineFactory INSTANCE = new DefaultEngineFactory();
@@ -16,7 +16,7 @@ final class DefaultEngineFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final z_2 invoke() {
-        return new z_2();
+    public final OkHttpClient invoke() {
+        return new OkHttpClient();
     }
 }
