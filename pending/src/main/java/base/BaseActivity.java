@@ -9,7 +9,7 @@ import app.diet.SettingsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import locals.BaseContextWrapper;
+import locale.LocaleWrapper;
 
 /**
  * Base activity that logs lifecycle calls and wraps the base context. Its fields are set through
@@ -46,7 +46,7 @@ public abstract class BaseActivity extends ActivityBase {
     protected void attachBaseContext(Context newBase) {
         Log.d(logTag, "attachBaseContext");
         // A null base is passed through without wrapping.
-        super.attachBaseContext(newBase != null ? new BaseContextWrapper(newBase).wrap() : null);
+        super.attachBaseContext(newBase != null ? new LocaleWrapper(newBase).wrap() : null);
     }
 
     @Override

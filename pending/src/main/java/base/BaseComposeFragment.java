@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.jvm.internal.SpreadBuilder;
 
-import locals.CompositionLocals;
+import app.ui.CompositionLocalsKt;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -120,11 +120,11 @@ public class BaseComposeFragment extends FragmentBase {
                     }
                     // Capacity 4 covers the three fixed locals plus one spread of subclass locals.
                     SpreadBuilder spread = new SpreadBuilder(4);
-                    spread.add(AdsProviderRegistry.getLocalAdsProvider().provides(BaseComposeFragment.this.getAdsProvider()));
+                    spread.add(AdsProviderRegistry.getDefaultProvider().provides(BaseComposeFragment.this.getAdsProvider()));
                     // findNavController throws unless the fragment sits in a navigation host.
-                    spread.add(CompositionLocals.getLocalNavController().provides(FragmentKt.findNavController(BaseComposeFragment.this)));
+                    spread.add(CompositionLocalsKt.getLocalNavController().provides(FragmentKt.findNavController(BaseComposeFragment.this)));
                     // Only the first configured locale of the activity is provided.
-                    spread.add(CompositionLocals.getLocalLocale().provides(BaseComposeFragment.this.requireActivity().getResources().getConfiguration().getLocales().get(0)));
+                    spread.add(CompositionLocalsKt.getLocalLocale().provides(BaseComposeFragment.this.requireActivity().getResources().getConfiguration().getLocales().get(0)));
                     // Subclass locals are appended after the three fixed ones.
                     spread.addSpread(BaseComposeFragment.this.provideLocals(composer, 8).toArray(new ProvidedValue[0]));
                     // The theme is placed inside the providers, so the themed content can read
@@ -160,7 +160,7 @@ public class BaseComposeFragment extends FragmentBase {
         Log.d(logTag, "onResume");
 
         // Sent on every resume, so returning to the screen logs another view.
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsKt.getAnalytics(FirebaseOwner.INSTANCE);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsKt.getFirebaseAnalytics(FirebaseOwner.INSTANCE);
         EventParams params = new EventParams();
         params.param("screen_name", logTag);
         firebaseAnalytics.logEvent("screen_view", params.getBundle());
@@ -197,6 +197,7 @@ public class BaseComposeFragment extends FragmentBase {
                 ComposerKt.traceEventStart(-865053033, changed, -1,
                         "com.ellevex.nutritiontracker.calredex.ui.base.BaseComposeFragment.ComposeView (BaseComposeFragment.kt:99)");
             }
+            ComposeView(restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,11 +9,11 @@ import app.diet.SettingsRepository;
  * reads adsProvider.
  */
 public abstract class FragmentInjectorHelper {
-    public static void injectAdsProvider(BaseComposeFragment fragment, AdsProvider adsProvider) {
+    public static void setAdsProvider(BaseComposeFragment fragment, AdsProvider adsProvider) {
         fragment.adsProvider = adsProvider;
     }
 
-    public static void injectSettingsRepository(BaseComposeFragment fragment, SettingsRepository settingsRepository) {
+    public static void setSettingsRepository(BaseComposeFragment fragment, SettingsRepository settingsRepository) {
         fragment.settingsRepository = settingsRepository;
     }
 }

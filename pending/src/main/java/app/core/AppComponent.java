@@ -6,17 +6,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.e0_2;
 
 import ads.provider.AdsProvider;
-import addactivity.AddActivityViewModel_HiltModules_KeyModule_ProvideFactory;
-import solvobex.AddFoodByMealViewModel_HiltModules_KeyModule_ProvideFactory;
+import addactivity.ViewModelNames;
+import app.addfood.bymeal.AddFoodByMealViewModelRef;
 import addeditdietplan.AddEditDietPlanViewModel_HiltModules_KeyModule_ProvideFactory;
-import addfood.AddFoodViewModel_HiltModules_KeyModule_ProvideFactory;
+import addfood2.AddFoodViewModelClass;
 import addfooddietplan.AddFoodDietPlanViewModel_HiltModules_KeyModule_ProvideFactory;
-import app.di.ApplicationModule_ProvideApplicationFactory;
-import app.di.ExerciseDatabaseModule_ProvideExerciseDatabaseFactory;
-import app.di.FoodDatabaseModule_ProvideFoodDatabaseFactory;
-import app.di.NutritionApiModule_ProvideNutritionApiFactory;
-import app.di.WaterDatabaseModule_ProvideWaterDatabaseFactory;
-import app.di.WeightDatabaseModule_ProvideWeightDatabaseFactory;
+import app.di.ApplicationModule;
+import app.di.ExerciseDatabaseModule;
+import app.di.FoodDatabaseModule;
+import app.di.NutritionApiModule;
+import app.di.WaterDatabaseModule;
+import app.di.WeightDatabaseModule;
 import app.diet.AppSettings;
 import app.diet.ConsumedFoodStore;
 import app.diet.CustomFoodStore;
@@ -30,25 +30,25 @@ import app.diet.UserInfoRepository;
 import app.diet.WaterRepository;
 import app.network.search.FoodSearchApi;
 import app.profile.ProfileViewModelBinder;
-import app.profile.ProfileViewModel_Factory;
-import app.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import app.profile.ProfileViewModelFactory;
+import app.profile.ProfileViewModelNames;
 import app.settings.AdSettingsStore;
 import app.settings.SettingsStore;
 import app.settings.UserInfoStore;
 import base.BaseActivityInjector;
 import base.BaseComposeFragment;
 import base.FragmentInjectorHelper;
-import createfood.CreateFoodViewModel_HiltModules_KeyModule_ProvideFactory;
-import createfooddietplan.CreateFoodDietPlanViewModel_HiltModules_KeyModule_ProvideFactory;
+import createfood.CreateFoodViewModelName;
+import app.createfood.CreateFoodDietPlanViewModelName;
 import dashboard.DashboardViewModel_HiltModules_KeyModule_ProvideFactory;
-import diary.DiaryViewModel_HiltModules_KeyModule_ProvideFactory;
-import exercise.ExerciseViewModel_HiltModules_KeyModule_ProvideFactory;
-import fooddetail.FoodDetailViewModel_HiltModules_KeyModule_ProvideFactory;
-import intro.IntroViewModel_HiltModules_KeyModule_ProvideFactory;
+import diary.DiaryViewModelName;
+import exercise2.ExerciseViewModelRef;
+import app.fooddetail.FoodDetailViewModelKey;
+import app.onboard.intro.IntroViewModelName;
 import languagesettings.LanguageSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
-import main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import app.viewmodel.main.MainViewModelNames;
 import mealplanner.MealPlannerViewModel_HiltModules_KeyModule_ProvideFactory;
-import onboard.OnboardViewModel_HiltModules_KeyModule_ProvideFactory;
+import app.onboard.OnboardViewModelClassName;
 import receiver.DailyNotificationReceiverInjector;
 import scanbarcode.ScanBarcodeViewModel_HiltModules_KeyModule_ProvideFactory;
 import splash.SplashInjector;
@@ -353,7 +353,7 @@ public abstract class AppComponent {
           case 2:
           // Cases 2, 5, 7, 9 and 13 pass the stored module through the same call before handing it
           // to their factory. Case 12 hands that result to UserInfoStore directly.
-          return (T) ApplicationModule_ProvideApplicationFactory.provideApplication(ci.b_2.a(component.applicationModule));
+          return (T) ApplicationModule.provideApplication(ci.b_2.a(component.applicationModule));
 
           case 3:
           return (T) new AdsProvider();
@@ -365,19 +365,19 @@ public abstract class AppComponent {
           // FoodDatabase is the backing store for six bindings: ConsumedFoodStore,
           // DietPlanRepository, MealFoodQuery, FoodRepository, MealLogRepository and
           // CustomFoodStore. All of them read it through foodDaoProvider.
-          return (T) FoodDatabaseModule_ProvideFoodDatabaseFactory.provideFoodDatabase(ci.b_2.a(component.applicationModule));
+          return (T) FoodDatabaseModule.provideFoodDatabase(ci.b_2.a(component.applicationModule));
 
           case 6:
           return (T) new ExerciseRepository(component.exerciseDaoProvider.get());
 
           case 7:
-          return (T) ExerciseDatabaseModule_ProvideExerciseDatabaseFactory.provideExerciseDatabase(ci.b_2.a(component.applicationModule));
+          return (T) ExerciseDatabaseModule.provideExerciseDatabase(ci.b_2.a(component.applicationModule));
 
           case 8:
           return (T) new WaterRepository(component.waterDaoProvider.get());
 
           case 9:
-          return (T) WaterDatabaseModule_ProvideWaterDatabaseFactory.provideWaterDatabase(ci.b_2.a(component.applicationModule));
+          return (T) WaterDatabaseModule.provideWaterDatabase(ci.b_2.a(component.applicationModule));
 
           case 10:
           return (T) new DietPlanRepository(component.foodDaoProvider.get());
@@ -389,7 +389,7 @@ public abstract class AppComponent {
           return (T) new UserInfoStore(ci.b_2.a(component.applicationModule));
 
           case 13:
-          return (T) WeightDatabaseModule_ProvideWeightDatabaseFactory.provideWeightDatabase(ci.b_2.a(component.applicationModule));
+          return (T) WeightDatabaseModule.provideWeightDatabase(ci.b_2.a(component.applicationModule));
 
           case 14:
           return (T) new SettingsRepository(component.nutrientDaoProvider.get());
@@ -406,7 +406,7 @@ public abstract class AppComponent {
           return (T) new FoodRepository(component.foodDaoProvider.get(), component.scannerProvider.get());
 
           case 18:
-          return (T) NutritionApiModule_ProvideNutritionApiFactory.provideNutritionApi();
+          return (T) NutritionApiModule.provideNutritionApi();
 
           case 19:
           return (T) new MealLogRepository(component.foodDaoProvider.get());
@@ -567,7 +567,7 @@ public abstract class AppComponent {
      */
     @Override
     public Set<String> getHiltViewModelKeys() {
-      return com.google.common.collect.j_2.s(AddActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddEditDietPlanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddFoodByMealViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddFoodDietPlanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddFoodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateFoodDietPlanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), new String[]{CreateFoodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DashboardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExerciseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FoodDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LanguageSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MealPlannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScanBarcodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WaterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WeightViewModel_HiltModules_KeyModule_ProvideFactory.provide()});
+      return com.google.common.collect.j_2.s(ViewModelNames.viewModelClassName(), AddEditDietPlanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddFoodByMealViewModelRef.getViewModelClassName(), AddFoodDietPlanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddFoodViewModelClass.getViewModelClassName(), CreateFoodDietPlanViewModelName.getViewModelClassName(), new String[]{CreateFoodViewModelName.getViewModelClassName(), DashboardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DiaryViewModelName.viewModelClassName(), ExerciseViewModelRef.className(), FoodDetailViewModelKey.getViewModelName(), IntroViewModelName.getViewModelName(), LanguageSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModelNames.getViewModelClassName(), MealPlannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardViewModelClassName.getViewModelClassName(), ProfileViewModelNames.getViewModelClassName(), ScanBarcodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WaterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WeightViewModel_HiltModules_KeyModule_ProvideFactory.provide()});
     }
 
     @Override
@@ -670,17 +670,17 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectBaseComposeFragment(BaseComposeFragment fragment) {
+    public void inject(BaseComposeFragment fragment) {
       injectBaseComposeFragment2(fragment);
     }
 
     @Override
-    public void injectOnboardLanguageFragment(OnboardLanguageFragment fragment) {
+    public void onLanguageFragmentReady(OnboardLanguageFragment fragment) {
       injectOnboardLanguageFragment2(fragment);
     }
 
     @Override
-    public void injectDiaryFragment(DiaryFragment fragment) {
+    public void inject(DiaryFragment fragment) {
       injectDiaryFragment2(fragment);
     }
 
@@ -699,7 +699,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectAddFoodFragment(AddFoodFragment fragment) {
+    public void inject(AddFoodFragment fragment) {
       injectAddFoodFragment2(fragment);
     }
 
@@ -714,7 +714,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectFoodNutrientDetailFragment(FoodNutrientDetailFragment fragment) {
+    public void inject(FoodNutrientDetailFragment fragment) {
       injectFoodNutrientDetailFragment2(fragment);
     }
 
@@ -739,17 +739,17 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectIntroFragmentSixth(IntroFragmentSixth sixth) {
+    public void onSixthStep(IntroFragmentSixth sixth) {
       injectIntroFragmentSixth2(sixth);
     }
 
     @Override
-    public void injectIntroFragmentFourth(IntroFragmentFourth fourth) {
+    public void onFourthStep(IntroFragmentFourth fourth) {
       injectIntroFragmentFourth2(fourth);
     }
 
     @Override
-    public void injectIntroFragmentFifth(IntroFragmentFifth fifth) {
+    public void onFifthStep(IntroFragmentFifth fifth) {
       injectIntroFragmentFifth2(fifth);
     }
 
@@ -759,17 +759,17 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectFoodDetailFragment(FoodDetailFragment fragment) {
+    public void inject(FoodDetailFragment fragment) {
       injectFoodDetailFragment2(fragment);
     }
 
     @Override
-    public void injectIntroFragmentSecond(IntroFragmentSecond second) {
+    public void onSecondStep(IntroFragmentSecond second) {
       injectIntroFragmentSecond2(second);
     }
 
     @Override
-    public void injectIntroFragmentFirst(IntroFragmentFirst first) {
+    public void onFirstStep(IntroFragmentFirst first) {
       injectIntroFragmentFirst2(first);
     }
 
@@ -789,17 +789,17 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void injectOnboardContentFragment(OnboardContentFragment fragment) {
+    public void onContentFragmentReady(OnboardContentFragment fragment) {
       injectOnboardContentFragment2(fragment);
     }
 
     @Override
-    public void injectIntroFragmentThird(IntroFragmentThird third) {
+    public void onThirdStep(IntroFragmentThird third) {
       injectIntroFragmentThird2(third);
     }
 
     @Override
-    public void injectCreateFoodFragment(CreateFoodFragment fragment) {
+    public void bind(CreateFoodFragment fragment) {
       injectCreateFoodFragment2(fragment);
     }
 
@@ -1257,7 +1257,7 @@ public abstract class AppComponent {
           case 16:
           // ProfileViewModel is built through its factory and then field-injected. This is the
           // only view model here that gets a member set after construction.
-          return (T) viewModelCImpl.injectProfileViewModel(ProfileViewModel_Factory.newInstance(singletonImpl.createFoodCalculator(), new CalculateBMR(), new CalculateBMI(), new CalculateWater(), singletonImpl.createProgressCalculator()));
+          return (T) viewModelCImpl.injectProfileViewModel(ProfileViewModelFactory.newInstance(singletonImpl.createFoodCalculator(), new CalculateBMR(), new CalculateBMI(), new CalculateWater(), singletonImpl.createProgressCalculator()));
 
           case 17:
           return (T) new ScanBarcodeViewModel(singletonImpl.applicationProvider.get());

@@ -16,7 +16,7 @@ public abstract class BaseHiltApplication extends p6.a_2 implements GeneratedCom
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return AppComponent.builder().applicationContextModule(new ApplicationContextModule(BaseHiltApplication.this)).build();
+            return AppComponent.newBuilder().setApplicationModule(new ApplicationContextModule(BaseHiltApplication.this)).build();
         }
     });
 

@@ -1,19 +1,19 @@
 package app.core;
 
 import createfood.CreateFoodBinder;
-import app.barcode.ScanFragmentInjector;
+import barcode.ScanBarcodeFragmentComponent;
 import app.ui.disclaimer.AboutFragmentInjector;
 import app.ui.disclaimer.DisclaimerFragmentBinder;
 import app.ui.disclaimer.SettingsFragmentInjector;
 import dashboard.DashboardFragmentInjector;
-import dh.PlanFragmentInjector;
+import splash.SplashFragmentInjector;
 import app.water.ReportFragmentInjector;
 import diary.DiaryFragmentInjector;
 import weight.ReminderFragmentInjector;
 import base.FragmentInjector;
 import exercise2.ExerciseFragmentInjector;
 import app.fooddetail.FoodDetailFragmentInjector;
-import app.fooddetail.FoodSearchFragmentInjector;
+import fooddetail.FoodNutrientDetailFragmentInjector;
 import ui.mealplanner.addeditdietplan.AddEditDietPlanFragmentComponent;
 import addfood.AddFoodDietPlanFragmentComponent;
 import app.createfood.CreateFoodDietPlanInjector;
@@ -36,5 +36,5 @@ import app.profile.ProfileFragmentInjector;
  * so one subclass must implement all of them. Adding a fragment that needs this kind of injection
  * means adding its interface here. Dropping one removes that contract from every implementer.
  */
-public abstract class ComponentBundle implements FragmentInjector, AddActivityHandler, AddFoodInjector, AddFoodByMealFragmentInjector, CreateFoodBinder, DashboardFragmentInjector, DiaryFragmentInjector, ExerciseFragmentInjector, FoodDetailFragmentInjector, FoodSearchFragmentInjector, AddEditDietPlanFragmentComponent, AddFoodDietPlanFragmentComponent, CreateFoodDietPlanInjector, MealPlannerFragmentComponent, OnboardContentListener, OnboardLanguageListener, FifthFragmentListener, FirstFragmentListener, FourthFragmentListener, SecondFragmentListener, SixthFragmentListener, ThirdFragmentListener, ProfileFragmentInjector, ScanFragmentInjector, DisclaimerFragmentBinder, SettingsFragmentInjector, AboutFragmentInjector, PlanFragmentInjector, ReportFragmentInjector, ReminderFragmentInjector, xh.c_2, bi.a_2.b_2, di.a_2 {
+public abstract class ComponentBundle implements FragmentInjector, AddActivityHandler, AddFoodInjector, AddFoodByMealFragmentInjector, CreateFoodBinder, DashboardFragmentInjector, DiaryFragmentInjector, ExerciseFragmentInjector, FoodDetailFragmentInjector, FoodNutrientDetailFragmentInjector, AddEditDietPlanFragmentComponent, AddFoodDietPlanFragmentComponent, CreateFoodDietPlanInjector, MealPlannerFragmentComponent, OnboardContentListener, OnboardLanguageListener, FifthFragmentListener, FirstFragmentListener, FourthFragmentListener, SecondFragmentListener, SixthFragmentListener, ThirdFragmentListener, ProfileFragmentInjector, ScanBarcodeFragmentComponent, DisclaimerFragmentBinder, SettingsFragmentInjector, AboutFragmentInjector, SplashFragmentInjector, ReportFragmentInjector, ReminderFragmentInjector, xh.c_2, bi.a_2.b_2, di.a_2 {
 }

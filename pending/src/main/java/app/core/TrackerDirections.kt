@@ -14,7 +14,7 @@ import java.io.Serializable
  * the factory methods below.
  */
 internal abstract class TrackerDirections private constructor() {
-  public companion object Factory {
+  public companion object {
     public fun actionAddActivity(epochDay: Long): NavDirections = ActionAddActivity(epochDay)
 
     public
@@ -66,6 +66,18 @@ internal abstract class TrackerDirections private constructor() {
     public fun actionWaterTracker(epochDay: Long): NavDirections = ActionWaterTracker(epochDay)
 
     public fun actionWeight(epochDay: Long): NavDirections = ActionWeight(epochDay)
+
+    /**
+     * Routes to the ads SDK's own screens (an ad, its loading screen), which this app does not
+     * hold; AdsAccessors and AdsGates hand them on.
+     */
+    public fun ActionTrackerToAds(): t4.NavDirections = AdRoute(R.id.action_tracker_to_ads, Bundle())
+
+    public fun ActionTrackerToLoading(isInit: Boolean): t4.NavDirections =
+        AdRoute(R.id.action_tracker_to_loading, Bundle().apply { putBoolean("isInit", isInit) })
+
+    public fun ActionTrackerToLoadingDelayed(delay: Long): t4.NavDirections =
+        AdRoute(R.id.action_tracker_to_loading, Bundle().apply { putLong("delay", delay) })
   }
 
   private
@@ -238,4 +250,9 @@ internal abstract class TrackerDirections private constructor() {
         return result
       }
   }
+
+  private data class AdRoute(
+      public override val actionId: Int,
+      public override val arguments: Bundle,
+  ) : t4.NavDirections
 }

@@ -13,7 +13,7 @@ import app.diet.AppSettings
 import flows.collectWhenStarted
 import navigation.navigate
 import analytics.EventTracker
-import ads.AdStatus
+import ads.model.AdStatus
 import components.SplashContent
 import com.ads.control.admob.AppOpenManager
 import com.google.android.gms.ads.LoadAdError
@@ -24,6 +24,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
+
+/** The splash's directions (a Java companion, which Kotlin reaches as a value). */
+private val splashDirections = SplashFragmentDirections.Companion
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -78,7 +81,7 @@ class SplashFragment : Hilt_SplashFragment() {
         var countDownJob: Job? = null
         loadAdsJob = collectWhenStarted(loadState) { value ->
             when (value) {
-                AdStatus.None, AdStatus.Loading -> {}
+                AdStatus.None, AdStatus.Loading, AdStatus.Shown -> {}
                 AdStatus.Failure -> {
                     loadAdsJob?.cancel()
                     countDownJob?.cancel()
@@ -137,7 +140,7 @@ class SplashFragment : Hilt_SplashFragment() {
         // callback, timeout and completion paths reach here. Before onboarding it loads the
         // language ad; after onboarding it loads the dashboard ad.
         if (!adsProvider.getInitialized().getAndSet(true)) {
-            if (!settings.isOnboardingCompleted()) {
+            if (!getSettingsRepository().isOnboardingCompleted()) {
                 adsProvider.getNativeLanguageAd().load(requireActivity())
             } else {
                 adsProvider.getNativeDashboardAd().load(requireActivity())
@@ -157,29 +160,29 @@ class SplashFragment : Hilt_SplashFragment() {
                 // The dashboard is navigated to first so that the requested screen opens on top of
                 // it.
                 if (navigationDestination == "diary") {
-                    navigate(SplashFragmentDirections.actionToDashboard())
-                    navigate(TrackerDirections.toDiary())
+                    navigate(splashDirections.actionToDestinationD())
+                    navigate(TrackerDirections.actionOpenReports())
                 } else if (navigationDestination == "mealPlan") {
-                    navigate(SplashFragmentDirections.actionToDashboard())
-                    navigate(TrackerDirections.toMealPlan(true))
+                    navigate(splashDirections.actionToDestinationD())
+                    navigate(TrackerDirections.actionMealPlanner(true))
                 } else {
-                    if (settings.isOnboardingCompleted()) {
-                        navigate(SplashFragmentDirections.actionToDashboard())
+                    if (getSettingsRepository().isOnboardingCompleted()) {
+                        navigate(splashDirections.actionToDestinationD())
                     } else {
-                        navigate(SplashFragmentDirections.actionToLanguage())
+                        navigate(splashDirections.actionToDestinationC())
                     }
                 }
             } else {
                 val destination = arguments?.getString("KEY_DESTINATION")
                 Log.d(logTag, "onSplashComplete: open from lockscreen, destination=$destination")
                 if (destination == "ADD_FOOD") {
-                    navigate(SplashFragmentDirections.actionToAddFood(
-                        destination = destination,
-                        mealType = arguments?.getString("mealType")
+                    navigate(splashDirections.actionSplashDashboardAddFood(
+                        destination,
+                        arguments?.getString("mealType")
                     ))
                 } else {
                     // If the lockscreen launch carries no destination, the home screen is used.
-                    navigate(SplashFragmentDirections.actionToDestination(destination ?: "HOME_SCREEN"))
+                    navigate(splashDirections.actionDashboardWithDestination(destination ?: "HOME_SCREEN"))
                 }
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-class AppSettings(app: MyApplication) {
+class SettingsStore(app: MyApplication) {
 
     companion object {
         /**
@@ -34,8 +34,8 @@ class AppSettings(app: MyApplication) {
     }
 
     /**
-     * Each AppSettings holds its own delegate, and DataStore allows one active instance per file,
-     * so only one AppSettings may exist per process.
+     * Each SettingsStore holds its own delegate, and DataStore allows one active instance per file,
+     * so only one SettingsStore may exist per process.
      */
     private val Context.datastore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
