@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.onboard.OnboardContentFra
  * Single callback that receives an OnboardContentFragment.
  */
 public interface OnboardContentListener {
-    void onContentFragmentReady(OnboardContentFragment onboardContentFragment);
+    void injectOnboardContentFragment(OnboardContentFragment onboardContentFragment);
 }

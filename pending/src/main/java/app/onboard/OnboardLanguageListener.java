@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.onboard.OnboardLanguageFr
  * Single callback that receives an OnboardLanguageFragment.
  */
 public interface OnboardLanguageListener {
-    void onLanguageFragmentReady(OnboardLanguageFragment onboardLanguageFragment);
+    void injectOnboardLanguageFragment(OnboardLanguageFragment onboardLanguageFragment);
 }

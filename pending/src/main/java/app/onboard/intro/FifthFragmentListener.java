@@ -6,5 +6,5 @@ public interface FifthFragmentListener {
   /**
    * Called when the fifth intro step reports progress, with that step's fragment.
    */
-  void onFifthStep(IntroFragmentFifth fragment);
+  void injectIntroFragmentFifth(IntroFragmentFifth fragment);
 }

@@ -6,5 +6,5 @@ public interface FirstFragmentListener {
   /**
    * Called when the first intro step reports progress, with that step's fragment.
    */
-  void onFirstStep(IntroFragmentFirst fragment);
+  void injectIntroFragmentFirst(IntroFragmentFirst fragment);
 }

@@ -6,5 +6,5 @@ public interface FourthFragmentListener {
   /**
    * Called when the fourth intro step reports progress, with that step's fragment.
    */
-  void onFourthStep(IntroFragmentFourth fragment);
+  void injectIntroFragmentFourth(IntroFragmentFourth fragment);
 }

@@ -6,5 +6,5 @@ public interface SecondFragmentListener {
   /**
    * Called when the second intro step reports progress, with that step's fragment.
    */
-  void onSecondStep(IntroFragmentSecond fragment);
+  void injectIntroFragmentSecond(IntroFragmentSecond fragment);
 }

@@ -6,5 +6,5 @@ public interface SixthFragmentListener {
   /**
    * Called when the sixth intro step reports progress, with that step's fragment.
    */
-  void onSixthStep(IntroFragmentSixth fragment);
+  void injectIntroFragmentSixth(IntroFragmentSixth fragment);
 }

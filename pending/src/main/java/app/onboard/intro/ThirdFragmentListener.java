@@ -6,5 +6,5 @@ public interface ThirdFragmentListener {
   /**
    * Called when the third intro step reports progress, with that step's fragment.
    */
-  void onThirdStep(IntroFragmentThird fragment);
+  void injectIntroFragmentThird(IntroFragmentThird fragment);
 }

@@ -54,7 +54,7 @@ public abstract class HiltOnboardContentFragment extends BaseComposeFragment {
             // Set before notifying, so a throwing call is not retried on a later attach.
             injected = true;
             ((OnboardContentListener) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .onContentFragmentReady(((OnboardContentFragment) ComponentManagers.resolve(this)));
+                    .injectOnboardContentFragment(((OnboardContentFragment) ComponentManagers.resolve(this)));
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class HiltOnboardContentFragment extends BaseComposeFragment {
     }
 
     /**
-     * The wrapper is set up first, so getContext already returns it while onContentFragmentReady
+     * The wrapper is set up first, so getContext already returns it while injectOnboardContentFragment
      * runs.
      */
     @Override

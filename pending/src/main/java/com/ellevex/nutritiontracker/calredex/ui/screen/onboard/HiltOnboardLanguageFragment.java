@@ -33,7 +33,7 @@ public abstract class HiltOnboardLanguageFragment extends BaseComposeFragment {
     private boolean disableGetContext;
 
     /**
-     * inject runs from both onAttach overloads; this flag lets onLanguageFragmentReady run only
+     * inject runs from both onAttach overloads; this flag lets injectOnboardLanguageFragment run only
      * once.
      */
     private boolean injected = false;
@@ -56,7 +56,7 @@ public abstract class HiltOnboardLanguageFragment extends BaseComposeFragment {
             // later attach.
             injected = true;
             ((OnboardLanguageListener) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .onLanguageFragmentReady(((OnboardLanguageFragment) ComponentManagers.resolve(this)));
+                    .injectOnboardLanguageFragment(((OnboardLanguageFragment) ComponentManagers.resolve(this)));
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class HiltOnboardLanguageFragment extends BaseComposeFragment {
 
     /**
      * initComponentContext runs first, so getContext returns the wrapper during
-     * onLanguageFragmentReady.
+     * injectOnboardLanguageFragment.
      */
     @Override
     public void onAttach(Context context) {

@@ -27,8 +27,8 @@ import app.onboard.OnboardContentKt;
  */
 public final class OnboardContentFragment extends HiltOnboardContentFragment {
     @Override
-    public void renderContent(Composer composer, final int $changed) {
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1780125107);
+    public void ComposeView(androidx.compose.runtime.Composer composer, final int $changed) {
+        Composer composerStartRestartGroup = ((Composer) composer).startRestartGroup(-1780125107);
         int $dirty = $changed;
         // Bits 14 hold the change state of the fragment parameter. If they are unset, the composer
         // decides, recording 4 for changed or 2 for unchanged.
@@ -83,7 +83,7 @@ public final class OnboardContentFragment extends HiltOnboardContentFragment {
 
     public static final Unit renderContent$lambda$2(OnboardContentFragment this$0, int $changed, Composer composer, int i) {
         // Or-ing in bit 1 forces the rerun to recompose instead of skipping.
-        this$0.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        this$0.ComposeView(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

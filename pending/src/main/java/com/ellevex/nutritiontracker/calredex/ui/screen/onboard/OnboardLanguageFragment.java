@@ -50,8 +50,8 @@ public final class OnboardLanguageFragment extends HiltOnboardLanguageFragment {
     }
 
     @Override
-    public void renderContent(Composer composer, final int $changed) {
-        Composer composerStartRestartGroup = composer.startRestartGroup(905974511);
+    public void ComposeView(androidx.compose.runtime.Composer composer, final int $changed) {
+        Composer composerStartRestartGroup = ((Composer) composer).startRestartGroup(905974511);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(905974511, $changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.OnboardLanguageFragment.ComposeView (OnboardLanguageFragment.kt:53)");
         }
@@ -120,7 +120,7 @@ public final class OnboardLanguageFragment extends HiltOnboardLanguageFragment {
     }
 
     public static final Unit renderContent$lambda$4(OnboardLanguageFragment this$0, int $changed, Composer composer, int i) {
-        this$0.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        this$0.ComposeView(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -129,8 +129,8 @@ public final class IntroFragmentFifth extends IntroFragmentFifthBase {
     }
 
     @Override
-    public void ComposeView(Composer composer, final int changed) {
-        Composer restartedComposer = composer.startRestartGroup(545161903);
+    public void ComposeView(androidx.compose.runtime.Composer composer, final int changed) {
+        Composer restartedComposer = ((Composer) composer).startRestartGroup(545161903);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(545161903, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro.IntroFragmentFifth.ComposeView (IntroFragmentFifth.kt:89)");
         }

@@ -41,7 +41,7 @@ public abstract class IntroFragmentFifthBase extends BaseComposeFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((FifthFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).onFifthStep((IntroFragmentFifth)UnsafeCasts.unsafeCast(this));
+         ((FifthFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIntroFragmentFifth((IntroFragmentFifth)UnsafeCasts.unsafeCast(this));
       }
    }
 

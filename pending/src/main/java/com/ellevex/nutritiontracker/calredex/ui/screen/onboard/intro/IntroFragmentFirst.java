@@ -129,8 +129,8 @@ public final class IntroFragmentFirst extends IntroFragmentFirstBase {
     }
 
     @Override
-    public void ComposeView(Composer composer, final int changed) {
-        Composer restartedComposer = composer.startRestartGroup(1588685135);
+    public void ComposeView(androidx.compose.runtime.Composer composer, final int changed) {
+        Composer restartedComposer = ((Composer) composer).startRestartGroup(1588685135);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1588685135, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro.IntroFragmentFirst.ComposeView (IntroFragmentFirst.kt:87)");
         }

@@ -41,7 +41,7 @@ public abstract class IntroFragmentFirstBase extends BaseComposeFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((FirstFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).onFirstStep((IntroFragmentFirst)UnsafeCasts.unsafeCast(this));
+         ((FirstFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIntroFragmentFirst((IntroFragmentFirst)UnsafeCasts.unsafeCast(this));
       }
    }
 

@@ -120,8 +120,8 @@ public final class IntroFragmentFourth extends IntroFragmentFourthBase {
     }
 
     @Override
-    public void ComposeView(Composer composer, final int changed) {
-        Composer restartedComposer = composer.startRestartGroup(1104358623);
+    public void ComposeView(androidx.compose.runtime.Composer composer, final int changed) {
+        Composer restartedComposer = ((Composer) composer).startRestartGroup(1104358623);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1104358623, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro.IntroFragmentFourth.ComposeView (IntroFragmentFourth.kt:92)");
         }

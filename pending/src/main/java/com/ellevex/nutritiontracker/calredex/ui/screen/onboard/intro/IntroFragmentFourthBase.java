@@ -41,7 +41,7 @@ public abstract class IntroFragmentFourthBase extends BaseComposeFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((FourthFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).onFourthStep((IntroFragmentFourth)UnsafeCasts.unsafeCast(this));
+         ((FourthFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIntroFragmentFourth((IntroFragmentFourth)UnsafeCasts.unsafeCast(this));
       }
    }
 

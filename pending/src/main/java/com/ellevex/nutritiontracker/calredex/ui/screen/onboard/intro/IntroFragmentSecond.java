@@ -58,7 +58,7 @@ public final class IntroFragmentSecond extends IntroFragmentSecondBase {
    }
 
    @Override
-   public void renderContent(Composer composer, int changed) {
+   public void ComposeView(Composer composer, int changed) {
       // The group key must stay the same across recompositions and match the trace key below.
       Composer restarted = composer.startRestartGroup(812736683);
       if (ComposerKt.isTraceInProgress()) {
@@ -135,7 +135,7 @@ public final class IntroFragmentSecond extends IntroFragmentSecondBase {
             public final void recompose(Composer nextComposer, int flags) {
                // Setting the low bit of the flags forces the group to run again instead of being
                // skipped.
-               IntroFragmentSecond.this.renderContent(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+               IntroFragmentSecond.this.ComposeView(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             Recompose() {

@@ -41,7 +41,7 @@ public abstract class IntroFragmentSecondBase extends BaseComposeFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((SecondFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).onSecondStep((IntroFragmentSecond)UnsafeCasts.unsafeCast(this));
+         ((SecondFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIntroFragmentSecond((IntroFragmentSecond)UnsafeCasts.unsafeCast(this));
       }
    }
 

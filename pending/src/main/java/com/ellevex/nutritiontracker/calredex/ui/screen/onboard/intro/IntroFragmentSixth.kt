@@ -27,7 +27,7 @@ class IntroFragmentSixth : IntroFragmentSixthBase() {
     private var onCompleted: (() -> Unit)? = null
 
     @Composable
-    override fun renderContent() {
+    override fun ComposeView() {
         SixthIntroContent(onBackClick = {
             FragmentNavigationKt.navigateUp(this)
         }, onNextClick = { activityLevel ->

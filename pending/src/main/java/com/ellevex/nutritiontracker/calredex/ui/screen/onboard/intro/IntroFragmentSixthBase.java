@@ -41,7 +41,7 @@ public abstract class IntroFragmentSixthBase extends BaseComposeFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((SixthFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).onSixthStep((IntroFragmentSixth)UnsafeCasts.unsafeCast(this));
+         ((SixthFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIntroFragmentSixth((IntroFragmentSixth)UnsafeCasts.unsafeCast(this));
       }
    }
 

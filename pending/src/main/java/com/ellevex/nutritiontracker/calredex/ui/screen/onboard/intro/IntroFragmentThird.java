@@ -47,7 +47,7 @@ public final class IntroFragmentThird extends IntroFragmentThirdBase {
    }
 
    @Override
-   public void renderContent(Composer composer, int changed) {
+   public void ComposeView(Composer composer, int changed) {
       // The group key must stay the same across recompositions and match the trace key.
       Composer restarted = composer.startRestartGroup(1577279663);
       if (ComposerKt.isTraceInProgress()) {
@@ -114,7 +114,7 @@ public final class IntroFragmentThird extends IntroFragmentThirdBase {
             public final void recompose(Composer nextComposer, int flags) {
                // Setting the low bit of the flags forces the group to run again instead of being
                // skipped.
-               IntroFragmentThird.this.renderContent(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+               IntroFragmentThird.this.ComposeView(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             Recompose() {

@@ -41,7 +41,7 @@ public abstract class IntroFragmentThirdBase extends BaseComposeFragment {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((ThirdFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).onThirdStep((IntroFragmentThird)UnsafeCasts.unsafeCast(this));
+         ((ThirdFragmentListener)((GeneratedComponentManager)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIntroFragmentThird((IntroFragmentThird)UnsafeCasts.unsafeCast(this));
       }
    }
 
