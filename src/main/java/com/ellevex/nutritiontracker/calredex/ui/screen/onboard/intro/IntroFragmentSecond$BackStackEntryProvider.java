@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Looks up the intro_graph back stack entry. It throws if no nav controller is found or that graph
+ * Looks up the intro_nav_graph back stack entry. It throws if no nav controller is found or that graph
  * is not on the back stack, so call it only after attach.
  */
 public final class IntroFragmentSecond$BackStackEntryProvider extends Lambda implements Function0 {

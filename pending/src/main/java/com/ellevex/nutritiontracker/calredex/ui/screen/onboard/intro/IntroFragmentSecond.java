@@ -38,12 +38,12 @@ public final class IntroFragmentSecond extends IntroFragmentSecondBase {
    private final Lazy viewModel;
 
    public IntroFragmentSecond() {
-      int navGraphId = R.id.intro_graph;
+      int navGraphId = R.id.intro_nav_graph;
       // Resolved lazily because the nav controller is not reachable until the fragment is
       // attached. The store provider and the factory provider share this one lookup.
       Lazy backStackEntry = LazyKt.lazy(new IntroFragmentSecond$BackStackEntryProvider(this, navGraphId));
       IntroFragmentSecond$ViewModelStoreProvider storeProducer = new IntroFragmentSecond$ViewModelStoreProvider(backStackEntry, null);
-      // Scoping to the intro_graph entry gives every intro step built with that graph id one
+      // Scoping to the intro_nav_graph entry gives every intro step built with that graph id one
       // shared view model. That view model lives as long as the graph stays on the back stack, not
       // as long as this fragment.
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), storeProducer, new IntroFragmentSecond$ViewModelFactoryProvider(this, backStackEntry, null));

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class IntroFragmentSixth : IntroFragmentSixthBase() {
 
     /**
-     * Scoped to the R.id.X navigation graph, so values saved on earlier intro screens land in the
+     * Scoped to the R.id.intro_nav_graph navigation graph, so values saved on earlier intro screens land in the
      * same IntroViewModel instance.
      */
     private val viewModel: IntroViewModel by hiltNavGraphViewModels(R.id.intro_nav_graph)

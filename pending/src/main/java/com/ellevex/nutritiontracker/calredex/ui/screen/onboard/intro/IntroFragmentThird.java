@@ -30,10 +30,10 @@ public final class IntroFragmentThird extends IntroFragmentThirdBase {
    private final Lazy viewModel;
 
    public IntroFragmentThird() {
-      int navGraphId = R.id.intro_graph;
+      int navGraphId = R.id.intro_nav_graph;
       Lazy backStackEntry = LazyKt.lazy(new IntroFragmentThird$BackStackEntryProvider(this, navGraphId));
       IntroFragmentThird$ViewModelStoreProvider storeProducer = new IntroFragmentThird$ViewModelStoreProvider(backStackEntry, null);
-      // Same intro_graph scoping as the other steps, so values set on earlier steps are visible
+      // Same intro_nav_graph scoping as the other steps, so values set on earlier steps are visible
       // here.
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), storeProducer, new IntroFragmentThird$ViewModelFactoryProvider(this, backStackEntry, null));
    }
