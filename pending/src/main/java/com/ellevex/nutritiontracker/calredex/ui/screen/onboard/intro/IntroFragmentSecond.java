@@ -38,12 +38,12 @@ public final class IntroFragmentSecond extends IntroFragmentSecondBase {
    private final Lazy viewModel;
 
    public IntroFragmentSecond() {
-      int navGraphId = R.id.intro_graph;
+      int navGraphId = R.id.intro_nav_graph;
       // Resolved lazily because the nav controller is not reachable until the fragment is
       // attached. The store provider and the factory provider share this one lookup.
       Lazy backStackEntry = LazyKt.lazy(new IntroFragmentSecond$BackStackEntryProvider(this, navGraphId));
       IntroFragmentSecond$ViewModelStoreProvider storeProducer = new IntroFragmentSecond$ViewModelStoreProvider(backStackEntry, null);
-      // Scoping to the intro_graph entry gives every intro step built with that graph id one
+      // Scoping to the intro_nav_graph entry gives every intro step built with that graph id one
       // shared view model. That view model lives as long as the graph stays on the back stack, not
       // as long as this fragment.
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), storeProducer, new IntroFragmentSecond$ViewModelFactoryProvider(this, backStackEntry, null));
@@ -58,7 +58,7 @@ public final class IntroFragmentSecond extends IntroFragmentSecondBase {
    }
 
    @Override
-   public void renderContent(Composer composer, int changed) {
+   public void ComposeView(Composer composer, int changed) {
       // The group key must stay the same across recompositions and match the trace key below.
       Composer restarted = composer.startRestartGroup(812736683);
       if (ComposerKt.isTraceInProgress()) {
@@ -135,7 +135,7 @@ public final class IntroFragmentSecond extends IntroFragmentSecondBase {
             public final void recompose(Composer nextComposer, int flags) {
                // Setting the low bit of the flags forces the group to run again instead of being
                // skipped.
-               IntroFragmentSecond.this.renderContent(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+               IntroFragmentSecond.this.ComposeView(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             Recompose() {

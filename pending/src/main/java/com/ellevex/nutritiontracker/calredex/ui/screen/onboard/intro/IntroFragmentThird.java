@@ -30,10 +30,10 @@ public final class IntroFragmentThird extends IntroFragmentThirdBase {
    private final Lazy viewModel;
 
    public IntroFragmentThird() {
-      int navGraphId = R.id.intro_graph;
+      int navGraphId = R.id.intro_nav_graph;
       Lazy backStackEntry = LazyKt.lazy(new IntroFragmentThird$BackStackEntryProvider(this, navGraphId));
       IntroFragmentThird$ViewModelStoreProvider storeProducer = new IntroFragmentThird$ViewModelStoreProvider(backStackEntry, null);
-      // Same intro_graph scoping as the other steps, so values set on earlier steps are visible
+      // Same intro_nav_graph scoping as the other steps, so values set on earlier steps are visible
       // here.
       this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), storeProducer, new IntroFragmentThird$ViewModelFactoryProvider(this, backStackEntry, null));
    }
@@ -47,7 +47,7 @@ public final class IntroFragmentThird extends IntroFragmentThirdBase {
    }
 
    @Override
-   public void renderContent(Composer composer, int changed) {
+   public void ComposeView(Composer composer, int changed) {
       // The group key must stay the same across recompositions and match the trace key.
       Composer restarted = composer.startRestartGroup(1577279663);
       if (ComposerKt.isTraceInProgress()) {
@@ -114,7 +114,7 @@ public final class IntroFragmentThird extends IntroFragmentThirdBase {
             public final void recompose(Composer nextComposer, int flags) {
                // Setting the low bit of the flags forces the group to run again instead of being
                // skipped.
-               IntroFragmentThird.this.renderContent(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+               IntroFragmentThird.this.ComposeView(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             Recompose() {
