@@ -675,7 +675,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void onLanguageFragmentReady(OnboardLanguageFragment fragment) {
+    public void injectOnboardLanguageFragment(OnboardLanguageFragment fragment) {
       injectOnboardLanguageFragment2(fragment);
     }
 
@@ -739,17 +739,17 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void onSixthStep(IntroFragmentSixth sixth) {
+    public void injectIntroFragmentSixth(IntroFragmentSixth sixth) {
       injectIntroFragmentSixth2(sixth);
     }
 
     @Override
-    public void onFourthStep(IntroFragmentFourth fourth) {
+    public void injectIntroFragmentFourth(IntroFragmentFourth fourth) {
       injectIntroFragmentFourth2(fourth);
     }
 
     @Override
-    public void onFifthStep(IntroFragmentFifth fifth) {
+    public void injectIntroFragmentFifth(IntroFragmentFifth fifth) {
       injectIntroFragmentFifth2(fifth);
     }
 
@@ -764,12 +764,12 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void onSecondStep(IntroFragmentSecond second) {
+    public void injectIntroFragmentSecond(IntroFragmentSecond second) {
       injectIntroFragmentSecond2(second);
     }
 
     @Override
-    public void onFirstStep(IntroFragmentFirst first) {
+    public void injectIntroFragmentFirst(IntroFragmentFirst first) {
       injectIntroFragmentFirst2(first);
     }
 
@@ -789,12 +789,12 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void onContentFragmentReady(OnboardContentFragment fragment) {
+    public void injectOnboardContentFragment(OnboardContentFragment fragment) {
       injectOnboardContentFragment2(fragment);
     }
 
     @Override
-    public void onThirdStep(IntroFragmentThird third) {
+    public void injectIntroFragmentThird(IntroFragmentThird third) {
       injectIntroFragmentThird2(third);
     }
 
