@@ -201,7 +201,7 @@ public abstract class DashboardScreenContentKt {
             if (ComposerKt.D()) {
                 ComposerKt.P(2051086948, changedFlags2, resolvedFlags, "com.ellevex.nutritiontracker.calredex.ui.screen.dashboard.DashboardScreenContent (DashboardFragment.kt:302)");
             }
-            final NavController navController2 = (NavController) composerRebuild.o(app.ui.CompositionLocalsKt.getLocalNavController());
+            final t4.k_2 navController2 = (t4.k_2) composerRebuild.o(app.ui.CompositionLocalsKt.getLocalNavController());
             // The protein target is rebuilt only when V reports a different defaultDri or B()
             // returns Composer.Companion.a(). A null DRI yields 0.
             composerRebuild.A(1157296644);
@@ -392,7 +392,7 @@ public abstract class DashboardScreenContentKt {
                             Intrinsics.checkNotNullParameter(it, "it");
                             EventTracker.instance.trackDashboardFloatingButtonClick(it.name());
                             if (navController2 != null) {
-                                navController2.Q(TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), it.name(), false, false, 12, null));
+                                navController2.Q(TrackerDirections.Companion.actionAddFood(LocalDate.now().toEpochDay(), it.name(), false, false));
                             }
                         }
 
@@ -507,7 +507,7 @@ public abstract class DashboardScreenContentKt {
                         public final void onSearchClick() {
                             EventTracker.instance.trackDashboardSearchClick();
                             if (navController2 != null) {
-                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), null, true, false, 10, null));
+                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFood(LocalDate.now().toEpochDay(), null, true, false));
                             }
                         }
                     }, new Function0() {
@@ -520,7 +520,7 @@ public abstract class DashboardScreenContentKt {
                         public final void onScanClick() {
                             EventTracker.instance.trackDashboardScanClick();
                             if (navController2 != null) {
-                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, LocalDate.now().toEpochDay(), null, false, true, 6, null));
+                                SafeNavigationKt.navigateSafely(navController2, TrackerDirections.Companion.actionAddFood(LocalDate.now().toEpochDay(), null, false, true));
                             }
                         }
                     }, null, (h1.l_2) contentComposer, 0, 4);

@@ -44,7 +44,7 @@ final class BreakfastAddAction extends u_2 implements Function0 {
         if (navController != null) {
             // Mask 12 (bits 2 and 3) sends the two trailing flags to their declared defaults, so
             // these false values are not used.
-            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, DiaryScreenContentKt.readLong(this.$userId), MealType.Breakfast.name(), false, false, 12, null));
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddFood(DiaryScreenContentKt.readLong(this.$userId), MealType.Breakfast.name(), false, false));
         }
     }
 }

@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.diary.DiaryFragment;
  * Single-method hook that takes the DiaryFragment to inject.
  */
 public interface DiaryFragmentInjector {
-   void inject(DiaryFragment fragment);
+   void injectDiaryFragment(DiaryFragment fragment);
 }

@@ -43,7 +43,7 @@ final class DinnerAddAction extends u_2 implements Function0 {
         if (navController != null) {
             // Mask 12 leaves the two trailing flags at their defaults, so these false values are
             // not used.
-            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, DiaryScreenContentKt.readLong(this.$userId), MealType.Dinner.name(), false, false, 12, null));
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddFood(DiaryScreenContentKt.readLong(this.$userId), MealType.Dinner.name(), false, false));
         }
     }
 }

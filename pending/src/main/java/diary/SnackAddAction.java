@@ -47,7 +47,7 @@ final class SnackAddAction extends u_2 implements Function0 {
         EventTracker.instance.trackDiaryPlusClick(snackType.name());
         k_2 navController = this.$navController;
         if (navController != null) {
-            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddFood$default(TrackerDirections.Companion, DiaryScreenContentKt.readLong(this.$userId), snackType.name(), false, false, 12, null));
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddFood(DiaryScreenContentKt.readLong(this.$userId), snackType.name(), false, false));
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class DiaryHiltFragment extends BaseComposeFragment {
             return;
         }
         this.injected = true;
-        ((DiaryFragmentInjector) ((c_2) e_2.a(this)).m()).inject((DiaryFragment) e_2.a(this));
+        ((DiaryFragmentInjector) ((c_2) e_2.a(this)).m()).injectDiaryFragment((DiaryFragment) e_2.a(this));
     }
 
     @Override
