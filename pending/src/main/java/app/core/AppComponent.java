@@ -680,7 +680,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void inject(DiaryFragment fragment) {
+    public void injectDiaryFragment(DiaryFragment fragment) {
       injectDiaryFragment2(fragment);
     }
 
