@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.addfood.AddFoodFragment;
  * Implementations inject dependencies into the AddFoodFragment they are given.
  */
 public interface AddFoodInjector {
-    void inject(AddFoodFragment fragment);
+    void injectAddFoodFragment(AddFoodFragment fragment);
 }

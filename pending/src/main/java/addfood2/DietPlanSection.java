@@ -94,7 +94,7 @@ final class DietPlanSection extends u_2 implements Function3 {
             // with 0xe puts it in the first slot. onMealFoodsAdded is parameter 17, in bits 22–24.
             // Shifting right by 15 and masking with 0x380 puts it in the third slot. 0x6000 sets
             // bits 13 and 14, in the fifth slot, which holds the modifier.
-            SelectFromDietPlanKt.SelectFromDietPlan(currentPlan, dayIndex, foodsAdded, onMealFoodSelected, modifier,
+            SelectFromDietPlanKt.selectFromDietPlanView(currentPlan, dayIndex, foodsAdded, onMealFoodSelected, modifier,
                     composer, flags >> 15 & 0x380 | (flags >> 18 & 0xe | 0x6000), 0);
             if (n_2.D()) {
                 n_2.O();

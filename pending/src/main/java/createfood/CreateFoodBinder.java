@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood.Create
  * Single-method hook receiving the CreateFoodFragment to bind; returns nothing.
  */
 public interface CreateFoodBinder {
-    void bind(CreateFoodFragment fragment);
+    void injectCreateFoodFragment(CreateFoodFragment fragment);
 }

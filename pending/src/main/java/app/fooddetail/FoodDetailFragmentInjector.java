@@ -6,5 +6,5 @@ import com.ellevex.nutritiontracker.calredex.ui.screen.fooddetail.FoodDetailFrag
  * One method taking the fragment; implementations decide what to assign on it.
  */
 public interface FoodDetailFragmentInjector {
-    void inject(FoodDetailFragment foodDetailFragment);
+    void injectFoodDetailFragment(FoodDetailFragment foodDetailFragment);
 }

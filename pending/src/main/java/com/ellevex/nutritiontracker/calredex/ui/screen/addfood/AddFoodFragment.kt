@@ -52,7 +52,7 @@ class AddFoodFragment : HiltAddFoodFragment() {
         searchJob = collectWhenStarted(searchExpanded) { expanded ->
             if (!expanded) return@collectWhenStarted
             val interstitialAd = adsProvider.interViewDiaryAd
-            // With no ad ready, the pending navigation runs straight away, so the recipe action
+            // With no ad ready, the pending navigation runs straight away, so the diary action
             // never waits on an ad.
             if (!interstitialAd.isReady()) {
                 // Resetting to false lets the next true emit again, since a StateFlow skips a
@@ -82,7 +82,7 @@ class AddFoodFragment : HiltAddFoodFragment() {
     }
 
     private fun initScanner() {
-        // Loads the interstitial early so it may be ready by the time the recipe action asks for
+        // Loads the interstitial early so it may be ready by the time the diary action asks for
         // it.
         adsProvider.interViewDiaryAd.loadAds(requireContext())
     }
@@ -156,9 +156,9 @@ class AddFoodFragment : HiltAddFoodFragment() {
                 // Navigation runs once the interstitial flow has finished
                 pendingCallback = {
                     navigateWithOptions(
-                        TrackerDirections.recipe(),
+                        TrackerDirections.actionOpenReports(),
                         navOptions {
-                            // Removes this screen from the back stack, so Back from the recipe
+                            // Removes this screen from the back stack, so Back from the diary
                             // skips it.
                             popUpTo(R.id.addFoodFragment) { inclusive = true }
                         },

@@ -16,7 +16,7 @@ import base.BaseComposeFragment;
 
 import addfood2.AddFoodInjector;
 
-import app.fragment.contextfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class that wraps the fragment's context in a Hilt component context and injects
@@ -40,7 +40,7 @@ public abstract class HiltAddFoodFragment extends BaseComposeFragment {
         if (!this.injected) {
             this.injected = true;
             ((AddFoodInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .inject((AddFoodFragment) UnsafeCasts.unsafeCast(this));
+                    .injectAddFoodFragment((AddFoodFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

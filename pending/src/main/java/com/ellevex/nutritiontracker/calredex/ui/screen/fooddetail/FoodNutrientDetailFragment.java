@@ -38,7 +38,7 @@ public final class FoodNutrientDetailFragment extends com.ellevex.nutritiontrack
                         "com.ellevex.nutritiontracker.calredex.ui.screen.fooddetail.FoodNutrientDetailFragment.ComposeView (FoodNutrientDetailFragment.kt:16)");
             }
             // A changed mask of 0 tells FoodNutrientDetail nothing is known about its inputs.
-            FoodNutrientDetailKt.FoodNutrientDetail(restartComposer, 0);
+            FoodNutrientDetailKt.foodNutrientDetailScreen((h1.Composer) restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

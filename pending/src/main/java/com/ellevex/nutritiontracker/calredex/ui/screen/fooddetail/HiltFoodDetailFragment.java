@@ -41,7 +41,7 @@ public abstract class HiltFoodDetailFragment extends BaseComposeFragment {
             return;
         }
         this.injected = true;
-        ((FoodDetailFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FoodDetailFragment) UnsafeCasts.unsafeCast(this));
+        ((FoodDetailFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFoodDetailFragment((FoodDetailFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -41,7 +41,7 @@ public abstract class HiltFoodNutrientDetailFragment extends BaseComposeFragment
             return;
         }
         this.injected = true;
-        ((FoodNutrientDetailFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FoodNutrientDetailFragment) UnsafeCasts.unsafeCast(this));
+        ((FoodNutrientDetailFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFoodNutrientDetailFragment((FoodNutrientDetailFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override // androidx.fragment.app.Fragment

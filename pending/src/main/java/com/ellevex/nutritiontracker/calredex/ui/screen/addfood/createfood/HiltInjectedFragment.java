@@ -41,7 +41,7 @@ public abstract class HiltInjectedFragment extends BaseComposeFragment {
             return;
         }
         this.injected = true;
-        ((CreateFoodBinder) ((c_2) e_2.a(this)).m()).bind((CreateFoodFragment) e_2.a(this));
+        ((CreateFoodBinder) ((c_2) e_2.a(this)).m()).injectCreateFoodFragment((CreateFoodFragment) e_2.a(this));
     }
 
     @Override
