@@ -699,7 +699,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void inject(AddFoodFragment fragment) {
+    public void injectAddFoodFragment(AddFoodFragment fragment) {
       injectAddFoodFragment2(fragment);
     }
 
@@ -714,7 +714,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void inject(FoodNutrientDetailFragment fragment) {
+    public void injectFoodNutrientDetailFragment(FoodNutrientDetailFragment fragment) {
       injectFoodNutrientDetailFragment2(fragment);
     }
 
@@ -759,7 +759,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void inject(FoodDetailFragment fragment) {
+    public void injectFoodDetailFragment(FoodDetailFragment fragment) {
       injectFoodDetailFragment2(fragment);
     }
 
@@ -799,7 +799,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public void bind(CreateFoodFragment fragment) {
+    public void injectCreateFoodFragment(CreateFoodFragment fragment) {
       injectCreateFoodFragment2(fragment);
     }
 
