@@ -41,4 +41,11 @@ object SampleDataGenerator {
     @JvmStatic
     fun getSamplePlan(): DietPlan =
         DietPlan(1, "Sample plan", Date(), Date(), null, null, persistentListOf(createMealPlan()), DietPlanConfig(length = 1))
+
+    /** A random string of the given length from letters and digits. */
+    @JvmStatic
+    fun randomAlphanumeric(length: Int): String {
+        val chars = ('A'..'Z') + ('a'..'z') + ('0'..'9')
+        return (1..length).map { chars.random(kotlin.random.Random.Default) }.joinToString("")
+    }
 }

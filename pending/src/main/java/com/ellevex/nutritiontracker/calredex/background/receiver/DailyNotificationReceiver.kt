@@ -30,7 +30,7 @@ import app.diet.WaterRepository
 
 import app.theme.ColorPalette
 
-import ih.LocaleContextWrapper
+import locals.BaseContextWrapper
 
 import javax.inject.Inject
 
@@ -133,7 +133,7 @@ class DailyNotificationReceiver : BaseReceiver() {
             .setCustomContentView(caloriesView)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
-            .setColor(ColorPalette.getSwatch12().toArgb())
+            .setColor(ColorPalette.swatch12.toArgb())
             .setGroup("calories")
             .setOnlyAlertOnce(true)
             .build()
@@ -214,7 +214,7 @@ class DailyNotificationReceiver : BaseReceiver() {
             .setCustomBigContentView(mealBigView)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
-            .setColor(ColorPalette.getSwatch12().toArgb())
+            .setColor(ColorPalette.swatch12.toArgb())
             .setOnlyAlertOnce(true)
             .setGroup(SampleDataGenerator.randomAlphanumeric(6))
             .build()
@@ -225,7 +225,7 @@ class DailyNotificationReceiver : BaseReceiver() {
     private suspend fun buildWaterNotification(context: Context) {
         val userInfo = getUserInfo.execute()
         var amountDrank =
-            waterRepository.getWaterHistory(LocalDate.now().toEpochDay()).map { it.amount }.sum()
+            waterRepository.getWaterHistory(LocalDate.now().toEpochDay()).map { it!!.amount }.sum()
         // Converts only the drunk amount: 2000 ml becomes about 0.528 gal.
         if (userInfo.measurementSystem == MeasurementSystem.IMPERIAL) {
             // millilitres to US gallons
@@ -293,7 +293,7 @@ class DailyNotificationReceiver : BaseReceiver() {
             .setCustomContentView(waterView)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
-            .setColor(ColorPalette.getSwatch12().toArgb())
+            .setColor(ColorPalette.swatch12.toArgb())
             .setGroup("water")
             .setOnlyAlertOnce(true)
             .build()
@@ -308,7 +308,7 @@ class DailyNotificationReceiver : BaseReceiver() {
         scheduleAsync {
             // The strings below come from this wrapped context, so they follow the locale it
             // applies rather than the raw receiver context.
-            val localContext = LocaleContextWrapper(context).wrap()
+            val localContext = BaseContextWrapper(context).wrap()
             // A missing extra reads as 0, which matches no branch, so the broadcast ends without
             // posting anything.
             val id = intent.getIntExtra("notificationId", 0)

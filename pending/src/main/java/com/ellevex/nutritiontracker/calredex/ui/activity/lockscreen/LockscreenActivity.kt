@@ -18,7 +18,7 @@ import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity
 import com.ellevex.nutritiontracker.calredex.ui.screen.dashboard.DashboardViewModel
 import com.ellevex.nutritiontracker.calredex.ui.screen.diary.DiaryViewModel
 import lockscreen2.Screen
-import lockscreen2.showLockscreenContent
+import lockscreen2.LockscreenContent
 
 class LockscreenActivity : BaseLockscreenActivity() {
 
@@ -76,7 +76,7 @@ class LockscreenActivity : BaseLockscreenActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        EventTracker.trackLockscrShow()
+        EventTracker.instance.trackLockscrShow()
         // Runs before setContent so the window can show over the keyguard.
         setShowOverLockscreen()
         showNotification()
@@ -103,35 +103,35 @@ class LockscreenActivity : BaseLockscreenActivity() {
 
             val userInfo by dashboardViewModel.userInfo.collectAsState()
 
-            showLockscreenContent(
-                startPagerIndex = startPagerIndex,
-                totalCalories = todayTotalCalories,
-                contextuals = contextuals,
-                todayNutrients = todayNutrients,
-                totalCarbs = totalCarbs,
-                totalProtein = totalProtein,
-                totalFat = totalFat,
-                totalWater = totalWater,
-                breakfastCalories = breakfastCalories,
-                lunchCalories = lunchCalories,
-                dinnerCalories = dinnerCalories,
-                snackCalories = snackCalories,
-                onDismiss = {
-                    EventTracker.trackLockscrDismissClick()
+            LockscreenContent(
+                waterGoal = startPagerIndex,
+                caloriesGoal = todayTotalCalories,
+                dri = contextuals,
+                nutrient = todayNutrients,
+                breakfastCalories = totalCarbs,
+                lunchCalories = totalProtein,
+                dinnerCalories = totalFat,
+                snackCalories = totalWater,
+                breakfastItems = breakfastCalories,
+                lunchItems = lunchCalories,
+                dinnerItems = dinnerCalories,
+                snackItems = snackCalories,
+                onClickClockline = {
+                    EventTracker.instance.trackLockscrDismissClick()
                     finish()
                 },
-                onWidgetClick = {
-                    EventTracker.trackLockscrWidgetClick()
+                onNavigate = {
+                    EventTracker.instance.trackLockscrWidgetClick()
                     openMainWithDestination(it)
                 },
-                onMealClick = { mealType ->
-                    EventTracker.trackLockscrWidgetClick()
-                    EventTracker.trackLockscrMealClick()
+                onPickMeal = { mealType ->
+                    EventTracker.instance.trackLockscrWidgetClick()
+                    EventTracker.instance.trackLockscrMealClick()
                     openMainWithDestination(
                         Screen.ADD_FOOD, "mealType" to mealType?.name
                     )
                 },
-                waterReminderSelectedTime = waterReminderSelectedTime,
+                waterLimit = waterReminderSelectedTime,
                 userInfo = userInfo,
             )
         }

@@ -2,7 +2,7 @@ package lockscreen2;
 
 import com.ellevex.nutritiontracker.calredex.R;
 
-import app.resources.StringResources;
+import resources.StringResources;
 import app.theme.ColorPalette;
 
 import f1.m1_2;

@@ -58,8 +58,8 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water
 import dateutils.formatDate
-import extensions.formatPlain
-import extensions.orZero
+import util.format as formatPlain
+import util.orZero
 import java.util.Date
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -73,7 +73,8 @@ import theme.ClockTimeStyle
 import theme.SecondaryTextColor
 import theme.WaterTextColor
 import theme.textStyle
-import units.ValueRounder
+import nutrition.FloatRounding as ValueRounder
+import lockscreen2.Screen as TargetScreen
 
 @Composable
 private fun DigitalClock(modifier: Modifier = Modifier) {
@@ -105,7 +106,7 @@ private fun DigitalClock(modifier: Modifier = Modifier) {
  * are passed to MealsSection unchanged.
  */
 @Composable
-private fun LockscreenContent(
+fun LockscreenContent(
     waterGoal: ImmutableList<Water> = persistentListOf(),
     caloriesGoal: Float = 0f,
     dri: DRI? = null,
@@ -277,7 +278,7 @@ private fun LockscreenContent(
                                 Text(
                                     text = caloriesNeeded.toInt().toString(),
                                     color = Color(0xFF686868),
-                                    style = CaloriesValueStyle.copy(fontWeight = y2.a0_2.c.e())
+                                    style = CaloriesValueStyle.copy(fontWeight = FontWeight.SemiBold)
                                 )
                                 Spacer(modifier = Modifier.height(3.dp))
                                 Text(text = stringResource(R.string.M0), style = CaptionStyle)
