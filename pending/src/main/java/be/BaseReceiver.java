@@ -3,7 +3,9 @@ package be;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
 import com.ellevex.nutritiontracker.calredex.background.receiver.DailyNotificationReceiver;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -17,6 +19,10 @@ public abstract class BaseReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        inject(context);
+    }
+
+    protected void inject(Context context) {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {

@@ -4,15 +4,20 @@ import app.diet.ConsumedFoodStore;
 import app.diet.DietPlanRepository;
 import app.diet.ExerciseRepository;
 import app.diet.WaterRepository;
+
 import com.ellevex.nutritiontracker.calredex.background.receiver.DailyNotificationReceiver;
+
 import usecase.CalculateTDEE;
 import usecase.CalculateWater;
 import usecase.GetUserInfoUseCase;
 
 /**
- * Sets DailyNotificationReceiver's injected fields.
+ * Hilt's members injector of DailyNotificationReceiver: one setter a field, as the component calls them.
  */
-public abstract class DailyNotificationReceiverInjector {
+public final class DailyNotificationReceiverInjector {
+    private DailyNotificationReceiverInjector() {
+    }
+
     public static void injectConsumedFoodRepository(DailyNotificationReceiver instance, ConsumedFoodStore value) {
         instance.consumedFoodRepository = value;
     }

@@ -3,7 +3,7 @@ package app.ui.disclaimer;
 import com.ellevex.nutritiontracker.calredex.ui.screen.setting.SettingFragment;
 
 /**
- * Injects the settings screen; the fragment component implements it.
+ * The fragment component's injector of SettingFragment, as SettingFragmentBase calls it.
  */
 public interface AboutFragmentInjector {
     void injectSettingFragment(SettingFragment fragment);

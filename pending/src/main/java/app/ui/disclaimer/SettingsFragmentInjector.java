@@ -3,7 +3,7 @@ package app.ui.disclaimer;
 import com.ellevex.nutritiontracker.calredex.ui.screen.setting.LanguageSettingsFragment;
 
 /**
- * Injects the language settings screen; the fragment component implements it.
+ * The fragment component's injector of LanguageSettingsFragment, as LanguageSettingsFragmentBase calls it.
  */
 public interface SettingsFragmentInjector {
     void injectLanguageSettingsFragment(LanguageSettingsFragment fragment);
