@@ -30,7 +30,7 @@ import app.diet.WaterRepository
 
 import app.theme.ColorPalette
 
-import locals.BaseContextWrapper
+import locale.LocaleWrapper
 
 import javax.inject.Inject
 
@@ -308,7 +308,7 @@ class DailyNotificationReceiver : BaseReceiver() {
         scheduleAsync {
             // The strings below come from this wrapped context, so they follow the locale it
             // applies rather than the raw receiver context.
-            val localContext = BaseContextWrapper(context).wrap()
+            val localContext = LocaleWrapper(context).wrap()
             // A missing extra reads as 0, which matches no branch, so the broadcast ends without
             // posting anything.
             val id = intent.getIntExtra("notificationId", 0)
