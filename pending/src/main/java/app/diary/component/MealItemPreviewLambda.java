@@ -100,11 +100,7 @@ final class MealItemPreviewLambda extends u_2 implements Function2 {
         MealItemKt.MealItem("Breakfast", R.drawable.ic_breakfast, ExtensionsKt.toImmutableList((Iterable) CollectionsKt.emptyList()), 500.0f, MealItemPreviewClickAction.INSTANCE, MealItemPreviewFoodClick.INSTANCE, null, composer, 224262, 64);
         // Ids 0L and 1L keep the two entries distinct. new Date() and createFood() run again on
         // every pass through this body, so the values are not fixed between passes.
-<<<<<<< HEAD
-        List listOf = CollectionsKt.listOf(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.createFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null), new ConsumedFood(1L, SampleDataGenerator.createFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null)});
-=======
         List listOf = CollectionsKt.listOf(new ConsumedFood[]{new ConsumedFood(0L, SampleDataGenerator.randomFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null), new ConsumedFood(1L, SampleDataGenerator.randomFood(), 1.0f, 1000L, MealType.Breakfast, new Date(), null)});
->>>>>>> main
         MealItemKt.MealItem("Breakfast", R.drawable.ic_breakfast, ExtensionsKt.toImmutableList((Iterable) listOf), 500.0f, MealItemPreviewLongClickAction.INSTANCE, MealItemPreviewFoodLongClick.INSTANCE, null, composer, 224262, 64);
         composer.T();
         composer.v();
