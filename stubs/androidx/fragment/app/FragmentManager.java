@@ -149,7 +149,19 @@ public class FragmentManager {
         return list;
     }
 
+    /** How many state changes are running; a navigation made inside one waits for its end. */
+    static int busy;
+
     void dispatchState(int state) {
+        busy++;
+        try {
+            dispatchStateNow(state);
+        } finally {
+            busy--;
+        }
+    }
+
+    private void dispatchStateNow(int state) {
         hostState = state;
         List<Fragment> fragments = new ArrayList<>(active);
         if (state == Fragment.INITIALIZING) {

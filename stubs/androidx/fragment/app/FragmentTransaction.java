@@ -101,10 +101,22 @@ public class FragmentTransaction {
         run();
     }
 
-    /** Runs at once, back stack included (the form the navigator uses). */
+    /**
+     * Runs at once, back stack included (the form the navigator uses); made inside a fragment's
+     * state change (a navigation from onViewCreated), it runs when that change is over.
+     */
     public void commitNowAllowingBackStack() {
         checkNotCommitted();
-        run();
+        if (FragmentManager.busy > 0) {
+            new Handler(Looper.getMainLooper()).postAtFrontOfQueue(this::run);
+            return;
+        }
+        FragmentManager.busy++;
+        try {
+            run();
+        } finally {
+            FragmentManager.busy--;
+        }
     }
 
     private void checkNotCommitted() {

@@ -101,7 +101,7 @@ public final class FoodDetailFragment extends com.ellevex.nutritiontracker.calre
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     protected java.util.List provideLocals(@org.jetbrains.annotations.Nullable()
-    androidx.compose.runtime.Composer composer, int $changed) {
+    runtime.Composer composer, int $changed) {
         // The replaceable group keeps the state remembered by collectAsState in a stable slot.
         composer.startReplaceableGroup(703938074);
         if (ComposerKt.isTraceInProgress()) {

@@ -16,9 +16,9 @@ import di.GeneratedComponentManager;
 import di.Preconditions;
 import di.UnsafeCasts;
 
-import app.fooddetail.FoodDetailFragmentInjector;
+import fooddetail.FoodNutrientDetailFragmentInjector;
 
-public abstract class HiltFoodDetailFragment extends BaseComposeFragment {
+public abstract class HiltFoodNutrientDetailFragment extends BaseComposeFragment {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -35,13 +35,13 @@ public abstract class HiltFoodDetailFragment extends BaseComposeFragment {
     }
 
     @Override
-    protected void injectIfNecessary() {
+    protected void inject() {
         // Both onAttach overloads call this; the flag limits injection to once per instance.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((FoodDetailFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFoodDetailFragment((FoodDetailFragment) UnsafeCasts.unsafeCast(this));
+        ((FoodNutrientDetailFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFoodNutrientDetailFragment((FoodNutrientDetailFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -60,7 +60,7 @@ public abstract class HiltFoodDetailFragment extends BaseComposeFragment {
         super.onAttach(context);
         // The component context must exist before injection runs.
         ensureComponentContext();
-        injectIfNecessary();
+        inject();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -79,6 +79,6 @@ public abstract class HiltFoodDetailFragment extends BaseComposeFragment {
         // wrapper stays bound to the first one.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
-        injectIfNecessary();
+        inject();
     }
 }

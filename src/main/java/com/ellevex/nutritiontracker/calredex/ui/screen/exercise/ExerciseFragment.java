@@ -111,7 +111,8 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
    * and the picker are driven only by the remembered flags.
    */
   @Override
-  public void renderContent(Composer composer, final int changed) {
+  public void renderContent(runtime.Composer baseComposer, final int changed) {
+    Composer composer = (Composer) baseComposer;
     composer = composer.j(-2052343026);
     if (ComposerKt.D()) {
       ComposerKt.P(-2052343026, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.exercise.ExerciseFragment.ComposeView (ExerciseFragment.kt:61)");

@@ -69,7 +69,8 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
     }
 
     @Override
-    public void ComposeView(l_2 composer, final int changed) {
+    public void ComposeView(androidx.compose.runtime.Composer baseComposer, final int changed) {
+        l_2 composer = (l_2) baseComposer;
         l_2 restartedComposer = composer.j(-1736650535);
         if (h1.n_2.D()) {
             h1.n_2.P(-1736650535, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood.CreateFoodFragment.ComposeView (CreateFoodFragment.kt:55)");

@@ -79,7 +79,8 @@ public final class AddFoodByMealFragment extends HiltAddFoodByMealFragment {
     }
 
     @Override
-    public void renderContent(Composer composer, int changed) {
+    public void renderContent(runtime.Composer baseComposer, int changed) {
+        Composer composer = (Composer) baseComposer;
         // This restart group must close at endRestartGroup below. Recomposition reruns this whole
         // method through the scope registered at the end.
         Composer restartComposer = composer.startRestartGroup(-1049767776);
