@@ -1,0 +1,49 @@
+package diary;
+
+import kotlin.jvm.functions.Function0;
+import analytics.EventTracker;
+
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType;
+
+import app.core.TrackerDirections;
+
+import kotlin.Unit;
+
+import h1.n3_2;
+
+import app.navigation.SafeNavigationKt;
+
+import t4.k_2;
+
+import ui.u_2;
+
+/**
+ * Click handler for the dinner add button.
+ */
+final class DinnerAddAction extends u_2 implements Function0 {
+    final k_2 $navController;
+    final n3_2 $userId;
+
+    DinnerAddAction(k_2 $navController, n3_2 userId) {
+        super(0);
+        this.$navController = $navController;
+        this.$userId = userId;
+    }
+
+    @Override
+    public Object invoke() {
+        onAddClick();
+        return Unit.INSTANCE;
+    }
+
+    public final void onAddClick() {
+        // Tracking runs before the null check, so the click is recorded even without navigation.
+        EventTracker.instance.trackDiaryPlusClick(MealType.Dinner.name());
+        k_2 navController = this.$navController;
+        if (navController != null) {
+            // Mask 12 leaves the two trailing flags at their defaults, so these false values are
+            // not used.
+            SafeNavigationKt.navigateSafely(navController, TrackerDirections.Companion.actionAddFood(DiaryScreenContentKt.readLong(this.$userId), MealType.Dinner.name(), false, false));
+        }
+    }
+}
