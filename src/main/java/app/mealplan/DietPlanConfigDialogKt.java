@@ -124,7 +124,7 @@ import y1.Color;
 import y1.ColorKt;
 
 import z2.KeyboardType;
-import z2.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable pieces of the diet plan configuration dialog: the diet type, meal, day count and TDEE

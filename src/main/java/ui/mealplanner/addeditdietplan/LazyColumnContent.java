@@ -24,7 +24,7 @@ import p0.ColumnScope;
 
 import p1.ComposableLambdaKt;
 
-import q0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
