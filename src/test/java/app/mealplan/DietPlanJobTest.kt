@@ -6,6 +6,7 @@ import app.core.BaseHiltApplication
 import app.settings.UserInfoStore
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,12 +18,12 @@ import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 
-/** From the dashboard: a 3-day plan configured, generated, a food removed, started. */
+/** The diet plan job from the dashboard: a plan configured, generated, edited, started and canceled. */
 @RunWith(RobolectricTestRunner::class)
 class DietPlanJobTest {
     private fun settle() = ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
 
-    /** The days are generated off the main thread: waits until the text is shown. */
+    /** Days are generated off the main thread: waits until the text is shown. */
     private fun screenWith(text: String): String {
         repeat(40) {
             val screen = ScreenReader.print()
@@ -34,9 +35,9 @@ class DietPlanJobTest {
     }
 
     @Test
-    fun createGenerateAndStartAPlan() {
+    fun createStartAndCancelAPlan() {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        settle()
+        repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
         // The profile's birthday, as onboarding stores it: the plan's nutrient targets follow the age.
         val component = (RuntimeEnvironment.getApplication() as BaseHiltApplication).generatedComponent()
         val store = component.javaClass.getDeclaredField("weightLocalDataSourceProvider").apply { isAccessible = true }
@@ -57,5 +58,12 @@ class DietPlanJobTest {
         ScreenReader.click("Start plan")
         val started = screenWith("Cancel plan")
         assertTrue(started, started.contains("Progress 0/3"))
+        ScreenReader.click("Cancel plan")
+        settle()
+        ScreenReader.click("x0")
+        Thread.sleep(1000)
+        settle()
+        val canceled = ScreenReader.print()
+        assertFalse(canceled, canceled.contains("Cancel plan"))
     }
 }
