@@ -106,6 +106,10 @@ object ScreenReader {
         for (root in roots()) collect(root, emptyList(), paths)
         val overlay = paths.lastOrNull { it.last().info()["kind"] in overlays }?.last()
         val ordered = if (overlay == null) paths else paths.filter { overlay in it } + paths.filter { overlay !in it }
+        // "name#n": the n-th node named exactly name, where several share it (a row's edit icon).
+        Regex("(.+)#(\\d+)").matchEntire(target)?.let { m ->
+            ordered.filter { it.last().info().names().any { name -> name == m.groupValues[1] } }.getOrNull(m.groupValues[2].toInt() - 1)?.let { return it }
+        }
         return ordered.firstOrNull { it.last().info().names().any { name -> name == target } }
             ?: ordered.firstOrNull { it.last().info().names().any { name -> name.contains(target, ignoreCase = true) } }
             ?: ordered.firstOrNull { it.last().info()["painter"]?.toString() == target }
