@@ -274,6 +274,33 @@ public class NavController {
         }
     }
 
+    /** The back stack's destinations with their arguments, for restoreState after the activity is recreated. */
+    public Bundle saveState() {
+        ArrayList<Integer> ids = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (t4.NavBackStackEntry entry : destinationEntries()) {
+            ids.add(entry.getDestination().getId());
+            arguments.add(entry.getArguments());
+        }
+        Bundle state = new Bundle();
+        state.putIntegerArrayList("destinations", ids);
+        state.putParcelableArrayList("arguments", arguments);
+        return state;
+    }
+
+    /** Rebuilds, over the graph already set, the back stack that saveState gave. */
+    public void restoreState(Bundle state) {
+        ArrayList<Integer> ids = state == null ? null : state.getIntegerArrayList("destinations");
+        if (ids == null || ids.isEmpty() || graph == null) {
+            return;
+        }
+        ArrayList<Bundle> arguments = state.getParcelableArrayList("arguments");
+        popAll();
+        for (int i = 0; i < ids.size(); i++) {
+            navigate(graph.findNode(ids.get(i)), arguments.get(i), null);
+        }
+    }
+
     /** Goes back one destination; false when only one destination is left, as there is nowhere up to go in this task. */
     public boolean navigateUp() {
         if (destinationEntries().size() <= 1) {

@@ -17,8 +17,10 @@ class SettingsRepository(private val store: SettingsStore) {
 
     fun isOnboardingCompleted(): Boolean = store.isOnboarded
 
-    fun completeOnboarding() = store.setOnboarded(true)
+    /** The language screen's first showing (its first-open event), before the intro is done. */
+    fun completeOnboarding() = store.setLanguageFirstOpened(true)
 
+    /** The intro's end: from now on the splash opens the dashboard. */
     fun markOnboardingComplete() = store.setOnboarded(true)
 
     fun isEnabled(): Boolean = store.isNotificationRequested

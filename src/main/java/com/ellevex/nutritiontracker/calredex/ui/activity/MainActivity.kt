@@ -63,7 +63,17 @@ class MainActivity : BaseMainActivity() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.activity_container, navHost)
             .commitNow()
-        navHost.navController.handleDeepLink(intent)
+        // Recreated (a language change recreates it), it shows again the screens it showed.
+        if (savedInstanceState != null) {
+            navHost.navController.restoreState(savedInstanceState.getBundle(NAV_STATE))
+        } else {
+            navHost.navController.handleDeepLink(intent)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle(NAV_STATE, navHost.navController.saveState())
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -145,6 +155,10 @@ class MainActivity : BaseMainActivity() {
         graph.putAction(R.id.action_add_diet_plan, R.id.M)
         graph.putAction(R.id.action_edit_diet_plan, R.id.M)
         return graph
+    }
+
+    private companion object {
+        const val NAV_STATE = "navigation"
     }
 
     private fun NavGraph.add(id: Int, fragment: Class<out Fragment>): NavGraph =
