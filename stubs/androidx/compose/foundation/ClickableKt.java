@@ -2,7 +2,7 @@
  * Stand-in for Compose foundation's ClickableKt, BackgroundKt, BorderKt and BorderStrokeKt in the
  * compiled forms the Java files call. clickable (e with its default mask, c with an interaction
  * source) records the click handler on the node for the screen reader; background (b brush, c/d
- * colour) and border (border, f, g, h) draw nothing and return the modifier. e_2 and c_2 are this
+ * colour) records a colour (a selected row shows by it), and border (border, f, g, h) draws nothing. e_2 and c_2 are this
  * class under their short names, l0.BorderKt and l0.e_2 too.
  */
 package androidx.compose.foundation;
@@ -34,11 +34,11 @@ public class ClickableKt {
         return clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static e_2 background(Modifier modifier, long color, Object shape) { return ModifierKt.e2(modifier); }
-    public static e_2 background$default(Modifier modifier, long color, Object shape, int mask, Object marker) { return ModifierKt.e2(modifier); }
+    public static e_2 background(Modifier modifier, long color, Object shape) { return ModifierKt.record(modifier, "background", color); }
+    public static e_2 background$default(Modifier modifier, long color, Object shape, int mask, Object marker) { return ModifierKt.record(modifier, "background", color); }
     public static e_2 b(Modifier modifier, Object brush, Object shape, float alpha, int mask, Object marker) { return ModifierKt.e2(modifier); }
     public static e_2 c(Modifier modifier, long color, Object shape) { return ModifierKt.e2(modifier); }
-    public static e_2 d(Modifier modifier, long color, Object shape, int mask, Object marker) { return ModifierKt.e2(modifier); }
+    public static e_2 d(Modifier modifier, long color, Object shape, int mask, Object marker) { return ModifierKt.record(modifier, "background", color); }
 
     public static e_2 border(Modifier modifier, BorderStroke border, Object shape) { return ModifierKt.e2(modifier); }
     public static e_2 border(Modifier modifier, float width, long color, Object shape) { return ModifierKt.e2(modifier); }

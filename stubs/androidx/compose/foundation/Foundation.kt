@@ -39,7 +39,7 @@ open class BorderStroke(val width: Dp, val brush: Brush) {
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = l0.BorderStroke(width.value, color.value.toLong())
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = record("background", color.value.toLong())
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this

@@ -178,6 +178,8 @@ object ScreenReader {
             false -> line.append(" off")
         }
         if (info["onClick"] != null && kind !in setOf("Button", "Clickable", "MenuItem") && kind != info["role"]) line.append(" clickable")
+        // A clickable row's colour tells which one is chosen.
+        if (info["onClick"] != null) (info["background"] as Long?)?.let { line.append(" background=#%08X".format(it ushr 32)) }
         if (info["selected"] == true) line.append(" selected")
         if (info["enabled"] == false) line.append(" disabled")
         info["page"]?.let { line.append(" page=").append(it) }
