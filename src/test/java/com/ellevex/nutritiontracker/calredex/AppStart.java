@@ -3,6 +3,7 @@ package com.ellevex.nutritiontracker.calredex;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.camera.core.CameraScene;
 import androidx.compose.ui.platform.ScreenReader;
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -70,6 +71,9 @@ public class AppStart {
             case "type":
                 int equals = argument.indexOf('=');
                 ScreenReader.type(argument.substring(0, equals).trim(), argument.substring(equals + 1).trim());
+                break;
+            case "scan":
+                CameraScene.setNextBarcode(argument);
                 break;
             case "back":
                 if (!ScreenReader.back()) {
