@@ -42,8 +42,8 @@ class LockscreenActivity : BaseLockscreenActivity() {
 
         NavDeepLinkBuilder(this)
             .setComponent(MainActivity::class.java)
-            .setGraph(R.navigation.main_graph)
-            .setDestination(R.id.main_destination)
+            .setGraph(R.navigation.a)
+            .setDestination(R.id.e0)
             .setArguments(bundleOf(*defaultArgs.toTypedArray()))
             .createPendingIntent()
             .send()
