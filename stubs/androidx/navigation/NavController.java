@@ -65,55 +65,11 @@ public class NavController {
     public void setGraph(NavGraph graph, Bundle startDestinationArgs) {
         popAll();
         this.graph = graph;
-        if (restoredState != null && restoreBackStack(restoredState)) {
-            restoredState = null;
-            deepLinkHandled = true;
-            return;
-        }
         if (!deepLinkHandled && activity != null && handleDeepLink(activity.getIntent())) {
             deepLinkHandled = true;
             return;
         }
         navigate(graph, startDestinationArgs, null);
-    }
-
-    private Bundle restoredState;
-
-    /** The destinations on the back stack with their arguments, bottom first (as the host saves them when its activity is recreated). */
-    public Bundle saveState() {
-        List<t4.NavBackStackEntry> destinations = destinationEntries();
-        if (destinations.isEmpty()) {
-            return null;
-        }
-        Bundle state = new Bundle();
-        int[] ids = new int[destinations.size()];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = destinations.get(i).getDestination().getId();
-            state.putBundle("android-support-nav:controller:backStack:" + i, destinations.get(i).getArguments());
-        }
-        state.putIntArray("android-support-nav:controller:backStackIds", ids);
-        return state;
-    }
-
-    /** Kept until the graph is set, which then shows this back stack in place of its start destination. */
-    public void restoreState(Bundle navState) {
-        restoredState = navState;
-    }
-
-    private boolean restoreBackStack(Bundle state) {
-        int[] ids = state.getIntArray("android-support-nav:controller:backStackIds");
-        if (ids == null || ids.length == 0) {
-            return false;
-        }
-        for (int i = 0; i < ids.length; i++) {
-            NavDestination node = graph.findNode(ids[i]);
-            if (node == null) {
-                popAll();
-                return false;
-            }
-            navigate(node, state.getBundle("android-support-nav:controller:backStack:" + i), null);
-        }
-        return true;
     }
 
     public void setGraph(NavGraph graph) {

@@ -45,8 +45,6 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewLifecycleOwner viewLifecycleOwner;
     private q0_2 viewModelStore;
-    /** The state this fragment saved before its activity was recreated, handed to onCreate once. */
-    Bundle savedState;
 
     public Fragment() {
     }
@@ -230,9 +228,6 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
     public void onCreate(Bundle savedInstanceState) {
     }
 
-    public void onSaveInstanceState(Bundle outState) {
-    }
-
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return host.getLayoutInflater().cloneInContext(host);
     }
@@ -275,8 +270,7 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
                     state = ATTACHED;
                     break;
                 case ATTACHED:
-                    onCreate(savedState);
-                    savedState = null;
+                    onCreate(null);
                     state = CREATED;
                     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                     dispatchChildren();

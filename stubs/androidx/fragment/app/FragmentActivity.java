@@ -38,19 +38,7 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fragmentManager.restoredState = savedInstanceState != null ? savedInstanceState.getBundle(FRAGMENTS_KEY) : null;
         fragmentManager.dispatchState(Fragment.CREATED);
-    }
-
-    private static final String FRAGMENTS_KEY = "android:support:fragments";
-
-    /** The fragments' states go with the activity's, so that a recreated activity's fragments get them back. */
-    @Override
-    protected void onSaveInstanceState(android.os.Bundle outState) {
-        super.onSaveInstanceState(outState);
-        android.os.Bundle fragments = new android.os.Bundle();
-        fragmentManager.saveState(fragments);
-        outState.putBundle(FRAGMENTS_KEY, fragments);
     }
 
     public FragmentManager getSupportFragmentManager() {

@@ -23,18 +23,6 @@ public class FragmentManager {
     private final Map<String, Bundle> results = new HashMap<>();
     private final Map<String, ResultListener> resultListeners = new HashMap<>();
 
-    /** The fragments' saved states from before the activity was recreated, by container id. */
-    Bundle restoredState;
-
-    /** Each fragment's onSaveInstanceState, kept under its container id (as the activity saves its state). */
-    void saveState(Bundle outState) {
-        for (Fragment fragment : getFragments()) {
-            Bundle state = new Bundle();
-            fragment.onSaveInstanceState(state);
-            outState.putBundle("fragment:" + fragment.containerId, state);
-        }
-    }
-
     FragmentManager(FragmentActivity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
@@ -122,10 +110,6 @@ public class FragmentManager {
         }
         fragment.removing = false;
         fragment.detached = false;
-        if (restoredState != null && fragment.state < Fragment.CREATED) {
-            fragment.savedState = restoredState.getBundle("fragment:" + containerId);
-            restoredState.remove("fragment:" + containerId);
-        }
         if (!active.contains(fragment)) {
             active.add(fragment);
         }

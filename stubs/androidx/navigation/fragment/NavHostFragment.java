@@ -69,21 +69,8 @@ public class NavHostFragment extends Fragment {
         };
         requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
         NavHostControllers.onBackStackChanged(navController, () -> callback.setEnabled(NavHostControllers.destinationCount(navController) > 1));
-        if (savedInstanceState != null) {
-            navController.restoreState(savedInstanceState.getBundle(KEY_NAV_CONTROLLER_STATE));
-        }
         if (graph != null) {
             navController.setGraph(graph, startDestinationArgs);
-        }
-    }
-
-    private static final String KEY_NAV_CONTROLLER_STATE = "android-support-nav:fragment:navControllerState";
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (navController != null) {
-            outState.putBundle(KEY_NAV_CONTROLLER_STATE, navController.saveState());
         }
     }
 

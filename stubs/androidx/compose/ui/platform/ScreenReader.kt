@@ -67,11 +67,9 @@ object ScreenReader {
     /** Clicks the node found by target (text, content description or test tag). */
     @JvmStatic
     fun click(target: String) {
-        val paths = findAll(target).ifEmpty { throw NoSuchElementException("Nothing shown is \"$target\"\n" + print()) }
-        // Of several nodes that target names (two icons with one description), the first that can be clicked.
-        val node = paths.firstNotNullOfOrNull { path ->
-            path.lastOrNull { it.info().clickable() } ?: descendants(path.last()).firstOrNull { it.info().clickable() }
-        } ?: throw IllegalStateException("\"$target\" is not clickable")
+        val path = find(target) ?: throw NoSuchElementException("Nothing shown is \"$target\"\n" + print())
+        val node = path.lastOrNull { it.info().clickable() } ?: descendants(path.last()).firstOrNull { it.info().clickable() }
+            ?: throw IllegalStateException("\"$target\" is not clickable")
         val info = node.info()
         check(info["enabled"] != false) { "\"$target\" is disabled" }
         val onToggle = info["onToggle"]
@@ -117,17 +115,6 @@ object ScreenReader {
         return ordered.firstOrNull { it.last().info().names().any { name -> name == target } }
             ?: ordered.firstOrNull { it.last().info().names().any { name -> name.contains(target, ignoreCase = true) } }
             ?: ordered.firstOrNull { it.last().info()["painter"]?.toString() == target }
-    }
-
-    /** Every path that target names, in the order find tries them. */
-    private fun findAll(target: String): List<List<LayoutNode>> {
-        val paths = ArrayList<List<LayoutNode>>()
-        for (root in roots()) collect(root, emptyList(), paths)
-        val overlay = paths.lastOrNull { it.last().info()["kind"] in overlays }?.last()
-        val ordered = if (overlay == null) paths else paths.filter { overlay in it } + paths.filter { overlay !in it }
-        return ordered.filter { it.last().info().names().any { name -> name == target } }
-            .ifEmpty { ordered.filter { it.last().info().names().any { name -> name.contains(target, ignoreCase = true) } } }
-            .ifEmpty { ordered.filter { it.last().info()["painter"]?.toString() == target } }
     }
 
     private fun collect(node: LayoutNode, path: List<LayoutNode>, into: MutableList<List<LayoutNode>>) {
