@@ -39,6 +39,8 @@ object ScreenReader {
     private val overlays = setOf("Dialog", "BottomSheet", "DropdownMenu")
 
     internal fun shown(view: AbstractComposeView) {
+        // A view of another application (the next test's) means the earlier one is gone, with its views.
+        views.removeAll { it.context.applicationContext !== view.context.applicationContext }
         views.remove(view)
         views.add(view)
     }
