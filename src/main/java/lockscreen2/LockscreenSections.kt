@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ellevex.nutritiontracker.calredex.R
@@ -20,21 +22,20 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import kotlinx.collections.immutable.ImmutableList
 import theme.CaptionStyle
 import theme.SecondaryTextColor
+import theme.SwatchColor16
+import theme.labelMedium
 import theme.textStyle
 
-/** The lockscreen's search bar: the search icon and hint of LockscreenComposableSingletons; a tap opens search. */
-@Suppress("UNCHECKED_CAST")
+/** The lockscreen's search bar: the search icon and hint of LockscreenComposableSingletons' lambdas; a tap opens search. */
 @Composable
 fun SearchField(onClick: () -> Unit) {
-    val icon = LockscreenComposableSingletons.lambda2 as @Composable () -> Unit
-    val hint = LockscreenComposableSingletons.lambda1 as @Composable (@Composable () -> Unit) -> Unit
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp).clickable { onClick() },
         verticalAlignment = Alignment.CenterVertically
     ) {
-        icon()
+        Icon(painter = painterResource(R.drawable.f), contentDescription = stringResource(R.string.J4), tint = SwatchColor16)
         Spacer(modifier = Modifier.width(8.dp))
-        hint {}
+        Text(text = stringResource(R.string.M4), color = SwatchColor16, style = labelMedium)
     }
 }
 
