@@ -326,7 +326,7 @@ public abstract class DashboardScreenContentKt {
             composerRebuild.T();
             final MutableState isExpanded = (MutableState) expandedRemembered;
             Modifier screenModifier = SizeKt.f(BackgroundKt.d(Modifier.Companion, Color.Companion.j(), null, 2, null), 0.0f, 1, null);
-            Function2 topBarContent = DashboardComposableSingletons.INSTANCE.topBar();
+            Function2 bottomBarContent = DashboardComposableSingletons.INSTANCE.bottomBar();
             ComposableLambda fabContent = ComposableLambdaKt.b(composerRebuild, 2028324499, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
@@ -411,7 +411,7 @@ public abstract class DashboardScreenContentKt {
             // composables.
             final int flags = changedFlags2;
             final int flags1 = resolvedFlags;
-            AppScaffoldKt.AppScaffold(screenModifier, false, null, topBarContent, null, fabContent, 0L, null, ComposableLambdaKt.b(composerRebuild, 730641302, true, new Function2() {
+            AppScaffoldKt.AppScaffold(screenModifier, false, null, bottomBarContent, null, fabContent, 0L, null, ComposableLambdaKt.b(composerRebuild, 730641302, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -90,10 +90,19 @@ public class AppStart {
         }
     }
 
-    /** Runs the main looper and the time-driven work (delays, animations) for ms of app time. */
+    /**
+     * Runs the main looper and the time-driven work (delays, animations) for ms of app time; each
+     * 100 ms also lets 20 ms of real time pass, for the work the app hands to background threads
+     * (database writes on Dispatchers.IO) and the results they post back.
+     */
     private static void settle(long ms) {
         ShadowLooper.idleMainLooper();
         for (long spent = 0; spent < ms; spent += 100) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
     }

@@ -1,0 +1,30 @@
+package com.ellevex.nutritiontracker.calredex.ui.screen.dashboard
+
+import androidx.compose.ui.platform.ScreenReader
+import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
+import com.ellevex.nutritiontracker.calredex.ui.screen.dashboard.AppScreens.settle
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** The dashboard: today's eaten calories follow what is logged, and water added from its sheet shows. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardJobTest {
+    @Test
+    fun eatenCaloriesAndWaterFollowWhatIsLogged() {
+        AppScreens.launchOnboarded()
+        val today = LocalDate.now().toEpochDay()
+        AppScreens.log(AppScreens.food("appl"), 2f, MealType.Breakfast, today)
+        AppScreens.log(AppScreens.food("banan"), 1f, MealType.Lunch, today)
+        settle()
+        // two apples (2 x 94.6 kcal) and a banana (105.0 kcal) eaten; the water card still empty
+        val logged = AppScreens.screen()
+        assertTrue(logged, logged.contains("Text \"294\"") && logged.contains("Image \"s2\"\n    Text \"0\""))
+        ScreenReader.click("s2"); settle(300)
+        ScreenReader.click("D"); settle()
+        val watered = AppScreens.screen()
+        assertTrue(watered, watered.contains("Image \"s2\"\n    Text \"100\"") && watered.contains("Text \"294\""))
+    }
+}
