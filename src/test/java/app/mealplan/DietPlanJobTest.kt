@@ -2,8 +2,6 @@ package app.mealplan
 
 import android.content.Intent
 import androidx.compose.ui.platform.ScreenReader
-import app.core.BaseHiltApplication
-import app.settings.UserInfoStore
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
-import javax.inject.Provider
 
 /** The diet plan job from the dashboard: a plan configured, generated, edited, started and canceled. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +34,15 @@ class DietPlanJobTest {
     fun createStartAndCancelAPlan() {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
-        // The profile's birthday, as onboarding stores it: the plan's nutrient targets follow the age.
-        val component = (RuntimeEnvironment.getApplication() as BaseHiltApplication).generatedComponent()
-        val store = component.javaClass.getDeclaredField("weightLocalDataSourceProvider").apply { isAccessible = true }
-        ((store.get(component) as Provider<*>).get() as UserInfoStore).setBirthday(LocalDate.of(1990, 1, 1))
-        for (target in listOf("English", "g3", "Create a plan", "7 days", "3")) {
-            ScreenReader.click(target)
-            settle()
+        // Onboarding as a first run answers it; the plan's nutrient targets follow the age given.
+        val answers = listOf("English", "g3", "Next", "Gain weight", "Next", "lbs", "cm", "inch", "70.0=132", "170=64", "Next",
+            "70.0=140", "ArrowForward", "R1", "l4", "ArrowForward", "B1=5", "ArrowForward", "dd/MM/yyyy",
+            "Date=" + LocalDate.now().minusYears(31), "OK", "ArrowForward", "Lightly active", "ArrowForward",
+            "Create a plan", "7 days", "3")
+        for (answer in answers) {
+            val field = answer.split("=")
+            if (field.size == 2) ScreenReader.type(field[0], field[1]) else ScreenReader.click(answer)
+            repeat(3) { settle() }
         }
         ScreenReader.type("Daily calorie need (TDEE)", "1800")
         ScreenReader.click("Apply")
