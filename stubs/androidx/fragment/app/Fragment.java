@@ -361,10 +361,12 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.r0_2, androi
             viewLifecycleOwner = null;
             return;
         }
+        // Attached (and so composed, for a ComposeView) after onViewCreated: Compose waits for the
+        // view's lifecycle to be created, which comes after onViewCreated.
+        onViewCreated(view, null);
         if (container != null) {
             container.addView(view);
         }
-        onViewCreated(view, null);
         viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

@@ -53,7 +53,7 @@ interface LazyListScope {
 }
 
 /** The items a lazy DSL declares, in order: count items each, keyed, with their content. */
-class LazyItems : q0.w_2, lazylist.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope, r0.c0_2 {
+class LazyItems : q0.w_2, q0.LazyListScope, lazylist.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope, r0.c0_2 {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val indexed: Boolean)
 
     val intervals = ArrayList<Interval>()
