@@ -11,6 +11,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,14 +59,15 @@ fun BarcodeFoodDialog(
                 Text(text = food.name)
                 Text(text = food.brandOwner ?: "")
                 Text(text = stringResource(R.string.barcode_calories, (food.calculatedCalories() * servings).roundToInt()))
-                @Suppress("UNCHECKED_CAST")
                 BasicTextField(
                     value = grams,
                     onValueChange = { grams = it },
                     modifier = Modifier.testTag("barcode_amount"),
                     singleLine = true,
-                    decorationBox = BarcodeFoodSingletons.INSTANCE.barcodeFoodTextField
-                        as @Composable (innerTextField: @Composable () -> Unit) -> Unit,
+                    // Called through ComposableLambda: a cast to a function type checks one arity.
+                    decorationBox = { inner ->
+                        (BarcodeFoodSingletons.INSTANCE.barcodeFoodTextField as ComposableLambda).invoke(inner, currentComposer, 0)
+                    },
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     MealType.values().forEach { type ->
