@@ -3,6 +3,7 @@ package com.ellevex.nutritiontracker.calredex;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.camera.core.CameraScene;
 import androidx.compose.ui.platform.ScreenReader;
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -71,6 +72,9 @@ public class AppStart {
                 int equals = argument.indexOf('=');
                 ScreenReader.type(argument.substring(0, equals).trim(), argument.substring(equals + 1).trim());
                 break;
+            case "scan":
+                CameraScene.setNextBarcode(argument);
+                break;
             case "back":
                 if (!ScreenReader.back()) {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -86,10 +90,19 @@ public class AppStart {
         }
     }
 
-    /** Runs the main looper and the time-driven work (delays, animations) for ms of app time. */
+    /**
+     * Runs the main looper and the time-driven work (delays, animations) for ms of app time; each
+     * 100 ms also lets 20 ms of real time pass, for the work the app hands to background threads
+     * (database writes on Dispatchers.IO) and the results they post back.
+     */
     private static void settle(long ms) {
         ShadowLooper.idleMainLooper();
         for (long spent = 0; spent < ms; spent += 100) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
     }
