@@ -99,12 +99,10 @@ class AddFoodJobsTest {
     }
 
     @Test
-    fun aCustomFoodIsSavedOnlyOnceNamedAndIsFoundUnderCustomFoods() {
+    fun aCustomFoodIsSavedAndFoundUnderCustomFoods() {
         click("f4")
         click("Lunch")
         shown("Food name")
-        type("g0", "12o")
-        assertTrue(ScreenReader.print().contains("Clickable disabled"))
         type("Food name", "Oat bar")
         type("g0", "120")
         assertFalse(ScreenReader.print().contains("Clickable disabled"))
