@@ -9,11 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** The dashboard: today's eaten calories follow what is logged, and water added from its sheet shows. */
+/** The dashboard: today's eaten calories follow what is logged; water and weight added from their sheets show. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobTest {
     @Test
-    fun eatenCaloriesAndWaterFollowWhatIsLogged() {
+    fun eatenCaloriesWaterAndWeightFollowWhatIsLogged() {
         AppScreens.launchOnboarded()
         val today = LocalDate.now().toEpochDay()
         AppScreens.log(AppScreens.food("appl"), 2f, MealType.Breakfast, today)
@@ -26,5 +26,13 @@ class DashboardJobTest {
         ScreenReader.click("D"); settle()
         val watered = AppScreens.screen()
         assertTrue(watered, watered.contains("Image \"s2\"\n    Text \"100\"") && watered.contains("Text \"294\""))
+
+        // a weight of 0 is refused (the sheet keeps Confirm disabled); 72.5 kg is recorded and shown
+        ScreenReader.click("Add weight"); settle(300)
+        ScreenReader.type("z1", "0"); settle(300)
+        assertTrue(AppScreens.screen(), AppScreens.screen().contains("Button disabled\n      Text \"Confirm\""))
+        ScreenReader.type("z1", "72.5"); settle(300)
+        ScreenReader.click("Confirm"); settle()
+        assertTrue(AppScreens.screen(), AppScreens.screen().contains("Text \"72.5 kg\""))
     }
 }
