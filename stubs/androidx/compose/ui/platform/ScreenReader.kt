@@ -39,6 +39,8 @@ object ScreenReader {
     private val overlays = setOf("Dialog", "BottomSheet", "DropdownMenu")
 
     internal fun shown(view: AbstractComposeView) {
+        // A view of another application (the next test's) means the earlier one is gone, with its views.
+        views.removeAll { it.context.applicationContext !== view.context.applicationContext }
         views.remove(view)
         views.add(view)
     }
@@ -46,6 +48,10 @@ object ScreenReader {
     internal fun hidden(view: AbstractComposeView) {
         views.remove(view)
     }
+
+    /** Forgets the compositions shown so far (left open by an earlier test in the same process). */
+    @JvmStatic
+    fun forgetShown() = views.clear()
 
     /** The roots of the compositions shown now, in the order they were shown. */
     @JvmStatic
@@ -106,6 +112,10 @@ object ScreenReader {
         for (root in roots()) collect(root, emptyList(), paths)
         val overlay = paths.lastOrNull { it.last().info()["kind"] in overlays }?.last()
         val ordered = if (overlay == null) paths else paths.filter { overlay in it } + paths.filter { overlay !in it }
+        // "name#n": the n-th node named exactly name, where several share it (a row's edit icon).
+        Regex("(.+)#(\\d+)").matchEntire(target)?.let { m ->
+            ordered.filter { it.last().info().names().any { name -> name == m.groupValues[1] } }.getOrNull(m.groupValues[2].toInt() - 1)?.let { return it }
+        }
         return ordered.firstOrNull { it.last().info().names().any { name -> name == target } }
             ?: ordered.firstOrNull { it.last().info().names().any { name -> name.contains(target, ignoreCase = true) } }
             ?: ordered.firstOrNull { it.last().info()["painter"]?.toString() == target }
