@@ -1,5 +1,6 @@
 package com.ellevex.nutritiontracker.calredex;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +39,8 @@ public class AppStart {
         HttpServer server = FoodDataServer.start(0);
         System.setProperty("food.search.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/fdc/");
         try {
+            // The phone's user has allowed the camera, so the scanner opens on it.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
             settle(1000);
