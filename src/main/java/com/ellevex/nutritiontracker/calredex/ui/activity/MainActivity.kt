@@ -117,9 +117,9 @@ class MainActivity : BaseMainActivity() {
         val plan = NavGraph(R.id.M, R.id.addEditDietPlanFragment)
         plan.add(R.id.addEditDietPlanFragment, AddEditDietPlanFragment::class.java)
         plan.add(R.id.addFoodDietPlanFragment, AddFoodDietPlanFragment::class.java)
-        plan.add(R.id.createFoodDietPlanFragment, CreateFoodDietPlanFragment::class.java)
+        plan.add(R.id.N, CreateFoodDietPlanFragment::class.java)
         plan.putAction(R.id.o, R.id.addFoodDietPlanFragment)
-        plan.putAction(R.id.action_addFood_to_createFood, R.id.createFoodDietPlanFragment)
+        plan.putAction(R.id.action_addFood_to_createFood, R.id.N)
         graph.addDestination(plan)
 
         // The splash and the end of onboarding leave nothing behind them to go back to.
