@@ -116,7 +116,7 @@ public final class WeightDaoImpl implements WeightDao {
     @Override
     public Flow<List<WeightEntity>> observeWeightsSince(int days) {
         // The local epoch day of today, less days - 1, is the first day of the window.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_weight WHERE recordEpochDay > CAST(julianday('now', 'localtime') - 2440587.5 AS INTEGER) - ? ORDER BY recordTime DESC", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_weight WHERE recordEpochDay > CAST(julianday('now', 'localtime') - 2440587.5 AS INTEGER) - ? ORDER BY recordTime ASC", 1);
         _statement.bindLong(1, days);
         return observe(_statement);
     }

@@ -34,5 +34,10 @@ class DashboardJobTest {
         ScreenReader.type("z1", "72.5"); settle(300)
         ScreenReader.click("Confirm"); settle()
         assertTrue(AppScreens.screen(), AppScreens.screen().contains("Text \"72.5 kg\""))
+        // a later weight is the one the card shows
+        ScreenReader.click("Add weight"); settle(300)
+        ScreenReader.type("z1", "71"); settle(300)
+        ScreenReader.click("Confirm"); settle()
+        assertTrue(AppScreens.screen(), AppScreens.screen().contains("Text \"71 kg\""))
     }
 }
