@@ -3,6 +3,7 @@ package app.mealplan
 import android.content.Intent
 import androidx.compose.ui.platform.ScreenReader
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity
+import fooddata.FoodDataServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
-/** The diet plan job from the dashboard: a plan configured, generated, edited, started and canceled. */
+/** The diet plan job from the dashboard: a plan configured, generated, edited (a food removed, a searched one added), started and canceled. */
 @RunWith(RobolectricTestRunner::class)
 class DietPlanJobTest {
     private fun settle() = ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
@@ -32,7 +33,9 @@ class DietPlanJobTest {
 
     @Test
     fun createStartAndCancelAPlan() {
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val server = FoodDataServer.start(0)
+        System.setProperty("food.search.url", "http://127.0.0.1:${server.address.port}/fdc/")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
         // Onboarding as a first run answers it; the plan's nutrient targets follow the age given.
         val answers = listOf("English", "g3", "Next", "Gain weight", "Next", "lbs", "cm", "inch", "70.0=132", "170=64", "Next",
@@ -53,6 +56,16 @@ class DietPlanJobTest {
         ScreenReader.click("remove_food")
         settle()
         assertEquals(foods - 1, Regex("#meal_food").findAll(ScreenReader.print()).count())
+        // A food searched on the plan's add-food screen joins the meal.
+        ScreenReader.click("add_food")
+        settle()
+        ScreenReader.type("Search for a food", "yogurt")
+        screenWith("Plain, whole milk")
+        ScreenReader.click("D")
+        settle()
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        val added = screenWith("1 container · 170g")
+        assertTrue(added, added.contains("Text \"Yogurt\"") && Regex("#meal_food").findAll(added).count() == foods)
         ScreenReader.click("Start plan")
         val started = screenWith("Cancel plan")
         assertTrue(started, started.contains("Progress 0/3"))
@@ -63,5 +76,7 @@ class DietPlanJobTest {
         settle()
         val canceled = ScreenReader.print()
         assertFalse(canceled, canceled.contains("Cancel plan"))
+        System.clearProperty("food.search.url")
+        server.stop(0)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's FocusChangedModifierKt and FocusRequesterModifierKt in the compiled
- * forms the Java files call: a and onFocusChanged take the listener and keep nothing, since focus
- * never changes here.
+ * forms the Java files call: a and onFocusChanged keep the listener on the node, for the focus a
+ * field gains when ScreenReader types into it.
  */
 package androidx.compose.ui.focus;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public class FocusChangedModifierKt {
     public static e_2 a(Modifier modifier, Function1 onFocusChanged) {
-        return androidx.compose.ui.ModifierKt.e2(modifier);
+        return androidx.compose.ui.ModifierKt.record(modifier, "onFocusChanged", onFocusChanged);
     }
 
     public static e_2 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {

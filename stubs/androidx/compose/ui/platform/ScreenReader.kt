@@ -19,7 +19,8 @@
  * icon name is target, as printed in brackets), searching the topmost open dialog, sheet or menu
  * first. click calls the onClick (or toggles) of that node or its nearest clickable
  * ancestor (else its first clickable descendant); type hands text to the onValueChange of the text
- * field found so (a label or placeholder inside the field, or the field after a label); a date
+ * field found so (a label or placeholder inside the field, or the field after a label), first
+ * telling the field's onFocusChanged that it gained focus; a date
  * picker takes a typed date (yyyy-MM-dd) like a field. back()
  * dismisses the topmost open dialog, sheet or menu. Callbacks run at once; the recomposition they
  * cause runs when the main Looper does (under Robolectric: shadowOf(getMainLooper()).idle()).
@@ -93,6 +94,9 @@ object ScreenReader {
         check(info["enabled"] != false) { "The field at \"$target\" is disabled" }
         @Suppress("UNCHECKED_CAST")
         val onValueChange = info["onValueChange"] as (Any) -> Unit
+        // As a person's touch before typing, the field gains focus (a search bar opens its search).
+        @Suppress("UNCHECKED_CAST")
+        (info["onFocusChanged"] as? (Any) -> Unit)?.invoke(androidx.compose.ui.focus.Focused)
         onValueChange(if (info["valueType"] == "TextFieldValue") TextFieldValue(text, TextRange(text.length)) else text)
     }
 
