@@ -50,10 +50,6 @@ object ScreenReader {
         views.remove(view)
     }
 
-    /** Forgets the compositions shown so far (left open by an earlier test in the same process). */
-    @JvmStatic
-    fun forgetShown() = views.clear()
-
     /** The roots of the compositions shown now, in the order they were shown. */
     @JvmStatic
     fun roots(): List<LayoutNode> = views.filter { it.isAttachedToWindow && it.isShown }.map { it.root }

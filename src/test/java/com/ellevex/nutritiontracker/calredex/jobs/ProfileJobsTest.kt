@@ -19,7 +19,6 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity
 import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,10 +38,6 @@ class ProfileJobsTest {
     private val settings = ((app as GeneratedComponentManager<*>).generatedComponent() as DataSourceProvider).dataSource
     private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val launched = mutableListOf<ActivityController<*>>()
-
-    /** Screens that earlier tests in this JVM left open are forgotten, so that clicks reach this test's screens. */
-    @Before
-    fun forgetOthers() = ScreenReader.forgetShown()
 
     @After
     fun close() = launched.forEach { runCatching { it.pause().stop().destroy() } }
