@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
-/** The diet plan job from the dashboard: a plan configured, generated, edited (a food removed, a searched one added), started and canceled. */
+/** The diet plan job from the dashboard: a plan configured, generated, edited (a food removed, a searched one added), started and canceled; then the meal planner's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class DietPlanJobTest {
     private fun settle() = ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
@@ -76,6 +76,14 @@ class DietPlanJobTest {
         settle()
         val canceled = ScreenReader.print()
         assertFalse(canceled, canceled.contains("Cancel plan"))
+        // Back on the meal planner, its bottom bar shows Diet selected and opens the diary.
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+        val planner = ScreenReader.print()
+        assertTrue(planner, planner.contains("Text \"Meal planner\"") && planner.contains("Text \"Diet\" weight=600"))
+        ScreenReader.click("Reports")
+        settle()
+        assertTrue(ScreenReader.print().contains("Text \"Diary\""))
         System.clearProperty("food.search.url")
         server.stop(0)
     }
