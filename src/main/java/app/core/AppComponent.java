@@ -1231,7 +1231,7 @@ public abstract class AppComponent {
           return (T) new DashboardViewModel(singletonImpl.createProgressCalculator(), singletonImpl.createFoodCalculator(), new CalculateDRI(), singletonImpl.mealPlanRepositoryProvider.get(), singletonImpl.addFoodRepositoryProvider.get(), singletonImpl.exerciseRepositoryProvider.get(), singletonImpl.waterRepositoryProvider.get(), singletonImpl.weightRepositoryProvider.get(), singletonImpl.userRepositoryProvider.get(), new CalculateWater());
 
           case 8:
-          return (T) new DiaryViewModel(singletonImpl.createProgressCalculator(), singletonImpl.createFoodCalculator(), singletonImpl.diaryRepositoryProvider.get(), singletonImpl.addFoodRepositoryProvider.get(), singletonImpl.exerciseRepositoryProvider.get());
+          return (T) new DiaryViewModel(singletonImpl.createProgressCalculator(), singletonImpl.createFoodCalculator(), singletonImpl.diaryRepositoryProvider.get(), singletonImpl.addFoodRepositoryProvider.get(), singletonImpl.exerciseRepositoryProvider.get(), singletonImpl.waterRepositoryProvider.get());
 
           case 9:
           return (T) new ExerciseViewModel(viewModelCImpl.savedStateHandle, singletonImpl.exerciseRepositoryProvider.get());

@@ -37,6 +37,7 @@ class DiaryFragment : DiaryHiltFragment() {
         val dinner by diaryViewModel.dinnerFlow.collectAsState()
         val snacks by diaryViewModel.snacksFlow.collectAsState()
         val exercises by diaryViewModel.exercisesFlow.collectAsState()
+        val water by diaryViewModel.waterFlow.collectAsState()
 
         CompositionLocalProvider(
             LocalSelectedDate provides date,
@@ -45,11 +46,10 @@ class DiaryFragment : DiaryHiltFragment() {
         ) {
             // The meal goals are the shares of the day's calories: breakfast 25 %, lunch 30 %,
             // dinner 30 % and snacks 15 % (the view model's fat, fiber, carbs and protein goals).
-            // No water amount is given (bit 1024 of the default mask).
             DiaryScreenContentKt.DiaryScreenContent(
                 diaryViewModel.fatGoal, diaryViewModel.fiberGoal, diaryViewModel.carbsGoal, diaryViewModel.proteinGoal,
-                breakfast, lunch, dinner, snacks, exercises, diaryViewModel::deleteConsumedFood, null, userInfo.value,
-                currentComposer as h1.l_2, 0, 0, 1024
+                breakfast, lunch, dinner, snacks, exercises, diaryViewModel::deleteConsumedFood, water, userInfo.value,
+                currentComposer as h1.l_2, 0, 0, 0
             )
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.diet.ConsumedFoodStore
 import app.diet.DietPlanRepository
 import app.diet.ExerciseRepository
+import app.diet.WaterRepository
 import com.ellevex.nutritiontracker.calredex.domain.model.food.ConsumedFood
 import com.ellevex.nutritiontracker.calredex.domain.model.user.UserInfo
 import kotlinx.collections.immutable.ImmutableList as b_2
@@ -32,7 +33,8 @@ class DiaryViewModel(
     calculateTDEE: CalculateTDEEUseCase,
     private val dietPlanRepository: DietPlanRepository,
     private val consumedFoodRepository: ConsumedFoodStore,
-    private val exerciseRepository: ExerciseRepository
+    private val exerciseRepository: ExerciseRepository,
+    private val waterRepository: WaterRepository
 ) : ViewModel() {
 
     // ----------------- STATE -----------------
@@ -117,10 +119,16 @@ class DiaryViewModel(
     )
     val exercisesFlow = _exercisesFlow.asStateFlow()
 
+    // ----------------- WATER -----------------
+
+    private val _waterFlow = MutableStateFlow(0f)
+    val waterFlow = _waterFlow.asStateFlow()
+
     // ----------------- JOBS -----------------
 
     private var consumedFoodsJob: Job? = null
     private var exercisesJob: Job? = null
+    private var waterJob: Job? = null
 
     // ----------------- INIT -----------------
 
@@ -175,6 +183,16 @@ class DiaryViewModel(
                 .observeExerciseDones(date)
                 .collectLatest { list ->
                     _exercisesFlow.value = list.c()
+                }
+        }
+
+        // The day's water, in millilitres: the sum of its entries.
+        waterJob?.cancel()
+        waterJob = viewModelScope.launch(Dispatchers.IO) {
+            waterRepository
+                .observeWaterHistory(date)
+                .collectLatest { list ->
+                    _waterFlow.value = list.map { it.amount }.sum()
                 }
         }
     }

@@ -5,6 +5,7 @@ import app.diet.ConsumedFoodStore
 import app.diet.DietPlanRepository
 import app.diet.ExerciseRepository
 import app.diet.UserInfoRepository
+import app.diet.WaterRepository
 import app.settings.UserInfoStore
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Gender
@@ -38,7 +39,8 @@ class DiaryGoalsTest {
         val food = DatabaseProvider.INSTANCE.provideFoodDatabase(app)
         val tdee = CalculateTDEE(CalculateBMR())
         val diary = DiaryViewModel(users, tdee, DietPlanRepository(food), ConsumedFoodStore(food),
-            ExerciseRepository(DatabaseProvider.INSTANCE.provideExerciseDatabase(app)))
+            ExerciseRepository(DatabaseProvider.INSTANCE.provideExerciseDatabase(app)),
+            WaterRepository(DatabaseProvider.INSTANCE.provideWaterDatabase(app)))
 
         val target = tdee.calculate(users.get())
         assertTrue("$target", target > 1500f)
