@@ -54,7 +54,9 @@ class TrackerJobsTest {
 
     @Test
     fun exercisesAreLoggedWithTheirCaloriesAndOneDeleted() {
-        // Running, 6 mph is MET 9.8: 9.8 x 70 kg x 3.5 / 200 = 12 kcal a minute.
+        // Running, 6 mph is MET 9.8: 9.8 x 70 kg x 3.5 / 200 = 12 kcal a minute, the weight kept as 154.3 lbs.
+        steps("click Weight", "click t1", "click kg", "click lbs", "click Confirm")
+        back()
         steps("click Exercise", "click L", "type M4 = run")
         settle(1000)
         steps("click Running, 6 mph", "type Minutes = 3O")
@@ -67,7 +69,7 @@ class TrackerJobsTest {
         settle(1000)
         back()
         shows("540 kcal - 45 minutes", "142 kcal - 20 minutes", "K0  682 kcal")
-        steps("click Delete#2", "click Delete")
+        steps("click Delete#2", "click Cancel", "click Delete#2", "click Delete")
         settle(1000)
         shows("K0  540 kcal")
         back()

@@ -193,6 +193,8 @@ public abstract class ExerciseItem {
             // Lets the restart lambda reuse the resolved modifier. When the body is skipped, the
             // caller's modifier is passed on unchanged.
             modifier = modifier2;
+        } else {
+            composer.N();
         }
         // m() gives null when there is no restart scope. In that case no recompose lambda is
         // registered.

@@ -70,7 +70,7 @@ class AddActivityFragment : BaseAddActivityFragment() {
                 selectedExercise.value = null
             },
             exercise = selectedExercise.value,
-            weight = FloatRounding.round(userInfo?.weight),
+            weight = FloatRounding.round(userInfo?.weightInKg),
             onAddClicked = { exercise, minutes, kcal ->
                 viewModel.logExercise(exercise, minutes, kcal)
                 showFilterDialog.value = false
