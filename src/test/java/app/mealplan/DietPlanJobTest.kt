@@ -63,9 +63,12 @@ class DietPlanJobTest {
         screenWith("Plain, whole milk")
         ScreenReader.click("D")
         settle()
+        // A food created there joins it too, as one portion of the weight entered.
+        ScreenReader.click("f4"); settle(); ScreenReader.type("M1", "Lentil patty"); ScreenReader.type("U4", "250"); settle()
+        ScreenReader.click("Save"); screenWith("I4"); ScreenReader.click("OK"); settle()
         activity.get().onBackPressedDispatcher.onBackPressed()
         val added = screenWith("1 container · 170g")
-        assertTrue(added, added.contains("Text \"Yogurt\"") && Regex("#meal_food").findAll(added).count() == foods)
+        assertTrue(added, added.contains("Text \"Yogurt\"") && added.contains("1 Custom food · 250g") && Regex("#meal_food").findAll(added).count() == foods + 1)
         ScreenReader.click("Start plan")
         val started = screenWith("Cancel plan")
         assertTrue(started, started.contains("Progress 0/3"))

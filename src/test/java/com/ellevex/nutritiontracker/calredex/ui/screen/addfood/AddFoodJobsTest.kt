@@ -105,6 +105,7 @@ class AddFoodJobsTest {
         shown("Food name")
         type("Food name", "Oat bar")
         type("g0", "120")
+        type("U4", "80")
         assertFalse(ScreenReader.print().contains("Clickable disabled"))
         click("F4")
         settle(1000)
@@ -114,6 +115,9 @@ class AddFoodJobsTest {
         type("Search for a food", "oat bar")
         click("Custom")
         assertTrue(shown("Oat bar").contains("120 kcal"))
+        // Its detail shows one portion of the entered 80 g with the entered calories.
+        click("Oat bar")
+        assertTrue(shown("80g").contains("Text \"120 kcal\""))
     }
 
     @Test

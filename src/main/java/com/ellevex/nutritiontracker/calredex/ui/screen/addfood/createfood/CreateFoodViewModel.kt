@@ -51,8 +51,8 @@ class CreateFoodViewModel(
         val gramAmount: Float = formState.gramAmount.toFloatOrNull() ?: 0f
         val portions = listOf(
             FoodPortion(
-                grams = 1f,
-                amount = gramAmount,
+                grams = gramAmount,
+                amount = 1f,
                 description = context.getString(R.string.T4)
             )
         )

@@ -85,8 +85,8 @@ class CreateFoodDietPlanViewModel(
         val description = localizedContext.getString(R.string.diet_plan_single_day_food_type_custom)
         val portions = listOf(
                 FoodPortion(
-                    grams = 1f,
-                    amount = quantityInGrams,
+                    grams = quantityInGrams,
+                    amount = 1f,
                     description = description
                 )
             ).toImmutableList()
