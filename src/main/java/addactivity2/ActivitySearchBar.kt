@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -49,6 +50,8 @@ fun ActivitySearchBar(query: String, onQueryChange: (String) -> Unit, onSearch: 
     var searchJob by remember { mutableStateOf<Job?>(null) }
     // Reset per query so each distinct query triggers onSearch at most once
     val submitted by rememberSaveable(query) { mutableStateOf(AtomicBoolean(false)) }
+    // Latest query's flag, read by a pending debounce after the query has recomposed
+    val currentSubmitted by rememberUpdatedState(submitted)
 
     androidx.compose.foundation.layout.Row(modifier.padding(horizontal = 16.dp).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         androidx.compose.foundation.layout.Row(Modifier.animateContentSize().weight(1f).clip(RoundedCornerShape(10.dp)).background(Color(0xFFF5F5F5)).padding(horizontal = 12.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -63,7 +66,7 @@ fun ActivitySearchBar(query: String, onQueryChange: (String) -> Unit, onSearch: 
                     delay(500L)
                     // getAndSet lets only the first of the debounce and the keyboard action run
                     // onSearch for a query.
-                    if (!submitted.getAndSet(true)) onSearch()
+                    if (!currentSubmitted.getAndSet(true)) onSearch()
                 }
             }, modifier = Modifier.weight(1f), textStyle = Typography.labelMedium.copy(color = ColorPalette.swatch15), keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = {
                 searchJob?.cancel()
