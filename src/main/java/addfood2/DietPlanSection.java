@@ -61,11 +61,10 @@ final class DietPlanSection extends u_2 implements Function3 {
             return;
         }
         long day = epochDay;
-        composer.A(1157296644);
-        boolean planChanged = composer.V(plan);
+        composer.A(511388516);
+        boolean planChanged = composer.V(plan) | composer.V(Long.valueOf(day));
         Object dayState = composer.B();
-        // The day provider is keyed only on plan. A different epochDay with the same plan object
-        // keeps the provider built for the earlier day.
+        // The day provider is keyed on plan and epochDay, so a new day rebuilds it.
         if (planChanged || dayState == l_2.a.a()) {
             dayState = d3_2.e(new DayCountProvider(plan, day));
             composer.t(dayState);
