@@ -227,7 +227,7 @@ public final class EventTracker {
     public final void trackWeight() { logEvent("weight_scr"); }
     public final void trackWeightBackClick() { logEvent("weight_scr_icon_back_click"); }
     public final void trackWeightEditWeightClick() { logEvent("weight_scr_icon_edit_weight_click"); }
-    public final void trackWeightEditWeightHistoryClick() { logEvent("weight_scr_icon_edit_weight_history_click"); }
+    public final void trackWeightEditWeightHistoryClick() { logEvent("weight_scr_edit_weight_history_click"); }
 
     // Setup flow (gender, goal, height/weight, birth, language)
     public final void trackGenderMaleClick() { logEvent("gender_scr_male_click"); }
