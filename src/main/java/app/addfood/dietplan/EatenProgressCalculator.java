@@ -40,8 +40,8 @@ final class EatenProgressCalculator extends Lambda implements Function0 {
                     }
                 }
             }
-            // An empty food list divides 0 by 0 and yields NaN.
-            return (float) count / allMealFoods.size();
+            // An empty food list gives 0.
+            return allMealFoods.isEmpty() ? 0.0F : (float) count / allMealFoods.size();
         }
         return 0.0F;
     }
