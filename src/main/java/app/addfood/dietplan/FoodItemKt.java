@@ -241,7 +241,7 @@ public abstract class FoodItemKt {
             // gives null instead of throwing. Example: 152.6 kcal and a portion described as "cup"
             // give "153 kcal - 1 cup".
             FoodPortion portion = (FoodPortion) CollectionsKt.getOrNull(food.getFoodPortions(), food.getDefaultPortion());
-            TextKt.b(calories + " kcal - 1 " + (portion != null ? portion.getDescription() : null), null, ColorPalette.getSwatch22(), 0L, null, null, null, 0L, null, null, 0L, companion3.b(), false, 1, 0, null, AppTypography.getCaption(), composerStartRestartGroup, 384, 1575984, 55290);
+            TextKt.b(calories + " kcal" + (portion != null ? " - 1 " + portion.getDescription() : ""), null, ColorPalette.getSwatch22(), 0L, null, null, null, 0L, null, null, 0L, companion3.b(), false, 1, 0, null, AppTypography.getCaption(), composerStartRestartGroup, 384, 1575984, 55290);
             // These four calls close, in reverse order, the groups and node opened for the column.
             // The four after the button close the row's. Each start needs exactly one end.
             composerStartRestartGroup.endReplaceableGroup();
