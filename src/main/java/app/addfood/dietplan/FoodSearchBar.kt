@@ -64,8 +64,8 @@ fun FoodSearchBar(
     // state is recreated.
     var searchJob: Job? by remember { mutableStateOf(null) }
     var query by rememberSaveable { mutableStateOf("") }
-    // Recreated for every new query so each query is submitted at most once.
-    var submitted = rememberSaveable(query) {
+    // Replaced on every edit of the query so each query is submitted at most once.
+    var submitted = rememberSaveable {
         mutableStateOf(AtomicBoolean(false))
     }
     val focusRequester = remember { FocusRequester() }
@@ -97,6 +97,7 @@ fun FoodSearchBar(
                 value = query,
                 onValueChange = {
                     query = it
+                    submitted.value = AtomicBoolean(false)
                     searchJob?.cancel()
                     if (it.isNotBlank()) {
                         // Debounce typing before searching.
