@@ -686,8 +686,8 @@ public abstract class SelectFromDietPlanKt {
 				n_2.P(-1075135775, $dirty, -1,
 						"com.ellevex.nutritiontracker.calredex.ui.screen.addfood.component.SelectFromDietPlanBottomSheet (SelectFromDietPlan.kt:162)");
 			}
-			$composer.A(1157296644);
-			boolean planChanged = $composer.V(dietPlan);
+			$composer.A(511388516);
+			boolean planChanged = $composer.V(dietPlan) | $composer.f(selectedDay);
 			Object planSlot = $composer.B();
 			if (planChanged || planSlot == Composer.a.a()) {
 				// days are 1-based, so the plan of a day sits at index day - 1
