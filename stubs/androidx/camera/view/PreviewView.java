@@ -4,6 +4,7 @@ package androidx.camera.view;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.camera.core.MeteringPointFactory;
 import androidx.camera.core.Preview;
 
 public final class PreviewView extends FrameLayout {
@@ -16,5 +17,9 @@ public final class PreviewView extends FrameLayout {
 
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
+    }
+
+    public MeteringPointFactory getMeteringPointFactory() {
+        return new MeteringPointFactory();
     }
 }

@@ -15,7 +15,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
-import androidx.camera.core.SurfaceOrientedMeteringPointFactory
 
 internal object CameraBindingTask {
     @OptIn(ExperimentalGetImage::class)
@@ -76,10 +75,10 @@ internal object CameraBindingTask {
         detector.onTouchEvent(event)
 
         // Focus is requested on every ACTION_DOWN, including the first finger of a pinch. The
-        // point is mapped against the preview view's size.
+        // point is mapped through the preview view's transform.
         if (event.action == MotionEvent.ACTION_DOWN) {
-            // Metering point factory sized like the preview view
-            val factory = SurfaceOrientedMeteringPointFactory(view.width.toFloat(), view.height.toFloat())
+            // Metering point factory that accounts for the preview view's rotation and cropping
+            val factory = view.meteringPointFactory
             // Point at the tapped position
             val point = factory.createPoint(event.x, event.y)
             // Focus and meter at that point
