@@ -277,7 +277,7 @@ private suspend fun Context.awaitCameraProvider(): ProcessCameraProvider =
     suspendCoroutine { continuation ->
         ProcessCameraProvider.getInstance(this).also { future ->
             future.addListener({
-                continuation.resume(future.get())
+                continuation.resumeWith(runCatching { future.get() })
             }, ContextCompat.getMainExecutor(this))
         }
     }
