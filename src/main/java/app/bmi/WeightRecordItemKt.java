@@ -291,10 +291,10 @@ public abstract class WeightRecordItemKt {
             // With no previous record, a fixed caption is shown in place of a difference.
             if (previousRecord != null) {
                 $composer.startReplaceableGroup(-1270360065);
-                $composer.startReplaceableGroup(511388516);
-                // Keyed on both records, so a new record or previous record builds a new derived
-                // state.
-                boolean recordsChanged = $composer.changed(weightRecord) | $composer.changed(previousRecord);
+                $composer.startReplaceableGroup(1618982084);
+                // Keyed on both records and the display unit, so a new record, previous record or
+                // unit builds a new derived state.
+                boolean recordsChanged = $composer.changed(weightRecord) | $composer.changed(previousRecord) | $composer.changed(weightUnit);
                 Object rememberedDiff = $composer.rememberedValue();
                 if (recordsChanged || rememberedDiff == composerCompanion.getEmpty()) {
                     // Difference to the previous record, in the unit chosen for display
