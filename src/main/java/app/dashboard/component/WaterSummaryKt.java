@@ -101,9 +101,9 @@ public abstract class WaterSummaryKt {
             // This 1.0 fallback only keeps the pixel scale finite. Both target labels still read
             // targetAmount directly.
             target.element = targetAmount != null ? targetAmount.floatValue() : 1.0F;
-            // A null userInfo or measurement system is not IMPERIAL, so consumed stays unconverted
-            // here. Example: 2000 × 0.000264172 ≈ 0.528.
-            if ((userInfo != null ? userInfo.getMeasurementSystem() : null) == MeasurementSystem.IMPERIAL) {
+            // A null userInfo or measurement system is not METRIC, so consumed is converted here to
+            // the gallons the labels show for it. Example: 2000 × 0.000264172 ≈ 0.528.
+            if ((userInfo != null ? userInfo.getMeasurementSystem() : null) != MeasurementSystem.METRIC) {
                 // millilitres to US gallons
                 consumed *= 0.000264172F;
             }
