@@ -45,7 +45,7 @@ fun <T : ViewBinding> NativeAdContent(
     if (loadState == AdStatus.Failure) return
 
     var loadedNativeAdSlot by remember { mutableStateOf<NativeAdUnit?>(null) }
-    var loadedNativeAd: LoadedNativeAd? = remember { null }
+    var loadedNativeAd by remember { mutableStateOf<LoadedNativeAd?>(null) }
 
     // Load native ad if needed
     LaunchedEffect(loadState) {
