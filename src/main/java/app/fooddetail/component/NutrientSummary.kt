@@ -119,6 +119,9 @@ fun NutrientSummary(
         // calorie text shows "--".
         if (nutrient == null) {
             caloriesFloat = 0f
+            carbsFloat = 0f
+            proteinFloat = 0f
+            fatFloat = 0f
             anglePart1 = 0
             anglePart2 = 0
             anglePart3 = 0
