@@ -285,11 +285,16 @@ public abstract class RecipeIngredientKt {
             float portionAmount = 1.0f;
             FoodNutrient times;
             if (selectedIngredient != null) {
-                // Portion weight relative to 100 g; stays 1 when the portion cannot be read
+                // Portion weight relative to 100 g; an unreadable portion index falls back to the
+                // default portion, and the factor stays 1 when neither can be read
                 float gramsFactor = 1.0f;
                 try {
                     gramsFactor = ((FoodPortion) selectedIngredient.getIngredient().getFoodPortions().get(selectedIngredient.getPortion())).getGrams() / 100.0f;
                 } catch (Exception unused) {
+                    try {
+                        gramsFactor = selectedIngredient.getIngredient().getDefaultFoodPortion().getGrams() / 100.0f;
+                    } catch (Exception ignored) {
+                    }
                 }
                 // Example: a 250 g portion gives a factor of 2.5, and amount 2 then scales the
                 // stored nutrients by 5 in total.
