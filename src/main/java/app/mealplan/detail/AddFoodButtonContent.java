@@ -29,7 +29,7 @@ final class AddFoodButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         IconKt.IconButton(this.addFood, SemanticsModifierKt.testTag(Modifier.Companion, "add_food"), true, null, null,
-                new RemoveFoodButtonContent.IconContent(R.drawable.ic_add), (Composer) composer, 0, 0);
+                new RemoveFoodButtonContent.IconContent(R.drawable.ic_add), (Composer) composer, 0, 24);
         return Unit.INSTANCE;
     }
 }

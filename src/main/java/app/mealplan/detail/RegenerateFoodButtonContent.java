@@ -32,7 +32,7 @@ final class RegenerateFoodButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         IconKt.IconButton(this.onRegenerate, SemanticsModifierKt.testTag(Modifier.Companion, "regenerate_food"), true, null, null,
-                new RemoveFoodButtonContent.IconContent(R.drawable.ic_action), (Composer) composer, 0, 0);
+                new RemoveFoodButtonContent.IconContent(R.drawable.ic_action), (Composer) composer, 0, 24);
         return Unit.INSTANCE;
     }
 }

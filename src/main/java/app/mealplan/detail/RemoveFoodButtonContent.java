@@ -39,7 +39,7 @@ final class RemoveFoodButtonContent extends Lambda implements Function3 {
 
     public final void content(Composer composer) {
         IconKt.IconButton(this.onRemove, SemanticsModifierKt.testTag(Modifier.Companion, "remove_food"), true, null, null,
-                new IconContent(R.drawable.ic_delete), composer, 0, 0);
+                new IconContent(R.drawable.ic_delete), composer, 0, 24);
     }
 
     /** The button's icon, a drawable without a description. */
