@@ -750,7 +750,7 @@ public abstract class AddFoodByMealPlanDetail {
             // Calories come from the food's nutrient with no decimals, so 123.6 becomes "124".
             String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories()}, 1));
             Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
-            String caloriesText = calories + "  kcal";
+            String caloriesText = calories + " kcal";
             TextStyle caloriesStyle = Typography.getCaloriesStyle();
             TextKt.b(caloriesText, null, ColorPalette.getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, caloriesStyle, restartComposer, 384, 1572864, 65530);

@@ -273,10 +273,10 @@ public abstract class SelectFromDietPlanKt {
 			$composer.T();
 			$composer.T();
 			// The entry's calories are shown with no decimals, so 212.6 becomes "213", followed by
-			// "  kcal" with two spaces.
+			// " kcal".
 			String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories()}, 1));
 			Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
-			String caloriesLabel = calories + "  kcal";
+			String caloriesLabel = calories + " kcal";
 			t2.k0_2 caloriesStyle = Typography.getCaloriesLabel();
 			v3_2.b(caloriesLabel, null, ColorPalette.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesStyle, $composer, 384,
 					1572864, 65530);

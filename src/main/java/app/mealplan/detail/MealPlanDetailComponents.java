@@ -1224,7 +1224,7 @@ public abstract class MealPlanDetailComponents {
                     // followed by the unit text on the next line.
                     String calories = String.format("%.0f", Arrays.copyOf(new Object[]{food.getNutrient().getCalories()}, 1));
                     Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
-                    String caloriesText = calories + "  kcal";
+                    String caloriesText = calories + " kcal";
                     t2.k0_2 caloriesStyle = AppTypography.getCaloriesStyle();
                     v3_2.b(caloriesText, null, AppColors.getSecondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caloriesStyle,
                             contentComposer, 384, 1572864, 65530);
