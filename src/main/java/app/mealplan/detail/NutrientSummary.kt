@@ -383,7 +383,7 @@ fun NutrientSummary(
     // The scene is read once from the raw resource and reused. It is not reloaded on
     // recomposition.
     val motionSceneContent = remember {
-        context.resources.openRawResource(R.raw.nutrient_summary_scene).readBytes().decodeToString()
+        context.resources.openRawResource(R.raw.nutrient_summary_scene).use { it.readBytes().decodeToString() }
     }
     // progress 0 gives 301 dp and progress 1 gives 169 dp, so 0.5 gives 235 dp. The derived state
     // is rebuilt whenever a different progress lambda instance is passed.
