@@ -487,9 +487,9 @@ public abstract class GenderBottomSheetKt {
                             // A weight-1 spacer takes the free width, pushing the trailing icon to
                             // the row's end.
                             SpacerKt.a(RowScope.b(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
-                            // The trailing icon depends on whether Male is the current pick, even
-                            // though it sits on the Female card.
-                            IconKt.b(getGender(genderState) == male ? c1.f_2.a(a1.b_2.a.a()) : c1.g_2.a(a1.b_2.a.a()),
+                            // The trailing arrow points up only while Female is picked, with its
+                            // options shown below. With Male or no gender it points down.
+                            IconKt.b(getGender(genderState) == female ? c1.g_2.a(a1.b_2.a.a()) : c1.f_2.a(a1.b_2.a.a()),
                                     StringResources_androidKt.b(R.string.select, composer, 0), null, 0L, composer, 0, 12);
                             composer.T();
                             composer.v();

@@ -60,11 +60,12 @@ final class SubmitAction extends Lambda implements Function0 {
             return;
         }
         try {
-            // An empty field is sent as week 0. Otherwise the stored text is parsed, and it holds
-            // a value from 1 to 12 whenever it came from typed input. Status and week are sent
-            // even when Male is picked.
-            int week = GenderBottomSheetKt.getWeekInput(this.$weekInputState).length() == 0 ? 0 : Integer.parseInt(GenderBottomSheetKt.getWeekInput(this.$weekInputState));
-            this.$submitHandler.invoke(GenderBottomSheetKt.getGender(this.$genderState), GenderBottomSheetKt.getPregnancyStatus(this.$pregnancyStatusState), week);
+            // An empty field is sent as week 0, as is any case other than Female with Pregnant.
+            // Otherwise the stored text is parsed, and it holds a value from 1 to 12 whenever it
+            // came from typed input. A status is sent only for Female.
+            boolean female = GenderBottomSheetKt.getGender(this.$genderState) == Gender.Female;
+            int week = GenderBottomSheetKt.getWeekInput(this.$weekInputState).length() == 0 || !female || GenderBottomSheetKt.getPregnancyStatus(this.$pregnancyStatusState) != PregnancyStatus.Pregnant ? 0 : Integer.parseInt(GenderBottomSheetKt.getWeekInput(this.$weekInputState));
+            this.$submitHandler.invoke(GenderBottomSheetKt.getGender(this.$genderState), female ? GenderBottomSheetKt.getPregnancyStatus(this.$pregnancyStatusState) : null, week);
             // onDismiss runs only if onSubmit returns normally. If onSubmit throws, the exception
             // is printed and the sheet stays open.
             this.$dismissHandler.invoke();

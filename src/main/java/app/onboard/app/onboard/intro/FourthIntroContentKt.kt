@@ -96,10 +96,10 @@ fun FourthIntroContent(
     // the last rows can scroll clear of the overlaid button.
     var height by remember { mutableStateOf(0.dp) }
     val widthAnim = remember { Animatable(0f) }
-    // widthAnim is remembered, so this key never changes. The 0→1 run over 500 ms happens once
-    // when the screen enters composition, not when a gender is picked.
-    LaunchedEffect(widthAnim) {
-        widthAnim.animateTo(
+    // Keyed on whether a gender is chosen. The 0→1 run over 500 ms starts when a gender is
+    // picked, or at entry when one is already given.
+    LaunchedEffect(genderState != null) {
+        if (genderState != null) widthAnim.animateTo(
             targetValue = 1f, // Final progress
             animationSpec = tween(durationMillis = 500, easing = LinearEasing)
         )
@@ -193,15 +193,15 @@ fun FourthIntroContent(
                             )
                         )
                         Spacer(Modifier.weight(1f))
-                        // The arrow points down only while Male is selected. With Female or no
-                        // gender it points up.
+                        // The arrow points up only while Female is selected. With Male or no
+                        // gender it points down.
                         Icon(
-                            if (genderState == Gender.Male) Icons.Default.KeyboardArrowDown else Icons.Default.KeyboardArrowUp,
+                            if (genderState == Gender.Female) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
                             stringResource(R.string.s2)
                         )
                     }
                     // Picking Male hides this list but leaves pregnancyStatusState as it was. That
-                    // status is still passed to onSubmit.
+                    // status is not passed to onSubmit while Male is chosen.
                     val isFemale = genderState == Gender.Female
                     AnimatedVisibility(
                         visible = isFemale,
@@ -221,12 +221,15 @@ fun FourthIntroContent(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 // This icon has its own clickable. Tapping the icon itself sets
-                                // Unpregnant without the tracking call the row makes.
+                                // Unpregnant with the same tracking call the row makes.
                                 Image(
                                     painter = if (pregnancyStatusState == PregnancyStatus.Unpregnant) painterResource(R.drawable.l0) else painterResource(R.drawable.m0),
                                     contentDescription = stringResource(R.string.s2),
                                     modifier = Modifier
-                                        .clickable { pregnancyStatusState = PregnancyStatus.Unpregnant }
+                                        .clickable {
+                                            EventTracker.instance.trackGenderFemaleFieldClick(PregnancyStatus.Unpregnant.name)
+                                            pregnancyStatusState = PregnancyStatus.Unpregnant
+                                        }
                                         .size(25.dp)
                                 )
                                 Spacer(Modifier.width(5.dp))
@@ -332,12 +335,15 @@ fun FourthIntroContent(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 // Like the Unpregnant icon, this one sets the status directly and
-                                // skips the tracking call.
+                                // makes the same tracking call as its row.
                                 Image(
                                     painter = if (pregnancyStatusState == PregnancyStatus.Lactating) painterResource(R.drawable.l0) else painterResource(R.drawable.m0),
                                     contentDescription = stringResource(R.string.s2),
                                     modifier = Modifier
-                                        .clickable { pregnancyStatusState = PregnancyStatus.Lactating }
+                                        .clickable {
+                                            EventTracker.instance.trackGenderFemaleFieldClick(PregnancyStatus.Lactating.name)
+                                            pregnancyStatusState = PregnancyStatus.Lactating
+                                        }
                                         .size(25.dp)
                                 )
                                 Spacer(Modifier.width(5.dp))
@@ -352,16 +358,15 @@ fun FourthIntroContent(
                 }
             }
         }
-        // Overlaid at the bottom of the Box, not part of the scroll. onSizeChanged sits after
-        // padding, so the reported height is the content's size without the 10dp top and 50dp
-        // bottom padding.
+        // Overlaid at the bottom of the Box, not part of the scroll. onSizeChanged sits before
+        // padding, so the reported height includes the 10dp top and 50dp bottom padding.
         Column(
             Modifier
                 .align(Alignment.BottomCenter)
-                .padding(top = 10.dp, bottom = 50.dp)
                 .onSizeChanged {
                     height = with(density) { it.height.toDp() }
                 }
+                .padding(top = 10.dp, bottom = 50.dp)
         ) {
             Box(
                 Modifier
@@ -386,8 +391,8 @@ fun FourthIntroContent(
                         )
                         // Once any gender is chosen, a second arc from the same start sweeps up to
                         // 216° (60%). Because it starts at -90° like the first, it covers the 144°
-                        // arc instead of adding to it. If the gender is chosen after the 500 ms
-                        // run, the arc shows the full 216° at once.
+                        // arc instead of adding to it. The sweep runs over 500 ms once a gender
+                        // is chosen.
                         if (genderState != null) {
                             drawArc(
                                 color = PrimaryColor,
@@ -424,11 +429,10 @@ fun FourthIntroContent(
                                 return@clickable
                             }
                             try {
-                                // An empty field submits 0. A count typed under Pregnant is still
-                                // submitted if the status later changes to another one, because
-                                // switching does not clear the field.
-                                val value = if (weeks.isEmpty()) 0 else weeks.toInt()
-                                onSubmit(genderState, pregnancyStatusState, value)
+                                // An empty field submits 0, as does any case other than Female
+                                // with Pregnant. A status is submitted only for Female.
+                                val value = if (weeks.isEmpty() || genderState != Gender.Female || pregnancyStatusState != PregnancyStatus.Pregnant) 0 else weeks.toInt()
+                                onSubmit(genderState, if (genderState == Gender.Female) pregnancyStatusState else null, value)
                             } catch (e: Exception) {
                                 // The field holds only "" or text that already parsed to 1..12, so
                                 // this branch is reached only if that rule is broken. The user
