@@ -135,10 +135,10 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
         }
 
         val progress = remember { Animatable(initialValue = 0f) }
-        // The key never changes, so this runs once per entry into composition and goes from 0 to 1
-        // over 500 ms.
-        LaunchedEffect(progress) {
-            progress.animateTo(targetValue = 1.0f, animationSpec = tween(durationMillis = 500, easing = LinearEasing))
+        // Keyed on whether a date is set, so this goes from 0 to 1 over 500 ms when a date is
+        // picked, or on entry when one is already shown.
+        LaunchedEffect(dateText.value.isNotEmpty()) {
+            if (dateText.value.isNotEmpty()) progress.animateTo(targetValue = 1.0f, animationSpec = tween(durationMillis = 500, easing = LinearEasing))
         }
 
         Column(
@@ -162,9 +162,8 @@ fun FifthIntroContent(date: LocalDate? = null, onBackClick: () -> Unit = NoOpAct
                         // ring.
                         drawArc(color = ColorPalette.swatch9, startAngle = -90.0f, sweepAngle = 216.0f, useCenter = false, style = Stroke(width = size.width * 3 / 60))
                         if (dateText.value.isNotEmpty()) {
-                            // Once a date is set, a second arc covers up to 288 degrees (80%). The
-                            // animation starts on first composition, so a date picked after 500 ms
-                            // shows the full 288 at once.
+                            // Once a date is set, a second arc sweeps up to 288 degrees (80%) over
+                            // 500 ms.
                             drawArc(color = ColorPalette.swatch9, startAngle = -90.0f, sweepAngle = progress.value * 288.0f, useCenter = false, style = Stroke(width = size.width * 3 / 60))
                         }
                     },

@@ -51,10 +51,12 @@ fun SixthIntroContent(
     val selectedOption = remember { mutableStateOf(level) }
     val loadingProgress = remember { Animatable(initialValue = 0f) }
 
-    // The key is the remembered Animatable, so this runs once when the screen enters composition,
-    // not when an option is picked. After 500 ms the value stays at 1.
-    LaunchedEffect(key1 = loadingProgress) {
-        loadingProgress.animateTo(1f, animationSpec = tween(500, easing = LinearOutSlowInEasing))
+    // The key is the current selection, so this runs when an option is picked (or on entry if one
+    // is already set). After 500 ms the value stays at 1.
+    LaunchedEffect(key1 = selectedOption.value) {
+        if (selectedOption.value != null) {
+            loadingProgress.animateTo(1f, animationSpec = tween(500, easing = LinearOutSlowInEasing))
+        }
     }
 
     Column(
