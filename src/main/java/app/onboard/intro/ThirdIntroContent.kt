@@ -166,7 +166,7 @@ fun ThirdIntroContent(
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                weightText = ""
+                                if (input.isEmpty()) weightText = ""
                             }
                         },
                         textStyle = InputTextStyle.copy(color = Color.Black),

@@ -21,7 +21,7 @@ final class WeekInputHandler extends Lambda implements Function1 {
 
     /**
      * Example: from "1", typing "3" gives "13", which is rejected and keeps "1". Unparsable text
-     * such as "" or "5a" clears the field.
+     * such as "5a" is rejected the same way; only "" clears the field.
      */
     public final void invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -32,7 +32,7 @@ final class WeekInputHandler extends Lambda implements Function1 {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            GenderBottomSheetKt.setWeekInput(this.$weekInputState, "");
+            if (it.length() == 0) GenderBottomSheetKt.setWeekInput(this.$weekInputState, "");
         }
     }
 

@@ -279,8 +279,8 @@ fun FourthIntroContent(
                                         // Edits are kept only if the whole text parses to 1..12.
                                         // With "1" showing, typing "5" gives "15", which is
                                         // dropped, so "1" stays. Typing "0" is also dropped. Text
-                                        // that does not parse, including deleting the last digit,
-                                        // throws and clears the field to "".
+                                        // that does not parse throws; only deleting the last digit
+                                        // clears the field to "", any other such edit is dropped.
                                         BasicTextField(
                                             value = weeks,
                                             onValueChange = {
@@ -291,7 +291,7 @@ fun FourthIntroContent(
                                                     }
                                                 } catch (e: Exception) {
                                                     e.printStackTrace()
-                                                    weeks = ""
+                                                    if (it.isEmpty()) weeks = ""
                                                 }
                                             },
                                             modifier = Modifier
