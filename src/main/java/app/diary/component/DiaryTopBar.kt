@@ -28,11 +28,12 @@ import app.mealplan.AppDatePickerDialog
 import app.theme.Typography
 import app.util.dateFromMillis
 import app.util.epochDayOf
-import app.util.toDate
 import com.ellevex.nutritiontracker.calredex.R
 import topbar.TopBar
 import ui.component.fullWidthHorizontalDivider
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
 import kotlinx.coroutines.launch
 
 @Composable
@@ -98,13 +99,13 @@ internal fun DiaryTopBar() {
                 AppDatePickerDialog(
                     isVisible = showDatePickerDialog,
                     onDismissRequest = { showDatePickerDialog = false },
-                    initialSelectedDate = toDate(LocalDate.ofEpochDay(selectedDate)).time,
+                    initialSelectedDate = LocalDate.ofEpochDay(selectedDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
                     selectableDates = { date: Long ->
                         val dateMillis = dateFromMillis(date)
                         epochDayOf(dateMillis) <= LocalDate.now().toEpochDay()
                     },
                     onDateSelected = { date ->
-                        onDateSelected(epochDayOf(dateFromMillis(date)))
+                        onDateSelected(Instant.ofEpochMilli(date).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay())
                         showDatePickerDialog = false
                     }
                 )

@@ -15,6 +15,7 @@ import h1.j1_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import ui.u_2;
 
@@ -57,8 +58,10 @@ final class ApplySelectedDate extends u_2 implements Function0 {
         } else {
             BirthdayBottomSheetKt.accessWriteFlag(pickerVisible, false);
             // The date is formatted with the sheet's pattern, so the field matches its placeholder
-            // layout.
-            BirthdayBottomSheetKt.accessWriteText(textState, format.format(new Date(BirthdayBottomSheetKt.accessReadMillis(millisState))));
+            // layout, and at UTC, the zone of the day the picker reports.
+            SimpleDateFormat utcFormat = (SimpleDateFormat) format.clone();
+            utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            BirthdayBottomSheetKt.accessWriteText(textState, utcFormat.format(new Date(BirthdayBottomSheetKt.accessReadMillis(millisState))));
         }
     }
 }

@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import l2.f0_2;
 
@@ -146,7 +147,12 @@ public abstract class BirthdayBottomSheetKt {
             }
             restartComposer.T();
             i1_2 millisState = (i1_2) millisValue;
-            Long initialMillis = calendar.getTimeInMillis();
+            // The picker reads its initial value as a UTC day, so the local calendar day is moved
+            // to UTC midnight.
+            Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            utcCalendar.clear();
+            utcCalendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            Long initialMillis = utcCalendar.getTimeInMillis();
             // Only dates up to now and years up to the current one can be picked.
             n2_2 selectableDates = new n2_2() {
                 @Override

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.ellevex.nutritiontracker.calredex.R;
 import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 
-import b8.DateUtils;
 
 import analytics.EventTracker;
 
@@ -26,7 +25,9 @@ import h1.ScopeUpdateScope;
 import h1.SnapshotStateKt;
 import h1.d2_2;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import exercise2.ExerciseScreenKt;
 
@@ -263,7 +264,8 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
     composer.T();
     Function0 onDismissRequest = (Function0) rememberedClose;
 
-    // The picker opens on the view model's current day, passed to it as milliseconds.
+    // The picker opens on the view model's current day, passed to it as the milliseconds of its
+    // UTC midnight, the day the picker reads from them.
     LocalDate currentDate = LocalDate.ofEpochDay(getViewModel().getEpochDay());
     Intrinsics.checkNotNullExpressionValue(currentDate, "ofEpochDay(...)");
 
@@ -283,7 +285,7 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
        * picked day being applied.
        */
       void onDatePicked(long millis) {
-        ExerciseFragment.viewModelOf(ExerciseFragment.this).setEpochDay(DateUtils.toEpochDay(DateUtils.fromMillis(millis)));
+        ExerciseFragment.viewModelOf(ExerciseFragment.this).setEpochDay(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay());
         ExerciseFragment.setDatePickerVisible(datePickerVisible, false);
       }
     }
@@ -292,7 +294,7 @@ public final class ExerciseFragment extends ExerciseFragmentBase {
     AppDatePickerDialogKt.AppDatePickerDialog(
             pickerVisible,
             onDismissRequest,
-            DateUtils.toDate(currentDate).getTime(),
+            currentDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
             PastOrTodayPredicate.instance,
             null,
             new DatePickerListener(),
