@@ -59,7 +59,7 @@ final class ConvertToFeet extends Lambda implements Function0 {
 
             try {
                MutableState textState = this.text;
-               HeightBottomSheet.setText(textState, HeightFormatter.INSTANCE.formatDecimal(Float.parseFloat(HeightBottomSheet.getText(textState)) * 0.0833333F));
+               HeightBottomSheet.setText(textState, HeightFormatter.INSTANCE.formatDecimal(Float.parseFloat(HeightBottomSheet.getText(textState)) * 0.0833333F).replace(',', '.'));
             } catch (Exception e) {
                // text that is not a number stays as typed
             }

@@ -59,7 +59,7 @@ final class ConvertToInches extends Lambda implements Function0 {
 
             try {
                MutableState textState = this.text;
-               HeightBottomSheet.setText(textState, HeightFormatter.INSTANCE.formatDecimal(Float.parseFloat(HeightBottomSheet.getText(textState)) * 12.0F));
+               HeightBottomSheet.setText(textState, HeightFormatter.INSTANCE.formatDecimal(Float.parseFloat(HeightBottomSheet.getText(textState).replace(',', '.')) * 12.0F).replace(',', '.'));
             } catch (Exception e) {
                // text that is not a number stays as typed
             }
