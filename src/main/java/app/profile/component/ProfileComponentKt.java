@@ -856,10 +856,10 @@ public abstract class ProfileComponentKt {
                     TextAlign.g(textAlign.a()), 0L, 0, false, 0, 0, null, calorieLabelStyle, restartComposer, 384,
                     1572864, 65018);
             SpacerKt.Spacer(RowScope.b(rowScope, modifierCompanion, 0.9F, false, 2, null), restartComposer, 0);
-            // A null calories value reaches String.valueOf as null and is printed as that text.
+            // A null calories value is printed as 0, like the measured and BMI rows.
             // The 0F default applies only when the caller leaves the parameter unset.
             String calorieText = String.valueOf(
-                    calories != null ? Integer.valueOf(MathKt.roundToInt(calories.floatValue())) : null);
+                    calories != null ? Integer.valueOf(MathKt.roundToInt(calories.floatValue())) : 0);
             long calorieTextColor = colors.j();
             TextStyle defaultStyle = Typography.getDefaultTextStyle();
             FontWeight.Companion fontWeight = FontWeight.Companion;
@@ -991,7 +991,7 @@ public abstract class ProfileComponentKt {
             SpacerKt.Spacer(RowScope.b(rowScope, modifierCompanion, 0.9F, false, 2, null), restartComposer, 0);
             // A plain (int) cast truncates, so 1999.9 shows as 1999. Calories above go through
             // roundToInt instead, so the same value can print differently in the two rows.
-            String energyText = String.valueOf(energy != null ? Integer.valueOf((int) energy.floatValue()) : null);
+            String energyText = String.valueOf(energy != null ? Integer.valueOf((int) energy.floatValue()) : 0);
             long energyTextColor = colors.j();
             TextStyle energyTextStyle = TextStyle.c(Typography.getDefaultTextStyle(), 0L, 0L, fontWeight.a(), null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null,
