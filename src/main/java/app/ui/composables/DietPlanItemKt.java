@@ -620,12 +620,13 @@ public abstract class DietPlanItemKt {
         if (ComposerKt.D()) {
             ComposerKt.P(210565986, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.mealplanner.mealplanner.component.StatusCard (DietPlanItem.kt:197)");
         }
-        // Remembered with no key, the status derives from the dates and length captured at the
-        // first composition of this card. New arguments alone do not recompute it.
-        composer.A(-492369756);
+        // Remembered keyed on the start date, cancel date and length, so the status is recomputed
+        // whenever any of them changes.
+        composer.A(1618982084);
+        boolean statusKeysChanged = composer.V(startDate) | composer.V(cancelDate) | composer.f(length);
         Object statusValue = composer.B();
         Composer.Companion companion = Composer.a;
-        if (statusValue == companion.a()) {
+        if (statusKeysChanged || statusValue == companion.a()) {
             // Derives the plan's status from its start and cancel dates
             final class StatusCalculation extends Lambda implements Function0 {
                 StatusCalculation() {
@@ -651,10 +652,11 @@ public abstract class DietPlanItemKt {
         }
         composer.T();
         State statusState = (State) statusValue;
-        // This value is also remembered with no key and keeps the captured start date and length.
-        composer.A(-492369756);
+        // This value is remembered keyed on the start date and length.
+        composer.A(511388516);
+        boolean daysKeysChanged = composer.V(startDate) | composer.f(length);
         Object daysValue = composer.B();
-        if (daysValue == companion.a()) {
+        if (daysKeysChanged || daysValue == companion.a()) {
             // Days since the start date, clamped to the plan length
             final class DaysPassedCalculation extends Lambda implements Function0 {
                 DaysPassedCalculation() {
