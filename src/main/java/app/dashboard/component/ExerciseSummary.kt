@@ -183,10 +183,10 @@ fun ExerciseSummary(
                     style = Typography.statValue
                 )
                 // The plural form follows the real total, not the animated value, so the unit word
-                // matches the final number while the digits are still counting. toInt truncates,
-                // so 1.9 picks the form for 1.
+                // matches the final number while the digits are still counting. It is rounded as
+                // the number is, so 1.9 picks the form for 2.
                 Text(
-                    text = pluralStringResource(R.plurals.exercise_duration_unit, totalDuration.value.toInt()),
+                    text = pluralStringResource(R.plurals.exercise_duration_unit, Math.round(totalDuration.value)),
                     style = Typography.statUnit,
                     color = ColorPalette.swatch18
                 )

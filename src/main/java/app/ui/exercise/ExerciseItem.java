@@ -168,9 +168,9 @@ public abstract class ExerciseItem {
             Intrinsics.checkNotNullExpressionValue(caloriesPart, "format(this, *args)");
             String durationPart = String.format("%.0f ", Arrays.copyOf(new Object[]{Float.valueOf(exerciseDone.getDuration())}, 1));
             Intrinsics.checkNotNullExpressionValue(durationPart, "format(this, *args)");
-            // The shown number is rounded, but the plural quantity is truncated by the int cast.
-            // For example, a duration of 1.6 shows "2 " followed by the plural form for 1.
-            String caloriesText = new StringBuilder().append(caloriesPart).append(" - ").append(durationPart).append(q2.h_2.a(R.plurals.minutes, (int) exerciseDone.getDuration(), composer, 0)).toString();
+            // The plural quantity is rounded the same way as the shown number.
+            // For example, a duration of 1.6 shows "2 " followed by the plural form for 2.
+            String caloriesText = new StringBuilder().append(caloriesPart).append(" - ").append(durationPart).append(q2.h_2.a(R.plurals.minutes, Math.round(exerciseDone.getDuration()), composer, 0)).toString();
             composer.T();
             t2.k0_2 subtitleStyle = AppTypography.getBody();
             v3_2.b(caloriesText, null, AppColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 1572864, 65530);

@@ -909,9 +909,9 @@ public abstract class ExerciseTopComponentKt {
             Object[] durationArgs = new Object[2];
             TextKt.b(durationLabel, null, durationLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationLabelStyle, composerStartRestartGroup, 384, 1572864, 65530);
             durationArgs[0] = readDurationTotal(state2);
-            // The plural quantity is the total cast to int, which drops the fraction; for example,
-            // 90.7 selects the form for 90.
-            durationArgs[1] = StringResources_androidKt.pluralStringResource(R.plurals.d, (int) readDurationTotal(state2), composerStartRestartGroup, 0);
+            // The plural quantity is rounded the same way as the shown number; for example, 90.7
+            // selects the form for 91.
+            durationArgs[1] = StringResources_androidKt.pluralStringResource(R.plurals.d, Math.round(readDurationTotal(state2)), composerStartRestartGroup, 0);
             String durationText = String.format("%.0f %s", Arrays.copyOf(durationArgs, 2));
             TextKt.b(durationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.getBodyEmphasis(), composerStartRestartGroup, 0, 1572864, 65534);
             composerStartRestartGroup.endReplaceableGroup();
