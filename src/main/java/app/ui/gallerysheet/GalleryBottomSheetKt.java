@@ -129,11 +129,12 @@ public abstract class GalleryBottomSheetKt {
             }
             restartComposer.T();
             j1_2 selectedImageState = (j1_2) cachedImage;
-            restartComposer.A(-492369756);
+            restartComposer.A(1157296644);
+            boolean imagesChanged = restartComposer.V(images);
             Object cachedFilter = restartComposer.B();
-            // Built once. The filter reads the selected bucket every time it is evaluated, so
-            // changing the bucket updates the grid without rebuilding this object.
-            if (cachedFilter == composerCompanion.a()) {
+            // Rebuilt only when the images list changes. The filter reads the selected bucket every
+            // time it is evaluated, so changing the bucket updates the grid without rebuilding this object.
+            if (imagesChanged || cachedFilter == composerCompanion.a()) {
                 // Images of the selected bucket, or all images when no bucket is selected
                 final class FilteredImages extends u_2 implements Function0 {
                     FilteredImages() {
