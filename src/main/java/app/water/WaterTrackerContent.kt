@@ -81,7 +81,7 @@ import waterui.WaterRecordList
  */
 @Composable
 fun WaterTrackerContent(
-    epochDay: Long = Date().time,
+    epochDay: Long = LocalDate.now().toEpochDay(),
     waters: List<Water> = listOf(
         Water(1,100f, Date(), getEpochDay(Date()), WaterSize.HUGE)
     ),
@@ -92,8 +92,8 @@ fun WaterTrackerContent(
     goal: Float? = 0F,
     userInfo: UserInfo? = null
 ) {
-    // A null goal falls back to 1, so the rate then equals the raw total.
-    val actualGoal = goal ?: 1F
+    // A null or non-positive goal falls back to 1, so the rate then equals the raw total.
+    val actualGoal = goal?.takeIf { it > 0F } ?: 1F
 
     // Sum of all record amounts; an empty list gives 0.
     var water = waters.map { it.amount }.sum()
@@ -399,9 +399,9 @@ fun WaterTrackerContent(
                                 EventTracker.instance.trackWaterArrowClick("right")
                                 scope.launch {
                                     val page = currentPage
-                                    // The right arrow never scrolls past page 15, even though the
-                                    // pager has 22 pages.
-                                    if (page < 15) {
+                                    // The right arrow stops at page 19, where the highlighted
+                                    // page is 20 (1000 ml), the last amount.
+                                    if (page < 19) {
                                         pagerState.animateScrollToPage(page + 1)
                                     }
                                 }
