@@ -24,6 +24,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.util.Date
@@ -188,9 +189,11 @@ class AddFoodViewModel(
             )
             // The shown list is extended in place instead of reloaded, so the new food appears at
             // the end.
-            val newList = _mealFoodsFlow.value.toMutableList()
-            newList.add(consumedFood.food)
-            _mealFoodsFlow.value = newList.toPersistentList()
+            _mealFoodsFlow.update { current ->
+                val newList = current.toMutableList()
+                newList.add(consumedFood.food)
+                newList.toPersistentList()
+            }
             _addStatus.value = Status.Success
         }
     }
