@@ -11,6 +11,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,6 +32,8 @@ class AddFoodByMealViewModel(
     val mealPlan: StateFlow<MealPlan?> = _mealPlan.asStateFlow()
 
     private var mealPlanIndex: Int = 0
+
+    private var loadJob: Job? = null
 
     fun logMealFood(mealType: MealType, mealFood: MealFood) {
         viewModelScope.launch {
@@ -90,9 +93,10 @@ class AddFoodByMealViewModel(
         // The qualifier is needed because the parameter shadows the field, and logMealFoods reads
         // this index later.
         this@AddFoodByMealViewModel.mealPlanIndex = mealPlanIndex
-        viewModelScope.launch(Dispatchers.IO) {
-            // Collection runs for the ViewModel's whole life, so every later change to the stored
-            // plan republishes both flows.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            // Collection runs until the ViewModel is cleared or a plan is loaded again, so every
+            // later change to the stored plan republishes both flows.
             dietPlanRepository.observeDietPlan(dietPlanId).collectLatest { dietPlan ->
                 _dietPlan.value = dietPlan
                 // A null plan clears dietPlan but leaves mealPlan at its last value, while an
