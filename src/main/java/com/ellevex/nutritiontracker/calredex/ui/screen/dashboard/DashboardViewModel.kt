@@ -192,13 +192,13 @@ class DashboardViewModel(
             if (height != newHeight) {
                 val currentHeight = userInfo.value?.height ?: 0.0f
                 // This factor multiplies the height in its old unit. For example, 180 cm *
-                // 0.0328084 ≈ 5.91 feet, 1.8 m * 3.28084 ≈ 5.91 feet, and 6 feet * 30.48 = 182.88
-                // cm.
+                // 0.0328084 ≈ 5.91 feet, 1.8 m * 3.28084 ≈ 5.91 feet, 1.8 m * 100 = 180 cm, 6 feet
+                // * 30.48 = 182.88 cm, and 71 inch * 0.0833333 ≈ 5.92 feet.
                 val coefficient = when (height) {
                     HeightUnit.cm -> 0.0328084f
-                    HeightUnit.m -> 3.28084f
+                    HeightUnit.m -> if (newHeight == HeightUnit.feet) 3.28084f else 100f
                     HeightUnit.feet -> 30.48f
-                    else -> 2.54f
+                    else -> if (newHeight == HeightUnit.feet) 0.0833333f else 2.54f
                 }
                 val height = currentHeight * coefficient
                 // The new unit is written before the converted value.

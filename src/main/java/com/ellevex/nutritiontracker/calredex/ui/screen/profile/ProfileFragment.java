@@ -364,6 +364,10 @@ public final class ProfileFragment extends HiltFragmentBase {
                                         height *= 30.48F;
                                     } else if (Intrinsics.areEqual(units, TuplesKt.to(HeightUnit.inch, HeightUnit.cm))) {
                                         height *= 2.54F;
+                                    } else if (Intrinsics.areEqual(units, TuplesKt.to(HeightUnit.m, HeightUnit.cm))) {
+                                        height *= 100.0F;
+                                    } else if (Intrinsics.areEqual(units, TuplesKt.to(HeightUnit.inch, HeightUnit.feet))) {
+                                        height *= 0.0833333F;
                                     }
                                     // The unit and the converted value are written together, so
                                     // height and unit never disagree after a system change.
