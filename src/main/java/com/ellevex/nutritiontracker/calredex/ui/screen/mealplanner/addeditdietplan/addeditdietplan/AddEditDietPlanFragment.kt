@@ -69,6 +69,8 @@ class AddEditDietPlanFragment : HiltAddEditDietPlanFragment() {
             }
             adsProvider.disableAppOpen()
             delay(500L)
+            // Resets the flow before showing, so a request after a dismissed ad can emit true again.
+            showAdFlow.value = false
             rewardAd.show(
                 requireActivity(),
                 { adsProvider.disableAppOpen() },
