@@ -20,6 +20,7 @@ import app.diet.FoodRepository
 import app.diet.MealFoodQuery
 import app.diet.MealLogRepository
 import appcontext.AppContextProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -359,6 +360,7 @@ class AddEditDietPlanViewModel(
                     recentFoodRepository.insertMealLog(resultFood.id, mealType)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
         }

@@ -5,6 +5,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlan
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealType
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,6 +71,7 @@ internal suspend fun AddEditDietPlanViewModel.addFoodToMealPlan(
             saveMealFoodRecord(food, mealType)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
     }
 }
