@@ -333,6 +333,7 @@ class AddFoodViewModel(
      * Only the barcode state is reset. The food lists keep their current contents.
      */
     fun clearSearch() {
+        barcodeJob?.cancel()
         _searchStatus.value = Status.None
         _searchQuery.value = null
         _selectedFood.value = null

@@ -181,6 +181,7 @@ class AddFoodDietPlanViewModel(
      * Does not remove a food already added to mealFoods.
      */
     fun resetBarcodeSearch(){
+        barcodeJob?.cancel()
         _barcodeStatus.value = Status.None
         _barcodeQuery.value = null
         _barcodeFood.value = null
