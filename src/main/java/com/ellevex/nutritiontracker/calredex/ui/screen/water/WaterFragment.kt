@@ -18,7 +18,6 @@ import waterui.WaterBottomSheet
 import state.WaterState as WaterResult
 import app.water.WaterTrackerContent
 import analytics.EventTracker
-import dateutils.getEpochDay
 import com.ellevex.nutritiontracker.calredex.R
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water
@@ -65,7 +64,7 @@ class WaterFragment : Hilt_WaterFragment() {
 
     private fun observeWater() {
         waterViewModel.loadWaterHistory(epochDay)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Results are collected only while the fragment is resumed, so no toast is shown while
             // it is paused or stopped.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -96,7 +95,7 @@ class WaterFragment : Hilt_WaterFragment() {
                     uid = null,
                     amount = quantity,
                     modernizationDay = Date(),
-                    epochDay = getEpochDay(Date()),
+                    epochDay = epochDay,
                     waterSize = waterSize
                 )
                 waterViewModel.addWater(water)
@@ -129,12 +128,11 @@ class WaterFragment : Hilt_WaterFragment() {
             onChangeSizeClick = { dialogVisible.value = !dialogVisible.value },
             onAmountSelected = { quantity: Int ->
                 EventTracker.instance.trackWaterAddClick()
-                val date = Date()
                  val water = Water(
                      uid = null,
                      amount = quantity.toFloat(),
                      modernizationDay = Date(),
-                     epochDay = getEpochDay(date),
+                     epochDay = epochDay,
                      waterSize = WaterSize.SMALL
                  )
                  waterViewModel.addWater(water)
