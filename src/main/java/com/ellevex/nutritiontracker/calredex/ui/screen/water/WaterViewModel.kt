@@ -6,6 +6,7 @@ import app.diet.WaterRepository
 import state.WaterState
 import com.ellevex.nutritiontracker.calredex.domain.model.water.Water
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,21 +25,24 @@ class WaterViewModel(private val waterRepository: WaterRepository): ViewModel() 
     val state: StateFlow<WaterState> = _state
 
     fun addWater(water: Water) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 waterRepository.addWater(water)
                 // SUCCESS is set only after the repository call returns, from the IO dispatcher.
                 _state.value = WaterState.SUCCESS
+            }catch (e: Exception) {
+                e.printStackTrace()
+                _state.value = WaterState.FAIL
             }
-        }catch (e: Exception) {
-            e.printStackTrace()
-            _state.value = WaterState.FAIL
         }
     }
 
+    private var historyJob: Job? = null
+
     fun loadWaterHistory(id: Long) {
-        viewModelScope.launch(Dispatchers.IO) {
-            // Each call starts one more collector, and all of them end when viewModelScope is
+        historyJob?.cancel()
+        historyJob = viewModelScope.launch(Dispatchers.IO) {
+            // Each call replaces the previous collector, which also ends when viewModelScope is
             // cancelled. The history list is replaced with each new emission.
             waterRepository.observeWaterHistory(id).collectLatest { history ->
                 _waterHistory.value = history
@@ -47,14 +51,14 @@ class WaterViewModel(private val waterRepository: WaterRepository): ViewModel() 
     }
 
     fun removeWater(water: Water) {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 waterRepository.removeWater(water)
                 _state.value = WaterState.SUCCESS
+            }catch (e: Exception) {
+                e.printStackTrace()
+                _state.value = WaterState.FAIL
             }
-        }catch (e: Exception) {
-            e.printStackTrace()
-            _state.value = WaterState.FAIL
         }
     }
 }
