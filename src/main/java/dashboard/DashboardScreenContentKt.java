@@ -243,8 +243,8 @@ public abstract class DashboardScreenContentKt {
             }
             composerRebuild.T();
             final State fatTarget = (State) fatRemembered;
-            composerRebuild.A(1157296644);
-            boolean carbsChanged = composerRebuild.V(defaultDri);
+            composerRebuild.A(511388516);
+            boolean carbsChanged = composerRebuild.V(defaultDri) | composerRebuild.d(calories);
             Object carbsRemembered = composerRebuild.B();
             if (carbsChanged || carbsRemembered == Composer.Companion.a()) {
                 carbsRemembered = SnapshotStateKt.e(new Function0() {
