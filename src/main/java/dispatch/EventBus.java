@@ -1,7 +1,5 @@
 package dispatch;
 
-import androidx.appcompat.app.a0_2;
-
 import events.BusEvent;
 import events.BusEventHandler;
 import events.BusPublisher;
@@ -76,8 +74,7 @@ class EventBus implements BusSubscriber, BusPublisher {
             Iterator iterator = pending.iterator();
 
             while (iterator.hasNext()) {
-                a0_2.a(iterator.next());
-                this.publish(null);
+                this.publish((BusEvent) iterator.next());
             }
         }
 
