@@ -125,17 +125,19 @@ fun LockscreenContent(
     waterLimit: Float? = 1f,
     userInfo: UserInfo? = null
 ) {
-    // Starts from the sum of all entry amounts and is reset only when waterGoal changes. An empty
-    // list gives 0.
-    var waterConsumed by remember(waterGoal) { mutableFloatStateOf(waterGoal.map { it.amount }.sum()) }
-    val waterMaxLimit by remember(waterLimit) { mutableFloatStateOf(waterLimit ?: 1f) }
-
+    // Starts from the sum of all entry amounts and is reset only when waterGoal or the
+    // measurement system changes. An empty list gives 0.
     // Convert waterConsumed based on measurement system
-    if (userInfo?.measurementSystem == MeasurementSystem.IMPERIAL) {
-        // Multiplies by the millilitres-to-US-gallons factor, so 2000 becomes about 0.53. The
-        // clamp below then compares this converted value against waterMaxLimit.
-        waterConsumed *= 0.000264172f
+    // Any system but METRIC (a null one too, which the texts below show in gallons) multiplies by
+    // the millilitres-to-US-gallons factor, so 2000 becomes about 0.53. The clamp below then
+    // compares this converted value against waterMaxLimit.
+    var waterConsumed by remember(waterGoal, userInfo?.measurementSystem) {
+        mutableFloatStateOf(
+            waterGoal.map { it.amount }.sum() *
+                if (userInfo?.measurementSystem != MeasurementSystem.METRIC) 0.000264172f else 1f
+        )
     }
+    val waterMaxLimit by remember(waterLimit) { mutableFloatStateOf(waterLimit ?: 1f) }
 
     // Ensure water consumed does not exceed maximum water limit
     if (waterConsumed > waterMaxLimit) {
@@ -167,11 +169,11 @@ fun LockscreenContent(
     val carbsConsumed = nutrient?.carbs.orZero()
 
     // Carbs cover the calories left after protein (4 kcal/g) and fat (9 kcal/g)
-    val carbsNeeded by remember(dri) {
+    val carbsNeeded by remember(dri, caloriesGoal) {
         derivedStateOf {
             // Carbs take the calories left after protein at 4 kcal/g and fat at 9 kcal/g, then
             // convert at 4 kcal/g. A goal of 2000 with protein 60 g and fat 70 g gives (2000 - 240
-            // - 630) / 4 = 282.5 g. The remember key is dri only. Within this block, updates come
+            // - 630) / 4 = 282.5 g. The remember keys are dri and caloriesGoal. Within this block, updates come
             // from the proteinNeeded and fatNeeded states it reads.
             if (dri == null) 0f else (caloriesGoal - proteinNeeded * 4 - fatNeeded * 9) / 4
         }
@@ -443,16 +445,16 @@ fun LockscreenContent(
 
                         Spacer(modifier = Modifier.height(10.dp))
 
-                        // Water progress bar, full width stands for 2000 units
+                        // Water progress bar, full width stands for the water limit
                         Canvas(
                             modifier = Modifier
                                 .height(5.dp)
                                 .fillMaxWidth()
                                 .padding(horizontal = 10.dp)
                         ) {
-                            // Fill length is waterConsumed / 2000 of the track width, so 500 fills
-                            // a quarter.
-                            val step = size.width / 2000
+                            // Fill length is waterConsumed / waterMaxLimit of the track width, so
+                            // half the limit fills half.
+                            val step = if (waterMaxLimit > 0f) size.width / waterMaxLimit else 0f
                             drawLine(
                                 color = Color.LightGray,
                                 start = Offset(0f, size.height),
