@@ -29,7 +29,8 @@ public final class TimeoutInterceptor implements Interceptor {
                 .body(ResponseBody.Companion.create("Connection timed out", (MediaType) null));
             return builder.build();
         } catch (Exception e) {
-            // Any other exception becomes a 417 and, unlike the timeout, is not printed.
+            e.printStackTrace();
+            // Any other exception becomes a 417, printed like the timeout.
             Response.Builder builder = (new Response.Builder())
                 .request(chain.request())
                 .protocol(Protocol.HTTP_1_1)
