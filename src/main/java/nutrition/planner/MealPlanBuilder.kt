@@ -226,9 +226,9 @@ class MealPlanBuilder : MealPlanGenerator4() {
 
         // random() throws NoSuchElementException when the pool is empty.
         val food = mealPool.random()
-        // A food with no calorie value counts as 1 kcal per serving, so the cap becomes the
+        // A food with no or zero calorie value counts as 1 kcal per serving, so the cap becomes the
         // calorie target itself, truncated.
-        val foodCalorie = food.calculatedNutrient.calories ?: 1f
+        val foodCalorie = food.calculatedNutrient.calories?.takeIf { it != 0f } ?: 1f
         // This is the number of whole servings that fit the target: 500 / 180 = 2.77 gives 2. The
         // floor of 1 means a food larger than the target still gets one serving and keeps the
         // nextInt range below non-empty.

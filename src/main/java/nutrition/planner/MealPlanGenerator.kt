@@ -188,10 +188,10 @@ open class MealPlanGenerator: MealPlanGenerator4() {
         // random() throws on an empty list. generatePlan fills pools only for meal types included
         // in the config.
         val food = foodList.random()
-        // A missing calorie value counts as 1 per serving. For example, calLimit 600 and a
-        // 250-calorie food give 2 servings. A value of exactly 0 divides to Infinity, which
+        // A missing or zero calorie value counts as 1 per serving. For example, calLimit 600 and a
+        // 250-calorie food give 2 servings. A sodium value of exactly 0 divides to Infinity, which
         // toInt() turns into Int.MAX_VALUE.
-        val maxQuantityByCalorie = (calLimit / (food.calculatedNutrient.calories ?: 1.0f)).toInt()
+        val maxQuantityByCalorie = (calLimit / (food.calculatedNutrient.calories?.takeIf { it > 0f } ?: 1.0f)).toInt()
         // The sodium cap is the daily limit. For example, 1500 / 400 gives 3, so with the calorie
         // cap of 2 above, maxQuantity is 2.
         val maxQuantityBySodium = (sodiumLimit / (food.calculatedNutrient.sodium ?: 1.0f)).toInt()

@@ -220,10 +220,10 @@ class MealPlanGenerator2 : MealPlanGenerator4() {
         // random() throws NoSuchElementException on an empty list, so the pool for this meal type
         // must be loaded and non-empty first.
         val food = foods.random()
-        // A missing nutrient value counts as 1.0 per unit. A value of 0 gives an infinite
-        // quotient, which toInt turns into Int.MAX_VALUE, so that nutrient never limits the
-        // amount.
-        val value = food.calculatedNutrient.calories ?: 1.0f
+        // A missing nutrient value, or zero calories, counts as 1.0 per unit. Any other value of 0
+        // gives an infinite quotient, which toInt turns into Int.MAX_VALUE, so that nutrient never
+        // limits the amount.
+        val value = food.calculatedNutrient.calories?.takeIf { it > 0f } ?: 1.0f
         // For example, calorie 600 and a food of 250 kcal give 2 units.
         val caloieCount = (calorie / value).toInt()
         val alcoholValue = food.calculatedNutrient.alcohol ?: 1.0f

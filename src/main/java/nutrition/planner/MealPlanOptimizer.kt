@@ -208,10 +208,10 @@ class MealPlanOptimizer : MealPlanGenerator() {
         // have been loaded with at least one food.
         val selectedFood = foodPool.random(Random)
         // Truncating division gives the whole number of portions that fit the target. For example,
-        // 500 / 180 = 2.77 becomes 2. A food with null calories divides by 1, and coerceAtLeast(1)
-        // keeps the result at one portion or more.
+        // 500 / 180 = 2.77 becomes 2. A food with null or zero calories divides by 1, and
+        // coerceAtLeast(1) keeps the result at one portion or more.
         var amount =
-            (targetCalories / (selectedFood.calculatedNutrient.calories ?: 1f)).toInt()
+            (targetCalories / (selectedFood.calculatedNutrient.calories?.takeIf { it > 0f } ?: 1f)).toInt()
                 .coerceAtLeast(1)
         // Foods from the secondary pools get at most two portions
         if (!breakfastPoolA) amount = amount.coerceAtMost(2)

@@ -148,15 +148,15 @@ class MealPlanOptimizer3: MealPlanGenerator4() {
         // random throws on an empty pool. Pools are filled only for meal types that the config
         // includes.
         val food: Food = pool.random(Random)
-        // A null nutrient value falls back to a divisor of 1. A zero value divides to Infinity,
-        // which becomes Int.MAX_VALUE and never limits the count. For example, with a target of
-        // 500, 200 calories, 0.5 trans fat and 60 cholesterol, the caps are 2, 4 and 3, so
-        // servings is 2. coerceAtLeast keeps at least 1 even when a single serving already exceeds
-        // a bound.
+        // A null nutrient value, or zero calories, falls back to a divisor of 1. Any other zero
+        // value divides to Infinity, which becomes Int.MAX_VALUE and never limits the count. For
+        // example, with a target of 500, 200 calories, 0.5 trans fat and 60 cholesterol, the caps
+        // are 2, 4 and 3, so servings is 2. coerceAtLeast keeps at least 1 even when a single
+        // serving already exceeds a bound.
         val calories = food.calculatedNutrient.calories
         // Largest serving count that stays within the calorie target and the hard limits.
         val servings = min(
-            (targetCalories / (calories ?: 1f)).toInt(),
+            (targetCalories / (calories?.takeIf { it > 0f } ?: 1f)).toInt(),
             (transFatLimit / (food.calculatedNutrient.transFat ?: 1f)).toInt(),
             (cholesterolLimit / (food.calculatedNutrient.cholesterol ?: 1f)).toInt()
         ).coerceAtLeast(1)

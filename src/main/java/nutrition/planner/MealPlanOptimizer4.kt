@@ -253,11 +253,11 @@ class MealPlanOptimizer4 : MealPlanGenerator4() {
         // generatePlan, and that meal's config flag must be on.
         val mealSeed = pool.random(Random)
         // Servings that fit both the calorie target and the sodium cap. Target 600 with a
-        // 250-calorie, 400-sodium food gives min(2, 3) = 2. A missing value is treated as 1 for
-        // the division.
+        // 250-calorie, 400-sodium food gives min(2, 3) = 2. A missing value, or zero calories, is
+        // treated as 1 for the division.
         val maxQuantity =
             minOf(
-                (targetCalories / (mealSeed.calculatedNutrient.calories ?: 1f)).toInt(),
+                (targetCalories / (mealSeed.calculatedNutrient.calories?.takeIf { it > 0f } ?: 1f)).toInt(),
                 (maxSodium / (mealSeed.calculatedNutrient.sodium ?: 1f)).toInt()
             ).coerceAtLeast(1)
 
