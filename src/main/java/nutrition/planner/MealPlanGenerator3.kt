@@ -125,9 +125,9 @@ class MealPlanGenerator3 : MealPlanGenerator4() {
         // type must have been loaded with at least one food.
         val food = pool.random(Random)
 
-        // With no calorie value, the food counts as 1 kcal per unit, so serving becomes the whole
-        // calorie target.
-        val contain = food.calculatedNutrient.calories ?: 1f
+        // With no or zero calorie value, the food counts as 1 kcal per unit, so serving becomes the
+        // whole calorie target.
+        val contain = food.calculatedNutrient.calories?.takeIf { it > 0f } ?: 1f
         // Floored at 1, so the nextInt upper bound below stays above its lower bound of 1.
         // Example: target 300 with a 120 kcal food gives serving 2.
         val serving = (calorieTarget / contain).toInt().coerceAtLeast(1)
