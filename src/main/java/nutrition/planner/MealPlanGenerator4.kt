@@ -969,11 +969,16 @@ abstract class MealPlanGenerator4 {
                     currentPopulation = newGeneration
                 }
 
-                // The final pick ranks by scoreMealPlan even when mealPlanFilled is false, so it
-                // can choose a different plan than the per-type order used inside the loop.
-                val candidate = currentPopulation.sortedBy { scoreMealPlan(it) }[0]
+                // The final pick ranks with the same score as the loop, the whole plan when
+                // mealPlanFilled is true and only mealType otherwise.
+                val candidate = currentPopulation.sortedWith(
+                    compareBy {
+                        if (mealPlanFilled) scoreMealPlan(it)
+                        else scoreMealPlanForType(it, mealType)
+                    }
+                )[0]
 
-                val candidateFitness = scoreMealPlan(candidate)
+                val candidateFitness = if (mealPlanFilled) scoreMealPlan(candidate) else scoreMealPlanForType(candidate, mealType)
 
                 Log.d(logTag, "geneticAlgorithm: Candidate fitness=$candidateFitness")
 
@@ -983,7 +988,8 @@ abstract class MealPlanGenerator4 {
                     return candidate
                 }
 
-                if (bestMealPlan == null || scoreMealPlan(bestMealPlan) > candidateFitness) {
+                if (bestMealPlan == null ||
+                    (if (mealPlanFilled) scoreMealPlan(bestMealPlan) else scoreMealPlanForType(bestMealPlan, mealType)) > candidateFitness) {
                     bestMealPlan = candidate
                 }
 
