@@ -141,9 +141,9 @@ class MealPlanOptimizer2 : MealPlanGenerator4() {
         // it is used.
         val food = foodPool.random(Random)
         // Servings are the calorie budget divided by one serving's calories, truncated and raised
-        // to at least 1. A missing calorie value counts as 1 per serving. For example, 600 over
-        // 250 gives 2.
-        val count = (calories / (food.calculatedNutrient.calories ?: 1f)).toInt().coerceAtLeast(1).let {
+        // to at least 1. A missing or zero calorie value counts as 1 per serving. For example, 600
+        // over 250 gives 2.
+        val count = (calories / (food.calculatedNutrient.calories?.takeIf { it > 0f } ?: 1f)).toInt().coerceAtLeast(1).let {
             // Items after the first are capped at 2 servings, so the first item carries most of
             // the calories.
             if (!first) {
