@@ -171,9 +171,9 @@ class MealPlanOptimizer5: MealPlanGenerator4() {
             MealType.MidnightSnack -> midnightSnackPool
         }
         val food = pool.random(Random)
-        // When the food's calories are null, 1 is used instead, so maxQuantity becomes
+        // When the food's calories are null or zero, 1 is used instead, so maxQuantity becomes
         // targetCalories itself (for example, 600 gives 600).
-        val calories = food.calculatedNutrient.calories ?: 1f
+        val calories = food.calculatedNutrient.calories?.takeIf { it > 0f } ?: 1f
         // For example, a targetCalories of 600 and a food with 250 calories give 2.4, which is
         // truncated to 2. coerceAtLeast(1) keeps the count at 1 or more when one serving already
         // exceeds the target, so the random range below is never empty.
@@ -294,7 +294,7 @@ class MealPlanOptimizer5: MealPlanGenerator4() {
                     populationSize
                 )
             }
-            if (config.morningSnackIncluded) {
+            if (config.midnightSnackIncluded) {
                 midnightSnackPool = mealFood.loadMealFoods(
                     mealType = MealType.MorningSnack,
                     true,
