@@ -145,7 +145,7 @@ fun AddFoodByMealNutrientSummary(
     // Read and decoded once while this composable stays in the composition. Edits to the raw file
     // apply only on re-entry.
     val jsonContent = remember {
-        context.resources.openRawResource(R.raw.nutrient_summary_motion_scene).readBytes().decodeToString()
+        context.resources.openRawResource(R.raw.nutrient_summary_motion_scene).use { it.readBytes() }.decodeToString()
     }
 
     // Height shrinks from the max to the min height as the progress goes from 0 to 1
