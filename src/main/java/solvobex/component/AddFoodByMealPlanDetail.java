@@ -748,7 +748,7 @@ public abstract class AddFoodByMealPlanDetail {
             restartComposer.T();
             SpacerKt.a(SizeKt.v(modifierCompanion, Dp.f(horizontalPadding)), restartComposer, 6);
             // Calories come from the food's nutrient with no decimals, so 123.6 becomes "124".
-            String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories()}, 1));
+            String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories() != null ? mealFood.getNutrient().getCalories() : 0.0F}, 1));
             Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
             String caloriesText = calories + " kcal";
             TextStyle caloriesStyle = Typography.getCaloriesStyle();

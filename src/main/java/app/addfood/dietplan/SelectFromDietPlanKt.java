@@ -274,7 +274,7 @@ public abstract class SelectFromDietPlanKt {
 			$composer.T();
 			// The entry's calories are shown with no decimals, so 212.6 becomes "213", followed by
 			// " kcal".
-			String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories()}, 1));
+			String calories = String.format("%.0f", Arrays.copyOf(new Object[]{mealFood.getNutrient().getCalories() != null ? mealFood.getNutrient().getCalories() : 0.0F}, 1));
 			Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
 			String caloriesLabel = calories + " kcal";
 			t2.k0_2 caloriesStyle = Typography.getCaloriesLabel();

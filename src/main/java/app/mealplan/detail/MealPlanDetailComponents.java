@@ -1222,7 +1222,7 @@ public abstract class MealPlanDetailComponents {
                     n0_2.a(SizeKt.v(companion, f3.h_2.f(gap)), contentComposer, 6);
                     // The food's calories are rounded to a whole number, so 89.6 gives "90",
                     // followed by the unit text on the next line.
-                    String calories = String.format("%.0f", Arrays.copyOf(new Object[]{food.getNutrient().getCalories()}, 1));
+                    String calories = String.format("%.0f", Arrays.copyOf(new Object[]{food.getNutrient().getCalories() != null ? food.getNutrient().getCalories() : 0.0F}, 1));
                     Intrinsics.checkNotNullExpressionValue(calories, "format(this, *args)");
                     String caloriesText = calories + " kcal";
                     t2.k0_2 caloriesStyle = AppTypography.getCaloriesStyle();
