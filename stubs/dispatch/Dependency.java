@@ -1,5 +1,5 @@
 // Stand-in for Firebase's Dependency under the made-up package dispatch: a type a component needs,
-// required or optional.
+// required, optional or the set of all components contributed into a set (which may be empty).
 package dispatch;
 
 public final class Dependency {
@@ -16,6 +16,10 @@ public final class Dependency {
     }
 
     public static Dependency optional(Class<?> type) {
+        return new Dependency(type, false);
+    }
+
+    public static Dependency setOf(Class<?> type) {
         return new Dependency(type, false);
     }
 }

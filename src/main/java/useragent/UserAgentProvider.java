@@ -24,7 +24,7 @@ public class UserAgentProvider implements UserAgent {
 
     public static Component component() {
         return Component.builder(UserAgent.class)
-                .dependsOn(Dependency.required(UserAgentComponent.class))
+                .dependsOn(Dependency.setOf(UserAgentComponent.class))
                 .factory(UserAgentProvider::create)
                 .build();
     }
