@@ -141,7 +141,7 @@ final class WeightHistoryContent extends Lambda implements Function3 {
             if (userInfo != null) {
                // A divider precedes every row, the first included, so the title is separated from
                // the list too.
-               FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(null, (runtime.Composer) $composer, 0, 1);
+               FullWidthHorizontalDividerKt.fullWidthHorizontalDivider(null, $composer, 0, 1);
                WeightUnit weightUnit = userInfo.getWeightUnit();
                // The following record in the list, compared against in the row
                WeightRecord nextRecord = (WeightRecord)CollectionsKt.getOrNull(pastWeightRecords, nextIndex);
