@@ -2,7 +2,7 @@ package qe
 
 import kotlinx.coroutines.flow.Flow
 
-/** Reads and writes table_weight; every list is ordered newest first. */
+/** Reads and writes table_weight; the history is ordered newest first. */
 interface WeightDao {
     suspend fun insert(weight: WeightEntity): Long
 
@@ -10,6 +10,6 @@ interface WeightDao {
 
     fun observeWeightHistory(): Flow<List<WeightEntity>>
 
-    /** The records of the last [days] days, today included. */
+    /** The records of the last [days] days, today included, oldest first, as their callers reverse them. */
     fun observeWeightsSince(days: Int): Flow<List<WeightEntity>>
 }
