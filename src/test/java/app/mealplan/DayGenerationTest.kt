@@ -5,6 +5,7 @@ import app.diet.MealFoodQuery
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealPlanConfig
 import kotlinx.coroutines.runBlocking
 import nutrition.planner.MealPlanOptimizer
+import nutrition.planner.MealPlanOptimizer5
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,5 +37,16 @@ class DayGenerationTest {
         val plan = generate(config)!!
         assertTrue(plan.lunch.isEmpty())
         assertTrue(plan.afternoonSnack.isNotEmpty() && plan.midnightSnack.isNotEmpty())
+    }
+
+    @Test
+    fun aVeganDayGetsItsMidnightSnackWithoutAMorningSnack() {
+        val generator = MealPlanOptimizer5()
+        val plan = runBlocking {
+            val query = MealFoodQuery(DatabaseProvider.INSTANCE.provideFoodDatabase(RuntimeEnvironment.getApplication()))
+            generator.optimize(query, MealPlanConfig(morningSnackIncluded = false, midnightSnackIncluded = true), 2000f, 50f to 175f, 44f to 78f, 28f)
+            generator.generateMealPlan()
+        }!!
+        assertTrue(plan.morningSnack.isEmpty() && plan.midnightSnack.isNotEmpty())
     }
 }
