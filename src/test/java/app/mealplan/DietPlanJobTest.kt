@@ -84,6 +84,8 @@ class DietPlanJobTest {
         settle()
         val planner = ScreenReader.print()
         assertTrue(planner, planner.contains("Text \"Meal planner\"") && planner.contains("Text \"Diet\" weight=600"))
+        // The plan's card there shows it canceled (g1), not the status it was first drawn with.
+        assertTrue(screenWith("Text \"g1\"").contains("Text \"g1\""))
         ScreenReader.click("Reports")
         settle()
         assertTrue(ScreenReader.print().contains("Text \"Diary\""))
