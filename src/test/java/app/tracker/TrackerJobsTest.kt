@@ -102,5 +102,11 @@ class TrackerJobsTest {
         shows("72 kg", "23.5", "Normal weight")
         steps("click t1", "click kg", "click lbs")
         shows("TextField \"158.7\"")
+        steps("type z1 = 165", "click Confirm")
+        settle(1000)
+        // The latest weight edited back into kg turns the older rows' differences into kg too: 72 kg against 70 kg.
+        steps("click t1#2", "click lbs", "click kg", "type z1 = 75", "click Confirm")
+        settle(1000)
+        shows("75 kg", "2.0 kg")
     }
 }
