@@ -12,12 +12,20 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.core.TrackerDirections
+import app.di.DatabaseProvider
+import app.diet.WaterRepository
+import app.settings.UserInfoStore
 import app.source.DataSourceProvider
 import com.ellevex.nutritiontracker.calredex.background.receiver.DailyNotificationReceiver
 import com.ellevex.nutritiontracker.calredex.background.receiver.LockscreenReceiver
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.MeasurementSystem
+import com.ellevex.nutritiontracker.calredex.domain.model.enums.WaterSize
+import com.ellevex.nutritiontracker.calredex.domain.model.water.Water
 import com.ellevex.nutritiontracker.calredex.ui.activity.MainActivity
+import com.ellevex.nutritiontracker.calredex.ui.activity.lockscreen.LockscreenActivity
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /** The profile, settings, reminder and lockscreen jobs, through MainActivity and the receivers as the app joins them. */
@@ -116,5 +126,16 @@ class ProfileJobsTest {
         val link = shadowOf(app).nextStartedActivity.getBundleExtra(NavController.KEY_DEEP_LINK_EXTRAS)!!
         assertEquals(listOf("SEARCH_SCREEN", 21), listOf(link.getString("KEY_DESTINATION"), link.getInt("KEY_OPEN_FROM")))
         assertTrue(lockscreen.isFinishing)
+    }
+
+    @Test
+    fun theLockscreenShowsAnImperialUsersWaterInGallons() {
+        val component = (app as GeneratedComponentManager<*>).generatedComponent()
+        val store = component.javaClass.getDeclaredField("weightLocalDataSourceProvider").apply { isAccessible = true }
+        ((store.get(component) as dagger.internal.Provider<*>).get() as UserInfoStore).apply { setWeightValue(70.0); setMeasurementSystem(MeasurementSystem.IMPERIAL) }
+        runBlocking { WaterRepository(DatabaseProvider.INSTANCE.provideWaterDatabase(app)).addWater(Water(null, 2000f, Date(), LocalDate.now().toEpochDay(), WaterSize.MEDIUM)) }
+        launch(LockscreenActivity::class.java, Intent(app, LockscreenActivity::class.java))
+        // 2000 ml is 0.53 gal, converted once however often the screen composes
+        assertShown("Text \"0.53\"")
     }
 }
