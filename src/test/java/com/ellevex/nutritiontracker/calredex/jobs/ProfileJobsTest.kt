@@ -92,6 +92,19 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aHeightConvertedUnderADecimalCommaIsSaved() {
+        // German writes decimals with a comma; the sheet's converted height must still be one it can save.
+        settings.setLanguage(Language.German)
+        openProfile()
+        listOf("0 kg", "More", "lbs").forEach { act { ScreenReader.click(it) } }
+        act { ScreenReader.type("z1", "154") }
+        listOf("Confirm", "0,00 feet", "feet", "inch").forEach { act { ScreenReader.click(it) } }
+        act { ScreenReader.type("y1", "69") }
+        listOf("inch", "feet", "Confirm").forEach { act { ScreenReader.click(it) } }
+        assertShown("5,75 feet")
+    }
+
+    @Test
     fun aNewLanguageRecreatesTheAppInItsLocale() {
         openProfile()
         act { ScreenReader.click("Second option") }
