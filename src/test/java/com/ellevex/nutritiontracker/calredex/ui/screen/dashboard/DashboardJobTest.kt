@@ -40,4 +40,17 @@ class DashboardJobTest {
         ScreenReader.click("Confirm"); settle()
         assertTrue(AppScreens.screen(), AppScreens.screen().contains("Text \"71 kg\""))
     }
+
+    @Test
+    fun aHeightInMetresStaysTheSameHeightWhenAWeightInKgIsAdded() {
+        AppScreens.launchOnboarded()
+        listOf("Settings", "0 cm", "cm", "m").forEach { ScreenReader.click(it); settle(300) }
+        ScreenReader.type("y1", "1.8"); settle(300)
+        ScreenReader.click("Confirm"); settle()
+        // the weight in kg turns the height to cm: 1.8 m is 180 cm
+        listOf("Home", "Add weight").forEach { ScreenReader.click(it); settle(300) }
+        ScreenReader.type("z1", "72.5"); settle(300)
+        listOf("Confirm", "Settings").forEach { ScreenReader.click(it); settle() }
+        assertTrue(AppScreens.screen(), AppScreens.screen().contains("Text \"180 cm\""))
+    }
 }
