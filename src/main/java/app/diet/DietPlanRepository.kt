@@ -82,14 +82,14 @@ class DietPlanRepository(private val foodDatabase: FoodDatabase) {
         }
     }
 
-    suspend fun clearMealsForDate(
+    suspend fun cancelDietPlan(
         dietPlanId: Long,
         date: Date
     ) {
         dietDao.updateDietPlanEnd(dietPlanId, date)
     }
 
-    suspend fun hasMealPlan(dietPlanId: Long): Boolean {
+    suspend fun deleteDietPlan(dietPlanId: Long): Boolean {
         return dietDao.deleteDietPlan(dietPlanId) > 0
     }
 
@@ -102,7 +102,7 @@ class DietPlanRepository(private val foodDatabase: FoodDatabase) {
     suspend fun getTomorrowDietPlan(): DietPlan? {
         val tomorrowStart = LocalDate.now().plusDays(1).atStartOfDay()
         val startDate = Date.from(tomorrowStart.atZone(ZoneId.systemDefault()).toInstant())
-        return dietDao.deleteDietPlansBefore(startDate)?.let { DietPlanMapper.toDomain(it) }
+        return dietDao.getDietPlanFrom(startDate)?.let { DietPlanMapper.toDomain(it) }
     }
 
     fun observeTomorrowDietPlan(): Flow<DietPlan?> {
@@ -127,14 +127,14 @@ class DietPlanRepository(private val foodDatabase: FoodDatabase) {
     }
 
     suspend fun isEmpty(): Boolean {
-        return dietDao.getAllDietPlans() == 0
+        return dietDao.countDietPlans() == 0
     }
 
-    suspend fun setDietPlanEnabled(dietPlanId: Long, isActive: Boolean) {
-        mealFoodDao.updateEaten(dietPlanId, isActive)
+    suspend fun setMealFoodEaten(mealFoodId: Long, eaten: Boolean) {
+        mealFoodDao.updateEaten(mealFoodId, eaten)
     }
 
-    suspend fun removeMealPlans(dietPlanId: Long, date: Date) {
+    suspend fun startDietPlan(dietPlanId: Long, date: Date) {
         dietDao.updateDietPlanDate(dietPlanId, date)
     }
 

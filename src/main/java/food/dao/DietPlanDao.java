@@ -14,19 +14,16 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Most methods declare their result through the type argument of the last d_2 parameter; the three
- * observe methods return c_2 instead.
+ * Most methods declare their result through the type argument of the last Continuation parameter;
+ * the three observe methods return a Flow instead.
  */
 public interface DietPlanDao {
     Object deleteDietPlan(long dietPlanId, Continuation<? super Integer> continuation);
 
-    Object deleteDietPlansBefore(Date date, Continuation<? super DietPlanAssociations> continuation);
+    Object getDietPlanFrom(Date date, Continuation<? super DietPlanAssociations> continuation);
 
-    Object getAllDietPlans(Continuation<? super Integer> continuation);
+    Object countDietPlans(Continuation<? super Integer> continuation);
 
-    /**
-     * A lookup by a single id still yields a List.
-     */
     Object getDietPlanById(long dietPlanId, Continuation<? super DietPlanAssociations> continuation);
 
     Object insertDietPlan(DietPlanEntity dietPlanEntity, Continuation<? super Long> continuation);

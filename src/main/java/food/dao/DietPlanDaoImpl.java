@@ -321,7 +321,7 @@ public final class DietPlanDaoImpl implements DietPlanDao {
   }
 
   // Sets cancelDate and modifyDate from one date. A non-null cancelDate excludes the plan from
-  // observeDietPlansFrom and deleteDietPlansBefore.
+  // observeDietPlansFrom and getDietPlanFrom.
   @Override
   public Object updateDietPlanEnd(final long id, final Date date,
       final Continuation<? super Unit> $completion) {
@@ -388,7 +388,7 @@ public final class DietPlanDaoImpl implements DietPlanDao {
   // Returns the number of diet_plan rows, not the rows themselves. COUNT(*) yields one row even
   // for an empty table; the else branch covers a cursor with no rows and returns 0.
   @Override
-  public Object getAllDietPlans(final Continuation<? super Integer> $completion) {
+  public Object countDietPlans(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM diet_plan";
     final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 0);
     // Lets coroutine cancellation interrupt the running query.
@@ -682,7 +682,7 @@ public final class DietPlanDaoImpl implements DietPlanDao {
   // plan with its meal plans and foods, or null. The statement is released in the finally block
   // after the single read.
   @Override
-  public Object deleteDietPlansBefore(final Date date, final Continuation<? super DietPlanAssociations> $completion) {
+  public Object getDietPlanFrom(final Date date, final Continuation<? super DietPlanAssociations> $completion) {
     final String _sql = "SELECT * FROM diet_plan WHERE startDate IS NOT NULL AND cancelDate IS NULL AND startDate + (length * 86400000) >= ? LIMIT 1";
     final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 1);
     int _argIndex = 1;

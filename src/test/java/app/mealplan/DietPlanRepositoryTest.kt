@@ -48,12 +48,12 @@ class DietPlanRepositoryTest {
         assertEquals(listOf(0, 2), listOf(first.lunch.size, first.dinner.size))
         assertEquals(listOf(5128L, 5101L), first.dinner.map { it.food.id })
 
-        repository.removeMealPlans(id, Date())
+        repository.startDietPlan(id, Date())
         assertEquals(DietPlan.DietPlanStatus.Ongoing, repository.getDietPlan(id)!!.status)
-        repository.setDietPlanEnabled(first.breakfast[0].id, true)
+        repository.setMealFoodEaten(first.breakfast[0].id, true)
         assertTrue(repository.getDietPlan(id)!!.mealPlans[0].breakfast[0].eaten)
 
-        repository.clearMealsForDate(id, Date())
+        repository.cancelDietPlan(id, Date())
         assertEquals(DietPlan.DietPlanStatus.Canceled, repository.getDietPlan(id)!!.status)
     }
 }

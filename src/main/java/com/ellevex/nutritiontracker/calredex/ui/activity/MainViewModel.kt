@@ -38,7 +38,7 @@ class MainViewModel(
             // Uses whatever plan was last emitted. A call made before the first emission returns
             // without doing anything.
             val activePlan = activePlanState.value ?: return@launch
-            repository.clearMealsForDate(activePlan.id, Date())
+            repository.cancelDietPlan(activePlan.id, Date())
         }
     }
 

@@ -316,10 +316,10 @@ class AddFoodViewModel(
                         mealFoodId = it.id,
                     )
                 )
-                // Logging a planned meal food also marks its diet-plan entry as enabled.
-                dietPlanRepository.setDietPlanEnabled(
-                    dietPlanId = it.id,
-                    isActive = true
+                // Logging a planned meal food also marks its diet-plan entry as eaten.
+                dietPlanRepository.setMealFoodEaten(
+                    mealFoodId = it.id,
+                    eaten = true
                 )
                 recentFoodRepository.insertMealLog(
                     id = it.food.id,

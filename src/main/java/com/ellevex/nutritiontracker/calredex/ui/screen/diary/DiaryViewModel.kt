@@ -208,7 +208,7 @@ class DiaryViewModel(
             )
 
             consumedFood.mealFoodId?.let { mealFoodId ->
-                dietPlanRepository.setDietPlanEnabled(mealFoodId, false)
+                dietPlanRepository.setMealFoodEaten(mealFoodId, false)
             }
         }
     }

@@ -50,7 +50,7 @@ class AddFoodByMealViewModel(
                 mealFoodId = mealFood.id
             )
             consumedFoodRepository.insert(consumedFood)
-            dietPlanRepository.setDietPlanEnabled(mealFood.id, true)
+            dietPlanRepository.setMealFoodEaten(mealFood.id, true)
 
             recentFoodRepository.insertMealLog(mealFood.food.id, mealType)
         }
@@ -81,7 +81,7 @@ class AddFoodByMealViewModel(
                     // next one starts.
                     consumedFoods.forEach { (mealFoodId, consumedFood) ->
                         consumedFoodRepository.insert(consumedFood)
-                        dietPlanRepository.setDietPlanEnabled(mealFoodId, true)
+                        dietPlanRepository.setMealFoodEaten(mealFoodId, true)
                         recentFoodRepository.insertMealLog(consumedFood.food.id, mealType)
                     }
                 }

@@ -58,7 +58,7 @@ class MealPlannerFragment : HiltMealPlannerFragment() {
                 generate.value = true
             },
             onDuplicateDietPlan = viewModel::saveDietPlan,
-            onDeleteDietPlan = viewModel::checkDietPlan
+            onDeleteDietPlan = viewModel::deleteDietPlan
         )
 
         DietPlanConfigDialog(

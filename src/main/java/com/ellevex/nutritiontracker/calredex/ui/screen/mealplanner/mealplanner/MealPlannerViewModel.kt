@@ -53,8 +53,8 @@ class MealPlannerViewModel(
     private val _saveStatus = MutableStateFlow(Status.None)
     private val saveStatus = _saveStatus.asStateFlow()
 
-    private val _checkStatus = MutableStateFlow(Status.None)
-    private val checkStatus = _checkStatus.asStateFlow()
+    private val _deleteStatus = MutableStateFlow(Status.None)
+    private val deleteStatus = _deleteStatus.asStateFlow()
 
     init {
         // Load status stays Processing until the repository emits its first list; every later
@@ -83,11 +83,11 @@ class MealPlannerViewModel(
         Log.d(TAG, "tdee: $tdee")
     }
 
-    fun checkDietPlan(dietPlan: DietPlan) {
+    fun deleteDietPlan(dietPlan: DietPlan) {
         viewModelScope.launch(Dispatchers.Main) {
-            _checkStatus.value = Status.Processing
-            // Success means a meal plan exists for this plan's id; Failure means none was found.
-            _checkStatus.value = if (dietPlanRepository.hasMealPlan(dietPlan.id)) {
+            _deleteStatus.value = Status.Processing
+            // Success means the plan was deleted; Failure means no plan had this id.
+            _deleteStatus.value = if (dietPlanRepository.deleteDietPlan(dietPlan.id)) {
                 Status.Success
             } else {
                 Status.Failure

@@ -389,9 +389,9 @@ class AddEditDietPlanViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
             val date = Date()
-            // Meals are cleared for today, and the in-memory canceledDate is updated only after
+            // The plan is canceled now, and the in-memory canceledDate is updated only after
             // the repository call returns.
-            dietPlanRepository.clearMealsForDate(id, date)
+            dietPlanRepository.cancelDietPlan(id, date)
             withContext(Dispatchers.Main) {
                 planState.canceledDate = date
             }

@@ -46,15 +46,15 @@ internal suspend fun AddEditDietPlanViewModel.duplicateOrSaveDietPlanCoroutine(
                     }
                 } else {
                     // This second Date may differ slightly from currentDate, which is used for
-                    // removeMealPlans and the later state dates.
+                    // startDietPlan and the later state dates.
                     val endDate = Date()
                     dietPlanRepository.applyDietPlan(dietPlan, endDate)
                     withContext(Dispatchers.Main) {
                         resetDialogAndSetDate(endDate)
                     }
 
-                    // The applyDietPlan result is not checked before the meal plans are removed.
-                    dietPlanRepository.removeMealPlans(existingDietPlanId, currentDate)
+                    // The applyDietPlan result is not checked before the plan is started.
+                    dietPlanRepository.startDietPlan(existingDietPlanId, currentDate)
                     withContext(Dispatchers.Main) {
                         clearDietPlanDates(currentDate)
                     }
