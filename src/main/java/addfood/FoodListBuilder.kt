@@ -60,7 +60,7 @@ private class FoodListBuilder(
                     if (index == 0 && !LocalInspectionMode.current) {
                         // The loader is looked up each time the first row composes, not once per
                         // list.
-                        val adLoader = AdsProviderRegistry.getDefaultProvider().current.getNativeSearchAd()
+                        val adLoader = AdsProviderRegistry.getLocalAdsProvider().current.getNativeSearchAd()
                         // The same shape, square only at the top-end corner, is used for
                         // background, border and clip, so all three outlines line up.
                         NativeAdContent(

@@ -187,7 +187,7 @@ public final class FoodListItem extends u_2 implements Function4 {
             if (index == 0 && !((Boolean) composer.o(b2_2.a())).booleanValue()) {
                 // The ad is fetched from the shared provider each time row 0 is drawn. Later rows
                 // never request one.
-                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider()))
+                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getLocalAdsProvider()))
                         .getNativeSearchAd();
                 NativeAdBindingInflater inflater = NativeAdBindingInflater.instance;
                 androidx.compose.ui.e_2 adModifier = s_2.k(s_2.h(modifier, 0.0F, 1, null), h_2.f(180), 0.0F, 2, null);

@@ -120,7 +120,7 @@ public class BaseComposeFragment extends FragmentBase {
                     }
                     // Capacity 4 covers the three fixed locals plus one spread of subclass locals.
                     SpreadBuilder spread = new SpreadBuilder(4);
-                    spread.add(AdsProviderRegistry.getDefaultProvider().provides(BaseComposeFragment.this.getAdsProvider()));
+                    spread.add(AdsProviderRegistry.getLocalAdsProvider().provides(BaseComposeFragment.this.getAdsProvider()));
                     // findNavController throws unless the fragment sits in a navigation host.
                     spread.add(CompositionLocalsKt.getLocalNavController().provides(FragmentKt.findNavController(BaseComposeFragment.this)));
                     // Only the first configured locale of the activity is provided.

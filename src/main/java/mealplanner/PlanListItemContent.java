@@ -145,7 +145,7 @@ public final class PlanListItemContent extends u_2 implements Function4 {
             // below places it after the second plan. The conditions exclude each other, so a list
             // shows at most one ad, and none when the local read from b2_2.a() is true.
             if (meals.size() == 1 && index == 0 && !((Boolean) composer.o(b2_2.a())).booleanValue()) {
-                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider())).getNativePlanAd();
+                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getLocalAdsProvider())).getNativePlanAd();
                 PlanListContent.SingleAdInflater inflater = PlanListContent.SingleAdInflater.Instance;
                 androidx.compose.ui.e_2 adModifier = s_2.k(s_2.h(androidx.compose.foundation.layout.p_2.k(modifierCompanion, h_2.f(f1), 0.0F, 2, null), 0.0F, 1, null), h_2.f(180), 0.0F, 2, null);
                 float f2 = 10;
@@ -156,7 +156,7 @@ public final class PlanListItemContent extends u_2 implements Function4 {
             composer.T();
             composer.A(1269360774);
             if (meals.size() > 1 && index == 1 && !((Boolean) composer.o(b2_2.a())).booleanValue()) {
-                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider())).getNativePlanAd();
+                AdLoader nativeAd = ((AdsProvider) composer.o(AdsProviderRegistry.getLocalAdsProvider())).getNativePlanAd();
                 PlanListContent.MultiAdInflater inflater = PlanListContent.MultiAdInflater.Instance;
                 androidx.compose.ui.e_2 adModifier = s_2.k(s_2.h(androidx.compose.foundation.layout.p_2.k(modifierCompanion, h_2.f(f1), 0.0F, 2, null), 0.0F, 1, null), h_2.f(180), 0.0F, 2, null);
                 float f2 = 10;

@@ -48,7 +48,7 @@ final class BarcodeFoodIconContent extends Lambda implements Function2 {
         }
         // The loader comes from the AdsProvider read from the composition, so each provider
         // supplies its own scan ad.
-        AdLoader adLoader = ((AdsProvider) composer.o(AdsProviderRegistry.getDefaultProvider())).getNativeScanAd();
+        AdLoader adLoader = ((AdsProvider) composer.o(AdsProviderRegistry.getLocalAdsProvider())).getNativeScanAd();
         InflateBindingReference inflateBindingReference = InflateBindingReference.INSTANCE;
         Modifier clippedModifier = ClipKt.a(SizeKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.f(170), 0.0f, 2, null), RoundedCornerShapeKt.f(Dp.f(10), Dp.f(0), Dp.f(10), Dp.f(10)));
         int stableFlags = AdLoader.$stable;

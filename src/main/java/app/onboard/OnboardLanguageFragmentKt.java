@@ -265,7 +265,7 @@ public abstract class OnboardLanguageFragmentKt {
                     // The ads provider is read from composer2 through
                     // AdsProviderRegistry.getLocalAdsProvider(). Its getNativeLanguageAd() result
                     // is drawn through BindingInflater at full width.
-                    NativeAdContentKt.NativeAdContent(((AdsProvider) composer2.o(AdsProviderRegistry.getDefaultProvider())).getNativeLanguageAd(), new BindingInflater(), SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), h_2.f(250), 0.0f, 2, null), null, composer2, AdLoader.$stable | 384, 8);
+                    NativeAdContentKt.NativeAdContent(((AdsProvider) composer2.o(AdsProviderRegistry.getLocalAdsProvider())).getNativeLanguageAd(), new BindingInflater(), SizeKt.k(SizeKt.h(companion, 0.0f, 1, null), h_2.f(250), 0.0f, 2, null), null, composer2, AdLoader.$stable | 384, 8);
                     composer2.T();
                     composer2.v();
                     composer2.T();
