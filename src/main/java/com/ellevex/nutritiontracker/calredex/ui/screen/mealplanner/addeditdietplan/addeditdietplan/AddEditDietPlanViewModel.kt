@@ -83,9 +83,9 @@ class AddEditDietPlanViewModel(
                 dietPlanRepository.getDietPlan(dietPlanId)?.let {
                     dietPlanConfig = it.config
                     withContext(Dispatchers.Main) {
-                        planState.timestamp = dietPlanId
+                        planState.dietPlanId = dietPlanId
                         planState.name = it.name
-                        planState.plannedDate = it.createDate
+                        planState.createDate = it.createDate
                         planState.startDate = it.startDate
                         planState.canceledDate = it.cancelDate
                         planState.dietType = it.config.dietType
@@ -151,14 +151,14 @@ class AddEditDietPlanViewModel(
     }
 
     /**
-     * Snapshot of the current screen state. A missing plannedDate becomes now, and the second date
+     * Snapshot of the current screen state. A missing createDate becomes now, and the second date
      * is always the current time. The config is rebuilt from planState, not taken from the
      * dietPlanConfig field.
      */
     internal fun buildDietPlan() = DietPlan(
-        planState.timestamp,
+        planState.dietPlanId,
         planState.name,
-        planState.plannedDate ?: Date(),
+        planState.createDate ?: Date(),
         Date(),
         planState.startDate,
         planState.canceledDate,
@@ -293,11 +293,11 @@ class AddEditDietPlanViewModel(
     }
 
     /**
-     * planState.timestamp is used as the plan id. It is set only when an existing plan is loaded.
+     * planState.dietPlanId is the plan id. It is set only when an existing plan is loaded.
      */
     fun startDietPlan() {
         Log.d(TAG, "onStartDietPlan")
-        val id = planState.timestamp
+        val id = planState.dietPlanId
         viewModelScope.launch(Dispatchers.IO) {
             duplicateOrSaveDietPlanCoroutine(id)
         }
@@ -375,7 +375,7 @@ class AddEditDietPlanViewModel(
 
     fun cancelDietPlan() {
         Log.d(TAG, "onCancelDietPlan")
-        val id = planState.timestamp
+        val id = planState.dietPlanId
         // Only a saved plan can be canceled, and 0 or below means none is loaded.
         if (id <= 0) return
 

@@ -6,11 +6,10 @@ internal suspend fun AddEditDietPlanViewModel.applyDietPlanUpdate(
                 newDietPlanId: Long,
                 date: Date
             ) {
-                planState.timestamp = newDietPlanId
+                planState.dietPlanId = newDietPlanId
                 planState.isEditing = false
                 planState.startDate = date
-                planState.plannedDate = date
-                // The end date gets the same instant as the start and create dates instead of
-                // staying null like the saved copy's.
-                planState.finishDate = date
+                planState.createDate = date
+                // The modify date gets the same instant as the start and create dates.
+                planState.modifyDate = date
             }

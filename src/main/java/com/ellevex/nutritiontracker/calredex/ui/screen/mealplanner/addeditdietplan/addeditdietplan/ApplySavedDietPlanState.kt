@@ -10,9 +10,9 @@ internal suspend fun AddEditDietPlanViewModel.applySavedDietPlanState(
                     newDietPlanId: Long,
                     date: Date,
                 ) {
-                    planState.timestamp = newDietPlanId
+                    planState.dietPlanId = newDietPlanId
                     planState.isEditing = false
                     planState.startDate = date
-                    planState.plannedDate = date
-                    planState.finishDate = date
+                    planState.createDate = date
+                    planState.modifyDate = date
                 }

@@ -5,5 +5,5 @@ import java.util.Date
 internal suspend fun AddEditDietPlanViewModel.clearDialogSetDate(applyDate: Date) {
                     planState.isEditing = false
                     // The time the plan was applied becomes its end date.
-                    planState.finishDate = applyDate
+                    planState.modifyDate = applyDate
                 }

@@ -4,7 +4,7 @@ import java.util.Date
 
 internal suspend fun AddEditDietPlanViewModel.clearDietPlanDates(date: Date) {
                     planState.startDate = date
-                    planState.finishDate = date
+                    planState.modifyDate = date
                     // Clears the cancel date, as the repository's start does. The start and
                     // modify dates both become the given date.
                     planState.canceledDate = null

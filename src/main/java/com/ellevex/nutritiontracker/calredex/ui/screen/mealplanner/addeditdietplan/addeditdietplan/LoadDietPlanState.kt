@@ -5,10 +5,10 @@ import dates.toEpochDay
 import java.time.LocalDate
 
 internal suspend fun AddEditDietPlanViewModel.loadDietPlanState(
-    status: Long,
+    dietPlanId: Long,
     dp: DietPlan
 ){
-    planState.timestamp = status
+    planState.dietPlanId = dietPlanId
     planState.dietType = dietPlanConfig.dietType
 
     planState.name = dp.name
@@ -18,8 +18,8 @@ internal suspend fun AddEditDietPlanViewModel.loadDietPlanState(
     planState.calorieTarget = dietPlanConfig.tdee
     // Appends to any entries already in the list.
     planState.mealPlans.addAll(dp.mealPlans)
-    planState.plannedDate = dp.createDate
-    planState.finishDate = dp.modifyDate
+    planState.createDate = dp.createDate
+    planState.modifyDate = dp.modifyDate
     planState.startDate = dp.startDate
     planState.canceledDate = dp.cancelDate
 

@@ -6,5 +6,5 @@ internal suspend fun AddEditDietPlanViewModel.resetDialogAndSetDate(date: Date) 
                     planState.isEditing = false
                     // Makes the same updates as clearDialogSetDate, using the end date passed to
                     // applyDietPlan.
-                    planState.finishDate = date
+                    planState.modifyDate = date
                 }

@@ -8,7 +8,7 @@ internal suspend fun AddEditDietPlanViewModel.saveDietPlanIdUpdate(
             ) {
                 // Stores the positive id the repository returned for the new plan and takes the
                 // start date from its createDate.
-                planState.timestamp = dietPlanId
+                planState.dietPlanId = dietPlanId
                 planState.startDate = dietPlanToSave.createDate
                 planState.isEditing = false
             }
