@@ -28,7 +28,7 @@ import t2.k0_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.g_2;
 
@@ -37,7 +37,7 @@ import y1.t1_2;
 /**
  * Draws the message of scope.a() as text inside a padded, full-width, rounded card.
  */
-final class ErrorMessageContent extends u_2 implements Function3 {
+final class ErrorMessageContent extends Lambda implements Function3 {
    public static final ErrorMessageContent INSTANCE = new ErrorMessageContent();
 
    ErrorMessageContent() {

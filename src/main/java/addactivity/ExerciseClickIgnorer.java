@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that ignores the exercise it receives.
  */
-final class ExerciseClickIgnorer extends u_2 implements Function1 {
+final class ExerciseClickIgnorer extends Lambda implements Function1 {
    public static final ExerciseClickIgnorer INSTANCE = new ExerciseClickIgnorer();
 
    ExerciseClickIgnorer() {

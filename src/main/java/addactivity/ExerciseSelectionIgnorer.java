@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback that ignores all three arguments.
  */
-final class ExerciseSelectionIgnorer extends u_2 implements Function3 {
+final class ExerciseSelectionIgnorer extends Lambda implements Function3 {
    public static final ExerciseSelectionIgnorer INSTANCE = new ExerciseSelectionIgnorer();
 
    ExerciseSelectionIgnorer() {

@@ -13,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders AddActivityScreen with no exercises and callbacks that ignore their input.
  */
-final class PreviewContent extends u_2 implements Function2 {
+final class PreviewContent extends Lambda implements Function2 {
    public static final PreviewContent INSTANCE = new PreviewContent();
 
    PreviewContent() {

@@ -10,7 +10,7 @@ import h1.j1_2;
 import h1.n3_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text fields live in d3_2.j holders. Each error is a d3_2.e provider that returns a string
@@ -30,7 +30,7 @@ final class AddActivityFormState {
     private final n3_2 valid;
 
     public AddActivityFormState() {
-        final class NameErrorProvider extends u_2 implements Function0 {
+        final class NameErrorProvider extends Lambda implements Function0 {
             NameErrorProvider() {
                 super(0);
             }
@@ -45,7 +45,7 @@ final class AddActivityFormState {
         this.nameError = d3_2.e(new NameErrorProvider());
         // The defaults 30 and 0 both parse, so minutesError and amountError start out null.
         this.minutes = d3_2.j("30", null, 2, null);
-        final class MinutesErrorProvider extends u_2 implements Function0 {
+        final class MinutesErrorProvider extends Lambda implements Function0 {
 
             MinutesErrorProvider() {
                 super(0);
@@ -68,7 +68,7 @@ final class AddActivityFormState {
         // whenever it first runs. amount follows the same order.
         this.minutesError = d3_2.e(new MinutesErrorProvider());
         this.amount = d3_2.j("0", null, 2, null);
-        final class AmountErrorProvider extends u_2 implements Function0 {
+        final class AmountErrorProvider extends Lambda implements Function0 {
 
             AmountErrorProvider() {
                 super(0);
@@ -87,7 +87,7 @@ final class AddActivityFormState {
 
         this.amountError = d3_2.e(new AmountErrorProvider());
         // The form is valid once no field reports an error.
-        final class ValidProvider extends u_2 implements Function0 {
+        final class ValidProvider extends Lambda implements Function0 {
 
             ValidProvider() {
                 super(0);

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateActivityDialogLambda1 extends u_2 implements Function3 {
+final class CreateActivityDialogLambda1 extends Lambda implements Function3 {
     public static final CreateActivityDialogLambda1 instance = new CreateActivityDialogLambda1();
 
     CreateActivityDialogLambda1() {

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateActivityDialogLambda2 extends u_2 implements Function3 {
+final class CreateActivityDialogLambda2 extends Lambda implements Function3 {
     public static final CreateActivityDialogLambda2 instance = new CreateActivityDialogLambda2();
 
     CreateActivityDialogLambda2() {

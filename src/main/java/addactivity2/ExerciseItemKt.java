@@ -33,7 +33,7 @@ import app.theme.Typography;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -104,7 +104,7 @@ public abstract class ExerciseItemKt {
             // ClickAction is rebuilt only when V reports a new onAddClick or B returns the a.a()
             // marker. Otherwise the stored object is reused.
             if (clickChanged || remembered == h1.l_2.a.a()) {
-                final class ClickAction extends u_2 implements Function0 {
+                final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
                         super(0);
                     }
@@ -216,7 +216,7 @@ public abstract class ExerciseItemKt {
         m2_2 scope = restartComposer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = actualModifier;
-            final class RestartAction extends u_2 implements Function2 {
+            final class RestartAction extends Lambda implements Function2 {
                 RestartAction() {
                     super(2);
                 }

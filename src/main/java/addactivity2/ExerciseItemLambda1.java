@@ -12,9 +12,9 @@ import l0.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ExerciseItemLambda1 extends u_2 implements Function2 {
+final class ExerciseItemLambda1 extends Lambda implements Function2 {
     public static final ExerciseItemLambda1 instance = new ExerciseItemLambda1();
 
     ExerciseItemLambda1() {

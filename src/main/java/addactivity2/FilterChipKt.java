@@ -17,7 +17,7 @@ import app.theme.ColorPalette;
 import app.theme.Typography;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -64,7 +64,7 @@ public abstract class FilterChipKt {
             boolean invalid = restartComposer.V(selectedKey) | restartComposer.V(onClick);
             Object remembered = restartComposer.B();
             if (invalid || remembered == h1.l_2.a.a()) {
-                final class ClickAction extends u_2 implements Function0 {
+                final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
                         super(0);
                     }
@@ -95,7 +95,7 @@ public abstract class FilterChipKt {
         }
         m2_2 scope = restartComposer.m();
         if (scope != null) {
-            final class RestartAction extends u_2 implements Function2 {
+            final class RestartAction extends Lambda implements Function2 {
                 RestartAction() {
                     super(2);
                 }

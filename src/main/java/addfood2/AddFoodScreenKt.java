@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.e_2;
 
@@ -124,7 +124,7 @@ public abstract class AddFoodScreenKt {
         // h1.l_2.a.a(). Otherwise the instance from an earlier pass is reused.
         if (initialChanged || searchActiveInit == h1.l_2.a.a()) {
             boolean initialValue = initialSearchActive;
-            final class SearchActiveInitializer extends u_2 implements Function0 {
+            final class SearchActiveInitializer extends Lambda implements Function0 {
                 SearchActiveInitializer() {
                     super(0);
                 }
@@ -157,7 +157,7 @@ public abstract class AddFoodScreenKt {
         // Copied so the nested classes see the adjusted flags, with the epochDay slot cleared,
         // rather than the raw changed1.
         int capturedDirty1 = dirty1;
-        final class TopBarContent extends u_2 implements Function2 {
+        final class TopBarContent extends Lambda implements Function2 {
             TopBarContent() {
                 super(2);
             }
@@ -196,7 +196,7 @@ public abstract class AddFoodScreenKt {
         }
         p1.a_2 topBar = p1.c_2.b(composer, 2114182826, true, new TopBarContent());
         Function0 capturedSnackbarAction = snackbarAction;
-        final class SnackbarContent extends u_2 implements Function2 {
+        final class SnackbarContent extends Lambda implements Function2 {
             SnackbarContent() {
                 super(2);
             }
@@ -231,7 +231,7 @@ public abstract class AddFoodScreenKt {
         // path therefore both see the resolved values.
         DietPlan capturedDietPlan = plan;
         long capturedEpochDay = epochDay;
-        final class BodyContent extends u_2 implements Function2 {
+        final class BodyContent extends Lambda implements Function2 {
             BodyContent() {
                 super(2);
             }
@@ -591,7 +591,7 @@ public abstract class AddFoodScreenKt {
         m2_2 scope = composer.m();
         if (scope != null) {
             // Recomposes this screen with the same arguments when its scope is invalidated.
-            final class RestartContent extends u_2 implements Function2 {
+            final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }

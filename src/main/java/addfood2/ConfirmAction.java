@@ -7,13 +7,13 @@ import f1.a3_2;
 
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for the action text. It logs, dismisses, and then calls onAction. The snackbar is
  * already dismissed when onAction runs, even if onAction throws.
  */
-final class ConfirmAction extends u_2 implements Function0 {
+final class ConfirmAction extends Lambda implements Function0 {
     final a3_2 snackbarData;
     final Function0 onAction;
 

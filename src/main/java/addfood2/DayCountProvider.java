@@ -3,9 +3,9 @@ package addfood2;
 import kotlin.jvm.functions.Function0;
 import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DayCountProvider extends u_2 implements Function0 {
+final class DayCountProvider extends Lambda implements Function0 {
     final DietPlan dietPlan;
     final long epochDay;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -42,7 +42,7 @@ import app.theme.Typography;
  * Row inside the snackbar card. The message and subtitle are stacked on the left, the underlined
  * action text sits on the right, and the two are 10 apart.
  */
-final class DialogBodyContent extends u_2 implements Function2 {
+final class DialogBodyContent extends Lambda implements Function2 {
     final a3_2 snackbarData;
     final Function0 onAction;
     final int dirty;

@@ -18,7 +18,7 @@ import h1.n_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.g_2;
 
@@ -28,7 +28,7 @@ import app.theme.ColorPalette;
  * Snackbar body for one shown message. It is a full-width card with corner 14 and swatch 0 fill,
  * and its whole area dismisses the current message when tapped.
  */
-final class DialogContent extends u_2 implements Function3 {
+final class DialogContent extends Lambda implements Function3 {
     final Function0 onAction;
     final int changed2;
     final String message;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.addfood.dietplan.SelectFromDietPlanKt;
 
@@ -27,7 +27,7 @@ import app.addfood.dietplan.SelectFromDietPlanKt;
  * Plan section shown outside search. It works out today's day number in the plan and lists that
  * day's foods only when the number lies inside the plan.
  */
-final class DietPlanSection extends u_2 implements Function3 {
+final class DietPlanSection extends Lambda implements Function3 {
     final DietPlan dietPlan;
     final int dirty;
     final Function2 onMealFoodsAdded;

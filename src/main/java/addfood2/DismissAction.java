@@ -5,13 +5,13 @@ import f1.a3_2;
 
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for the whole snackbar card. It dismisses the message without running the snackbar
  * action.
  */
-final class DismissAction extends u_2 implements Function0 {
+final class DismissAction extends Lambda implements Function0 {
     final a3_2 snackbarData;
 
     DismissAction(a3_2 snackbarData) {

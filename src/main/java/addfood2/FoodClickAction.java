@@ -12,11 +12,11 @@ import h1.j1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.e_2;
 
-final class FoodClickAction extends u_2 implements Function0 {
+final class FoodClickAction extends Lambda implements Function0 {
     final e_2 focusManager;
     final MealType mealType;
     final Function2 onFoodSelected;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FoodItemTypeProvider extends u_2 implements Function1 {
+public final class FoodItemTypeProvider extends Lambda implements Function1 {
     final List items;
 
     public FoodItemTypeProvider(List items) {

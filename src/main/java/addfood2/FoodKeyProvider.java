@@ -5,9 +5,9 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.Food;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class FoodKeyProvider extends u_2 implements Function2 {
+final class FoodKeyProvider extends Lambda implements Function2 {
     public static final FoodKeyProvider instance = new FoodKeyProvider();
 
     FoodKeyProvider() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.e_2;
 
@@ -23,7 +23,7 @@ import w1.e_2;
  * Fills the food list with one row per food, keyed by food id, each with a null content type. The
  * static helpers give every row's own menu flag a shared reader and writer.
  */
-final class FoodListContent extends u_2 implements Function1 {
+final class FoodListContent extends Lambda implements Function1 {
     final ImmutableList foods;
     final e_2 focusManager;
     final MealType mealType;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.e_2;
 
@@ -53,7 +53,7 @@ import app.elrino.nativead.NativeAdContentKt;
  * One row of the food list: the food card with its own meal-type menu, plus a native ad after the
  * first row.
  */
-public final class FoodListItem extends u_2 implements Function4 {
+public final class FoodListItem extends Lambda implements Function4 {
     final List foods;
     final e_2 focusManager;
     final MealType mealType;

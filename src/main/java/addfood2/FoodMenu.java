@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entries of a row's meal-type menu, one per MealType in entry order. Unlike the header menu, a
  * pick here also adds this row's food.
  */
-final class FoodMenu extends u_2 implements Function3 {
+final class FoodMenu extends Lambda implements Function3 {
     final Function1 onMealTypeChosen;
     final Function2 onFoodSelected;
     final Food food;

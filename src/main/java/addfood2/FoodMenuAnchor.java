@@ -16,7 +16,7 @@ import h1.n_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -24,7 +24,7 @@ import y1.t1_2;
  * Holds the per-row dropdown. Its open flag is the row's own menuExpanded from FoodListItem, so
  * opening one row's menu leaves the others closed.
  */
-final class FoodMenuAnchor extends u_2 implements Function2 {
+final class FoodMenuAnchor extends Lambda implements Function2 {
     final j1_2 menuExpanded;
     final Function1 onMealTypeChosen;
     final Function2 onFoodSelected;

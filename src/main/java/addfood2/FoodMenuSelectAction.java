@@ -11,9 +11,9 @@ import h1.j1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class FoodMenuSelectAction extends u_2 implements Function0 {
+final class FoodMenuSelectAction extends Lambda implements Function0 {
     final Function1 onMealTypeChosen;
     final MealType mealType;
     final Function2 onFoodSelected;

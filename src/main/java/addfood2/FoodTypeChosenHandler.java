@@ -9,13 +9,13 @@ import h1.j1_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the chosen FoodType into the shared filter state. The value must be one of the four types
  * the screen's list switch handles, or the next pass throws.
  */
-final class FoodTypeChosenHandler extends u_2 implements Function1 {
+final class FoodTypeChosenHandler extends Lambda implements Function1 {
     final j1_2 foodTypeState;
 
     FoodTypeChosenHandler(j1_2 foodTypeState) {

@@ -19,7 +19,7 @@ import j0.k_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.addfood.dietplan.FoodTypeFilterKt;
 
@@ -28,7 +28,7 @@ import app.addfood.dietplan.FoodTypeFilterKt;
  * the user's pick back through FoodTypeChosenHandler. The screen then uses that pick to choose the
  * basic, branded, recipe or custom list.
  */
-final class FoodTypeSection extends u_2 implements Function3 {
+final class FoodTypeSection extends Lambda implements Function3 {
     final j1_2 foodTypeState;
 
     FoodTypeSection(j1_2 foodTypeState) {

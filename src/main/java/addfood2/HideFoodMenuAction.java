@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler for one row's meal-type menu. It sets that row's menuExpanded to false and does
  * nothing else.
  */
-final class HideFoodMenuAction extends u_2 implements Function0 {
+final class HideFoodMenuAction extends Lambda implements Function0 {
     final j1_2 menuExpanded;
 
     HideFoodMenuAction(j1_2 menuExpanded) {

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, this closes the header's meal-type menu by setting menuExpanded to false. It
  * serves as the dropdown's dismiss handler.
  */
-final class HideSearchAction extends u_2 implements Function0 {
+final class HideSearchAction extends Lambda implements Function0 {
     final j1_2 menuExpanded;
 
     HideSearchAction(j1_2 menuExpanded) {

@@ -10,14 +10,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter for a single picked food. It forwards the meal type and hi.r_2.e(food) to
  * onMealFoodsAdded, the same callback SelectFromDietPlan also receives directly as its third
  * argument.
  */
-final class MealFoodAddHandler extends u_2 implements Function2 {
+final class MealFoodAddHandler extends Lambda implements Function2 {
     final Function2 onMealFoodsAdded;
 
     MealFoodAddHandler(Function2 onMealFoodsAdded) {

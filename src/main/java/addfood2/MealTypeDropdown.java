@@ -11,7 +11,7 @@ import h1.n_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -19,7 +19,7 @@ import y1.t1_2;
  * Header dropdown listing every meal type. Its open flag is the screen-level menuExpanded, set by
  * ShowSearchAction and cleared by HideSearchAction or by picking an entry.
  */
-final class MealTypeDropdown extends u_2 implements Function2 {
+final class MealTypeDropdown extends Lambda implements Function2 {
     final j1_2 menuExpanded;
     final Function1 onDropdownMealTypeChosen;
     final Function1 onMealTypeMenuCommit;

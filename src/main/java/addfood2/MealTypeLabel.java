@@ -13,7 +13,7 @@ import q2.h_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 import app.theme.Typography;
@@ -23,7 +23,7 @@ import app.theme.Typography;
  * style. MealTypeMenuLabel draws the per-row menu entries in the same way, so keep the two in step
  * when the look changes.
  */
-final class MealTypeLabel extends u_2 implements Function2 {
+final class MealTypeLabel extends Lambda implements Function2 {
     final MealType mealType;
 
     MealTypeLabel(MealType mealType) {

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entries of the header dropdown, one per MealType.getEntries() in that order. Each entry closes
  * the menu and reports its type through both callbacks.
  */
-final class MealTypeMenu extends u_2 implements Function3 {
+final class MealTypeMenu extends Lambda implements Function3 {
     final j1_2 menuExpanded;
     final Function1 onDropdownMealTypeChosen;
     final Function1 onMealTypeMenuCommit;

@@ -13,7 +13,7 @@ import q2.h_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 import app.theme.Typography;
@@ -22,7 +22,7 @@ import app.theme.Typography;
  * Text of one entry in a row's meal-type menu: the meal type's name string in swatch 32 with the
  * large label style. It matches MealTypeLabel in the header dropdown, so change both together.
  */
-final class MealTypeMenuLabel extends u_2 implements Function2 {
+final class MealTypeMenuLabel extends Lambda implements Function2 {
     final MealType mealType;
 
     MealTypeMenuLabel(MealType mealType) {

@@ -11,9 +11,9 @@ import h1.j1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MealTypeSelectAction extends u_2 implements Function0 {
+final class MealTypeSelectAction extends Lambda implements Function0 {
     final MealType mealType;
     final Function1 onDropdownMealTypeChosen;
     final Function1 onMealTypeMenuCommit;

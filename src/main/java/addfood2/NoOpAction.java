@@ -3,13 +3,13 @@ package addfood2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default snackbar action, used when bit 20 of defaults is set. It does nothing, so confirming
  * only logs and dismisses.
  */
-final class NoOpAction extends u_2 implements Function0 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     NoOpAction() {

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, this only opens the header's meal-type menu by setting menuExpanded to true.
  * Search state is untouched.
  */
-final class ShowSearchAction extends u_2 implements Function0 {
+final class ShowSearchAction extends Lambda implements Function0 {
     final j1_2 menuExpanded;
 
     ShowSearchAction(j1_2 menuExpanded) {

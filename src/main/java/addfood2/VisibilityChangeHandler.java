@@ -6,7 +6,7 @@ import h1.j1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.e_2;
 
@@ -15,7 +15,7 @@ import w1.e_2;
  * screen between suggested and searched lists. On deactivation it also passes focusManager to
  * e_2.l.
  */
-final class VisibilityChangeHandler extends u_2 implements Function1 {
+final class VisibilityChangeHandler extends Lambda implements Function1 {
     final e_2 focusManager;
     final j1_2 searchActive;
 

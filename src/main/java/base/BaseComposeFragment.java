@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SpreadBuilder;
 
 import app.ui.CompositionLocalsKt;

@@ -9,7 +9,7 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless INSTANCE backs DiaryComposableSingletons.lambda2.

@@ -15,12 +15,12 @@ import app.navigation.SafeNavigationKt;
 
 import t4.k_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the breakfast add button.
  */
-final class BreakfastAddAction extends u_2 implements Function0 {
+final class BreakfastAddAction extends Lambda implements Function0 {
     final k_2 $navController;
     final n3_2 $userId;
 

@@ -13,13 +13,13 @@ import t4.k_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with seven items in fixed order: four meals, then exercise, water and
  * weight.
  */
-final class DiaryLazyListBuilder extends u_2 implements Function1 {
+final class DiaryLazyListBuilder extends Lambda implements Function1 {
     final ImmutableList $breakfastSlot;
     final float $breakfastGoal;
     final Function1 $onFoodClick;

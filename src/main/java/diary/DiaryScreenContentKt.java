@@ -27,7 +27,7 @@ import t4.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Diary screen: a scaffold whose content is a lazy column of seven fixed sections, built by
@@ -147,7 +147,7 @@ public abstract class DiaryScreenContentKt {
             final int flags = $dirty;
             final UserInfo contentUserInfo = userInfo2;
             final Float contentWaterAmount = waterAmount2;
-            final class ContentLambda extends u_2 implements Function2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 ContentLambda() {
                     super(2);
                 }
@@ -186,7 +186,7 @@ public abstract class DiaryScreenContentKt {
             final Function1 restartOnFoodClick = onFoodClick2;
             final Float restartWaterAmount = waterAmount2;
             final UserInfo restartUserInfo = userInfo2;
-            final class RestartLambda extends u_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

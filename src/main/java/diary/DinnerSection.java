@@ -17,12 +17,12 @@ import t4.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item showing the dinner MealItem; its add button opens add-food for Dinner.
  */
-final class DinnerSection extends u_2 implements Function3 {
+final class DinnerSection extends Lambda implements Function3 {
     final ImmutableList $slot;
     final float $goal;
     final Function1 $onFoodClick;

@@ -9,12 +9,12 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the value of the derived state remembered in ExerciseSection.
  */
-final class ExerciseCalorieTotal extends u_2 implements Function0 {
+final class ExerciseCalorieTotal extends Lambda implements Function0 {
     final ImmutableList $exerciseSlot;
 
     ExerciseCalorieTotal(ImmutableList $exerciseSlot) {

@@ -20,12 +20,12 @@ import t4.k_2;
 
 import kotlin.jvm.functions.Function3;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exercise item: shows total calories burned and opens the exercise screen.
  */
-final class ExerciseSection extends u_2 implements Function3 {
+final class ExerciseSection extends Lambda implements Function3 {
     final ImmutableList $slot;
     final int $flags;
     final k_2 $navController;

@@ -17,12 +17,12 @@ import t4.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item showing the lunch MealItem; its add button opens add-food for Lunch.
  */
-final class LunchSection extends u_2 implements Function3 {
+final class LunchSection extends Lambda implements Function3 {
     final ImmutableList $slot;
     final float $goal;
     final Function1 $onFoodClick;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onFoodClick, used when $default bit 512 is set.
  */
-final class NoOpFoodAction extends u_2 implements Function1 {
+final class NoOpFoodAction extends Lambda implements Function1 {
     public static final NoOpFoodAction noOpInstance = new NoOpFoodAction();
 
     NoOpFoodAction() {

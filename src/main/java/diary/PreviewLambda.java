@@ -17,7 +17,7 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless INSTANCE backs DiaryComposableSingletons.lambda3. It is built entirely from sample

@@ -17,12 +17,12 @@ import app.navigation.SafeNavigationKt;
 
 import t4.k_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the snack add button.
  */
-final class SnackAddAction extends u_2 implements Function0 {
+final class SnackAddAction extends Lambda implements Function0 {
     final k_2 $navController;
     final n3_2 $userId;
 

@@ -17,13 +17,13 @@ import t4.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item showing the snack MealItem; the snack type is chosen when the add button is
  * clicked.
  */
-final class SnackSection extends u_2 implements Function3 {
+final class SnackSection extends Lambda implements Function3 {
     final ImmutableList $slot;
     final float $goal;
     final Function1 $onFoodClick;

@@ -20,12 +20,12 @@ import t4.k_2;
 
 import kotlin.jvm.functions.Function3;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Water item: shows the water amount in the user's measurement system and opens the water tracker.
  */
-final class WaterSection extends u_2 implements Function3 {
+final class WaterSection extends Lambda implements Function3 {
     final UserInfo $userInfo;
     final Float $waterAmount;
     final k_2 $navController;

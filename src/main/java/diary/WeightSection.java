@@ -19,14 +19,14 @@ import t4.k_2;
 
 import kotlin.jvm.functions.Function3;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.userdefaults.UserInfoDefaults;
 
 /**
  * Weight item: shows the current weight and opens the weight screen.
  */
-final class WeightSection extends u_2 implements Function3 {
+final class WeightSection extends Lambda implements Function3 {
     final k_2 $navController;
     final n3_2 $userId;
 

@@ -7,7 +7,7 @@ import lg.ExerciseFilter;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class DefaultFilterProvider extends Lambda implements Function0 {
 

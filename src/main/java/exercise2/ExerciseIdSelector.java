@@ -5,7 +5,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.exercise.ExerciseDone;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for exercise rows: each row's lazy-list key is the exercise id. Ids must therefore

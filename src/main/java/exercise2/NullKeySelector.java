@@ -2,7 +2,7 @@ package exercise2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function that returns null for every element, so all rows share one type.

@@ -16,7 +16,7 @@ import q2.e_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless INSTANCE backs LockscreenComposableSingletons.lambda2.

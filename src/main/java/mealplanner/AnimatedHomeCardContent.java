@@ -37,7 +37,7 @@ import app.theme.Typography;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.g_2;
 
@@ -45,7 +45,7 @@ import w0.g_2;
  * Create-plan card: a full-width row, clipped to rounded corners of 10, with a dashed border, an
  * add icon and a label. Tapping it calls onClick.
  */
-final class AnimatedHomeCardContent extends u_2 implements Function3 {
+final class AnimatedHomeCardContent extends Lambda implements Function3 {
     final Function0 onClick;
     final int dirty;
 

@@ -12,11 +12,11 @@ import app.theme.ColorPalette;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.i4_2;
 
-final class DashedBorderDrawer extends u_2 implements Function1 {
+final class DashedBorderDrawer extends Lambda implements Function1 {
     public static final DashedBorderDrawer Instance = new DashedBorderDrawer();
 
     DashedBorderDrawer() {

@@ -5,9 +5,9 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.DietPlan;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DietPlanIdKey extends u_2 implements Function2 {
+final class DietPlanIdKey extends Lambda implements Function2 {
     public static final DietPlanIdKey Instance = new DietPlanIdKey();
 
     DietPlanIdKey() {

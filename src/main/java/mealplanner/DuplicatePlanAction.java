@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DuplicatePlanAction extends u_2 implements Function0 {
+final class DuplicatePlanAction extends Lambda implements Function0 {
     final Function1 onDuplicate;
     final DietPlan plan;
 

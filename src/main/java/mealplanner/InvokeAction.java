@@ -3,12 +3,12 @@ package mealplanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper for the empty-state button, rebuilt only when onAdd changes.
  */
-final class InvokeAction extends u_2 implements Function0 {
+final class InvokeAction extends Lambda implements Function0 {
     final Function0 onAdd;
 
     InvokeAction(Function0 function0) {

@@ -3,12 +3,12 @@ package mealplanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper that is cached by the caller until the wrapped callback changes.
  */
-final class InvokeOnClick extends u_2 implements Function0 {
+final class InvokeOnClick extends Lambda implements Function0 {
     final Function0 onClick;
 
     InvokeOnClick(Function0 function0) {

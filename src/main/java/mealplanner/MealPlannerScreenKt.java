@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function4;
 import topbar.TopBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Meal planner home screen. The private builders are reached through the public access* methods,
@@ -130,7 +130,7 @@ public abstract class MealPlannerScreenKt
             MealPlannerSingletons singletons = MealPlannerSingletons.INSTANCE;
             // Scaffold content. Its key -715513971 appears both here and at the call site below,
             // so the two must stay equal.
-            final class HomeContent extends u_2 implements Function2
+            final class HomeContent extends Lambda implements Function2
             {
                 HomeContent() {
                     super(2);
@@ -269,7 +269,7 @@ public abstract class MealPlannerScreenKt
         // access method.
         m2_2 m = $composer.m();
         if (m != null) {
-            final class HomeContentRestart extends u_2 implements Function2
+            final class HomeContentRestart extends Lambda implements Function2
             {
                 HomeContentRestart() {
                     super(2);
@@ -310,7 +310,7 @@ public abstract class MealPlannerScreenKt
         }
         m2_2 m = $composer.m();
         if (m != null) {
-            final class TopBarRestart extends u_2 implements Function2
+            final class TopBarRestart extends Lambda implements Function2
             {
                 TopBarRestart() {
                     super(2);
@@ -410,7 +410,7 @@ public abstract class MealPlannerScreenKt
             // instead.
             Boolean bool = Boolean.valueOf(mealList.isEmpty());
             final androidx.compose.ui.e_2 contentModifier = modifier;
-            final class MyMealsAnimatedContent extends u_2 implements Function4
+            final class MyMealsAnimatedContent extends Lambda implements Function4
             {
                 MyMealsAnimatedContent() {
                     super(4);
@@ -533,7 +533,7 @@ public abstract class MealPlannerScreenKt
         final androidx.compose.ui.e_2 restartModifier = modifier;
         m2_2 m = $composer.m();
         if (m != null) {
-            final class MyMealsRestart extends u_2 implements Function2
+            final class MyMealsRestart extends Lambda implements Function2
             {
                 MyMealsRestart() {
                     super(2);

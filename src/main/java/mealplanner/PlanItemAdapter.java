@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlanItemAdapter extends u_2 implements Function1 {
+public final class PlanItemAdapter extends Lambda implements Function1 {
     final Function2 keyFunction;
     final List plans;
 

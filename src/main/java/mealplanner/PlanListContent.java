@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
 
 import ui.q_2;
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy plan list: one entry per plan, keyed by plan id.
  */
-final class PlanListContent extends u_2 implements Function1 {
+final class PlanListContent extends Lambda implements Function1 {
     final int flags;
     final ImmutableList meals;
     final Function1 onDelete;

@@ -39,9 +39,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlanListItemContent extends u_2 implements Function4 {
+public final class PlanListItemContent extends Lambda implements Function4 {
     final int flags;
     final ImmutableList meals;
     final Function1 onDelete;

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import t4.k_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class PlanSelectAction extends u_2 implements Function0 {
+final class PlanSelectAction extends Lambda implements Function0 {
     final k_2 navController;
     final DietPlan plan;
 

@@ -16,7 +16,7 @@ import q2.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the action icon from a painter resource at 24dp, tinted, with no content description.

@@ -12,7 +12,7 @@ import i3.VerticalAnchorable;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class TitleConstraints extends Lambda implements Function1 {
     public static final TitleConstraints INSTANCE = new TitleConstraints();

@@ -1,7 +1,7 @@
 package ads.provider;
 
 import kotlin.jvm.functions.Function0;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-zero factory that never returns an AdsProvider.

@@ -4,7 +4,7 @@ import analytics.EventTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless arity-one callback that records a dashboard native ad view for any string

@@ -4,7 +4,7 @@ import analytics.EventTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless arity-one callback that records a plan native ad view; the string is ignored.

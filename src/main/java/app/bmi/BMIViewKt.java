@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 import y1.v1_2;
@@ -95,7 +95,7 @@ public abstract class BMIViewKt {
                 m2_2 endRestartGroup = startRestartGroup.m();
                 if (endRestartGroup != null) {
                     e_2 finalModifier = currentModifier;
-                    final class RestartEmptyView extends u_2 implements Function2 {
+                    final class RestartEmptyView extends Lambda implements Function2 {
                         RestartEmptyView() {
                             super(2);
                         }
@@ -245,7 +245,7 @@ public abstract class BMIViewKt {
         m2_2 endRestartGroup = startRestartGroup.m();
         if (endRestartGroup != null) {
             e_2 finalModifier = currentModifier;
-            final class RestartView extends u_2 implements Function2 {
+            final class RestartView extends Lambda implements Function2 {
                 RestartView() {
                     super(2);
                 }
@@ -300,7 +300,7 @@ public abstract class BMIViewKt {
             // has been stored yet. Otherwise the stored object is reused, so the animation keeps
             // its target across recompositions.
             if (classChanged || rememberedValue == l_2.a.a()) {
-                final class MarkerPosition extends u_2 implements Function0 {
+                final class MarkerPosition extends Lambda implements Function0 {
                     MarkerPosition() {
                         super(0);
                     }
@@ -425,7 +425,7 @@ public abstract class BMIViewKt {
         m2_2 endRestartGroup = startRestartGroup.m();
         if (endRestartGroup != null) {
             e_2 finalModifier = currentModifier;
-            final class RestartIndicator extends u_2 implements Function2 {
+            final class RestartIndicator extends Lambda implements Function2 {
                 RestartIndicator() {
                     super(2);
                 }

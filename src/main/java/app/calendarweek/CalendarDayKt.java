@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -139,7 +139,7 @@ public abstract class CalendarDayKt {
             boolean clickKeysChanged = restartComposer.V(clickKey) | clickHandlerChanged;
             Object clickHandler = restartComposer.B();
             if (clickKeysChanged || clickHandler == l_2.a.a()) {
-                final class SelectDay extends u_2 implements Function0 {
+                final class SelectDay extends Lambda implements Function0 {
                     SelectDay() {
                         super(0);
                     }
@@ -209,7 +209,7 @@ public abstract class CalendarDayKt {
             }
             restartComposer.T();
             d0_2 textLayoutResult = (d0_2) measuredText;
-            final class DrawDayNumber extends u_2 implements Function1 {
+            final class DrawDayNumber extends Lambda implements Function1 {
                 DrawDayNumber() {
                     super(1);
                 }
@@ -263,7 +263,7 @@ public abstract class CalendarDayKt {
             // bit 0 set. defaults is passed unchanged, so a defaulted modifier resolves to e_2.a_5
             // again on the re-run.
             androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            final class RestartCalendarDay extends u_2 implements Function2 {
+            final class RestartCalendarDay extends Lambda implements Function2 {
                 RestartCalendarDay() {
                     super(2);
                 }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class CalendarWeekKt {
     /**
@@ -186,7 +186,7 @@ public abstract class CalendarWeekKt {
                 }
                 restartComposer.T();
                 d0_2 textLayoutResult = (d0_2) measuredText;
-                final class DrawDayName extends u_2 implements Function1 {
+                final class DrawDayName extends Lambda implements Function1 {
                     DrawDayName() {
                         super(1);
                     }
@@ -308,7 +308,7 @@ public abstract class CalendarWeekKt {
             // bit 0 set. defaults is passed unchanged, so a defaulted modifier resolves to e_2.a_5
             // again.
             androidx.compose.ui.e_2 restartModifier = resolvedModifier;
-            final class RestartCalendarWeek extends u_2 implements Function2 {
+            final class RestartCalendarWeek extends Lambda implements Function2 {
                 RestartCalendarWeek() {
                     super(2);
                 }

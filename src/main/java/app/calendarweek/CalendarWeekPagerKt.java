@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts a horizontally paging list of weeks. Modifier, provider and pager state each have a 3-bit
@@ -102,7 +102,7 @@ public abstract class CalendarWeekPagerKt {
             // A final copy is needed so the local page class can capture the resolved provider.
             final CalendarWeekProvider pageProvider = weekProvider;
             // Content of a single pager page: the week at that index.
-            final class PageContent extends u_2 implements Function4 {
+            final class PageContent extends Lambda implements Function4 {
                 PageContent() {
                     super(4);
                 }
@@ -140,7 +140,7 @@ public abstract class CalendarWeekPagerKt {
             final CalendarWeekProvider restartProvider = weekProvider;
             final b0_2 restartPagerState = pagerState2;
             // Re-runs this composable when its restart group is recomposed.
-            final class PagerRestart extends u_2 implements Function2 {
+            final class PagerRestart extends Lambda implements Function2 {
                 PagerRestart() {
                     super(2);
                 }

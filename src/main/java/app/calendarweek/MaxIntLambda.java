@@ -1,10 +1,10 @@
 package app.calendarweek;
 
 import kotlin.jvm.functions.Function0;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Page count supplier for the pager: effectively unbounded.
-final class MaxIntLambda extends u_2 implements Function0 {
+final class MaxIntLambda extends Lambda implements Function0 {
     public static final MaxIntLambda INSTANCE = new MaxIntLambda();
 
     MaxIntLambda() {

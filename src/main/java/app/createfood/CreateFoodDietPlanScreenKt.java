@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import topbar.TopBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class CreateFoodDietPlanScreenKt {
     /**
@@ -79,7 +79,7 @@ public abstract class CreateFoodDietPlanScreenKt {
             }
             // May be null; the back action checks for that before navigating.
             final k_2 navController = (k_2) $composer.o(CompositionLocalsKt.getLocalNavController());
-            final class TopBarContent extends u_2 implements Function2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
                 }
@@ -159,7 +159,7 @@ public abstract class CreateFoodDietPlanScreenKt {
             // Copied into a final local because $dirty is reassigned, and the body lambda can only
             // capture final values.
             final int dirtyFlags = $dirty;
-            final class BottomBarContent extends u_2 implements Function2 {
+            final class BottomBarContent extends Lambda implements Function2 {
                 BottomBarContent() {
                     super(2);
                 }
@@ -240,7 +240,7 @@ public abstract class CreateFoodDietPlanScreenKt {
                 }
             }
             p1.a_2 bottomBar = p1.c_2.b($composer, -808708183, true, new BottomBarContent());
-            final class BodyContent extends u_2 implements Function2 {
+            final class BodyContent extends Lambda implements Function2 {
                 BodyContent() {
                     super(2);
                 }
@@ -323,7 +323,7 @@ public abstract class CreateFoodDietPlanScreenKt {
         // A null scope means this group cannot be restarted, so no restart lambda is registered.
         m2_2 endRestartGroup = $composer.m();
         if (endRestartGroup != null) {
-            final class RestartContent extends u_2 implements Function2 {
+            final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }

@@ -8,12 +8,12 @@ import t4.k_2;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-button action that navigates up through the given controller.
  */
-final class OnBackClickAction extends u_2 implements Function0 {
+final class OnBackClickAction extends Lambda implements Function0 {
     final k_2 navController;
 
     OnBackClickAction(k_2 navController) {

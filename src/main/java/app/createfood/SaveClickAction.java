@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save-button action that records the click, then runs the save callback.
  */
-final class SaveClickAction extends u_2 implements Function0 {
+final class SaveClickAction extends Lambda implements Function0 {
     final Function0 onSave;
 
     SaveClickAction(Function0 function0) {

@@ -12,7 +12,7 @@ import q0.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one FullWidthHorizontalDivider as a list item.

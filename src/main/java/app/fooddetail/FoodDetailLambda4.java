@@ -14,7 +14,7 @@ import q0.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that emits only n0_2.a with the plain Modifier.a_5.

@@ -18,7 +18,7 @@ import app.theme.ColorPalette;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content: a size 24 icon tinted with ColorPalette.getIconTint, not the size 50 large

@@ -11,7 +11,7 @@ import h1.m2_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class FoodNutrientDetailKt {
     private static final void ScreenContent(Composer $composer, final int $changed) {

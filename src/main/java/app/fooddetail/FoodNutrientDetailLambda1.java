@@ -7,7 +7,7 @@ import h1.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class FoodNutrientDetailLambda1 extends Lambda implements Function2 {
     public static final FoodNutrientDetailLambda1 INSTANCE = new FoodNutrientDetailLambda1();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The default for isSelectable when defaultMask bit 8 is set. It answers true for every millis
  * value.
  */
-final class AllDatesSelectable extends ui.Lambda implements Function1 {
+final class AllDatesSelectable extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final AllDatesSelectable instance = new AllDatesSelectable();
 

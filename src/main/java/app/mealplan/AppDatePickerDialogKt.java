@@ -162,7 +162,7 @@ public abstract class AppDatePickerDialogKt {
                 int finalDialogDirty = dirty;
                 long finalInitialMillis = initialSelectedDateMillis;
 
-                final class ConfirmButtonContent extends ui.Lambda implements Function2 {
+                final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
                     ConfirmButtonContent() {
                         super(2);
                     }
@@ -305,7 +305,7 @@ public abstract class AppDatePickerDialogKt {
                 }
                 ConfirmButtonContent confirmButtonContentObject = new ConfirmButtonContent();
 
-                final class DatePickerContent extends ui.Lambda implements Function3 {
+                final class DatePickerContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     DatePickerContent() {
                         super(3);
                     }
@@ -421,7 +421,7 @@ public abstract class AppDatePickerDialogKt {
             final Function3 iconScaffold = icon;
 
             // re-invokes the dialog with the original arguments on recomposition
-            final class RestartContent extends ui.Lambda implements Function2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class DietTypeSelectAction extends Lambda implements Function0 {
     final Function1 onSelect;

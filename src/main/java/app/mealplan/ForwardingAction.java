@@ -3,7 +3,7 @@ package app.mealplan;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class ForwardingAction extends Lambda implements Function0 {
     final Function0 action;

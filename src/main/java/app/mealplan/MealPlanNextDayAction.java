@@ -7,7 +7,7 @@ import h1.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports day + 1 (day 0 becomes 1) to onDaySelected, then hides the days menu; a throwing

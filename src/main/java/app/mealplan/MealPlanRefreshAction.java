@@ -3,7 +3,7 @@ package app.mealplan;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class MealPlanRefreshAction extends Lambda implements Function0 {
     final w1.e_2 refresher;

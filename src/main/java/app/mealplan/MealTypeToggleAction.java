@@ -15,7 +15,7 @@ import h1.n3_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips one meal type's checked state and reports the full six-flag config. Breakfast, lunch and

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The confirm click handler. It calls onConfirm exactly once per click.
  */
-final class SelectedDateConfirm extends ui.Lambda implements Function0 {
+final class SelectedDateConfirm extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Function1 onConfirm;
     final f1.DatePickerState state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class ServingsChangeHandler extends Lambda implements Function1 {
     final MealPlanState state;

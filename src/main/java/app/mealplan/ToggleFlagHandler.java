@@ -6,7 +6,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class ToggleFlagHandler extends Lambda implements Function1 {
     final MutableState flag;

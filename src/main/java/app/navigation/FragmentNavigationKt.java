@@ -8,7 +8,7 @@ import t4.q_2;
 import t4.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment Navigation Extensions
@@ -27,7 +27,7 @@ public abstract class FragmentNavigationKt {
         // The controller lookup is wrapped in a provider so that it runs inside the try block of
         // SafeNavigationKt. A fragment without a controller then prints a stack trace instead of
         // throwing.
-        final class NavControllerProvider extends u_2 implements Function0 {
+        final class NavControllerProvider extends Lambda implements Function0 {
             NavControllerProvider() {
                 super(0);
             }
@@ -49,7 +49,7 @@ public abstract class FragmentNavigationKt {
         Intrinsics.checkNotNullParameter(directions, "directions");
         // This uses the same deferred lookup as navigate. navOptions is not checked here and is
         // passed on as given.
-        final class NavControllerProvider extends u_2 implements Function0 {
+        final class NavControllerProvider extends Lambda implements Function0 {
             NavControllerProvider() {
                 super(0);
             }

@@ -10,13 +10,13 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar action content. It draws an s_2.b button that calls $action, with lambda2 as the button
  * content.
  */
-final class ActionContentLambda extends u_2 implements Function2 {
+final class ActionContentLambda extends Lambda implements Function2 {
     final Function0 $action;
     final int $changed;
 

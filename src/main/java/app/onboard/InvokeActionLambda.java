@@ -3,12 +3,12 @@ package app.onboard;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each call to $action, which is fixed when this instance is built.
  */
-final class InvokeActionLambda extends u_2 implements Function0 {
+final class InvokeActionLambda extends Lambda implements Function0 {
     final Function0 $action;
 
     InvokeActionLambda(Function0 function0) {

@@ -15,12 +15,12 @@ import theme.AppTypography;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body for lambda1. It draws the R.string.B2 text in the small title style.
  */
-final class LabelLambda extends u_2 implements Function2 {
+final class LabelLambda extends Lambda implements Function2 {
     public static final LabelLambda INSTANCE = new LabelLambda();
 
     LabelLambda() {

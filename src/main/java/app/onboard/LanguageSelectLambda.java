@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for function1. It passes the chosen Language to t_2.h under the name "it" and does
  * nothing else.
  */
-final class LanguageSelectLambda extends u_2 implements Function1 {
+final class LanguageSelectLambda extends Lambda implements Function1 {
     public static final LanguageSelectLambda INSTANCE = new LanguageSelectLambda();
 
     LanguageSelectLambda() {

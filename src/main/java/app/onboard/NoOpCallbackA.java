@@ -3,12 +3,12 @@ package app.onboard;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for function0 when bit 2 of i2 is set. run does nothing.
  */
-final class NoOpCallbackA extends u_2 implements Function0 {
+final class NoOpCallbackA extends Lambda implements Function0 {
     public static final NoOpCallbackA INSTANCE = new NoOpCallbackA();
 
     NoOpCallbackA() {

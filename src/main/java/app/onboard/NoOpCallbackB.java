@@ -3,12 +3,12 @@ package app.onboard;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for function02 when bit 3 of i2 is set. run does nothing.
  */
-final class NoOpCallbackB extends u_2 implements Function0 {
+final class NoOpCallbackB extends Lambda implements Function0 {
     public static final NoOpCallbackB INSTANCE = new NoOpCallbackB();
 
     NoOpCallbackB() {

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.component.LanguageSelectorKt;
 
@@ -116,7 +116,7 @@ public abstract class OnboardLanguageFragmentKt {
                 // Captured at creation, so the stored wrapper calls the function04 that was
                 // current when it was built.
                 final Function0 backAction = function04;
-                final class BackPressLambda extends u_2 implements Function0 {
+                final class BackPressLambda extends Lambda implements Function0 {
                     BackPressLambda() {
                         super(0);
                     }
@@ -139,7 +139,7 @@ public abstract class OnboardLanguageFragmentKt {
             final Function0 topBarAction = function03;
             // The outer flags are captured so ActionContentLambda receives them.
             final int changedFlags = i3;
-            final class TopBarContentLambda extends u_2 implements Function2 {
+            final class TopBarContentLambda extends Lambda implements Function2 {
                 TopBarContentLambda() {
                     super(2);
                 }
@@ -169,7 +169,7 @@ public abstract class OnboardLanguageFragmentKt {
             // Key 533747632 matches the n_2.P key inside TopBarContentLambda.
             p1.a_2 composableLambda = p1.c_2.b(startRestartGroup, 533747632, true, new TopBarContentLambda());
             final Function1 function13 = function12;
-            final class BodyContentLambda extends u_2 implements Function2 {
+            final class BodyContentLambda extends Lambda implements Function2 {
                 BodyContentLambda() {
                     super(2);
                 }
@@ -289,7 +289,7 @@ public abstract class OnboardLanguageFragmentKt {
             final Function1 function14 = function12;
             final Function0 function07 = function03;
             final Function0 function08 = function04;
-            final class RestartLambda extends u_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -23,13 +23,13 @@ import theme.AppTypography;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body for lambda2. s0 unpacks the scope, the composer and the flags, in that
  * order.
  */
-final class TextButtonLambda extends u_2 implements Function3 {
+final class TextButtonLambda extends Lambda implements Function3 {
     public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
     TextButtonLambda() {

@@ -3,12 +3,12 @@ package app.profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards clicks on the first option row to its action; cached per action value.
  */
-final class ForwardingAction extends u_2 implements Function0 {
+final class ForwardingAction extends Lambda implements Function0 {
     final Function0 $action;
 
     ForwardingAction(Function0 action) {

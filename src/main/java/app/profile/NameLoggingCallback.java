@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the field click callback: each tap first records the field's name with EventTracker, then
  * forwards the same field.
  */
-final class NameLoggingCallback extends u_2 implements Function1 {
+final class NameLoggingCallback extends Lambda implements Function1 {
     final Function1 $callback;
 
     NameLoggingCallback(Function1 callback) {

@@ -3,12 +3,12 @@ package app.profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onSecondOptionClick when omitted; clicking then does nothing.
  */
-final class NoOpAction extends u_2 implements Function0 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

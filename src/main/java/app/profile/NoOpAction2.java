@@ -3,12 +3,12 @@ package app.profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onExtraClick when the caller omits it; invoking has no effect.
  */
-final class NoOpAction2 extends u_2 implements Function0 {
+final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     NoOpAction2() {

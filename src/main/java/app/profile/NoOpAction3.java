@@ -3,12 +3,12 @@ package app.profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onFirstOptionClick when omitted; clicking then does nothing.
  */
-final class NoOpAction3 extends u_2 implements Function0 {
+final class NoOpAction3 extends Lambda implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     NoOpAction3() {

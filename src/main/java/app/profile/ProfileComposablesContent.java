@@ -7,7 +7,7 @@ import runtime.ComposeTrace;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.bottombar.BottomBarKt;
 

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.profile.component.ProfileComponentKt;
 
@@ -233,7 +233,7 @@ public abstract class UserScreenContentKt {
             Function1 fieldClick = currentOnFieldClick;
             // Draws the screen: a title box, then a scrolling column holding the measurements
             // card, the user info card and two clickable option rows.
-            final class UserScreenBody extends u_2 implements Function2 {
+            final class UserScreenBody extends Lambda implements Function2 {
                 UserScreenBody() {
                     super(2);
                 }
@@ -667,7 +667,7 @@ public abstract class UserScreenContentKt {
             Function1 restartOnFieldClick = currentOnFieldClick;
             Function0 restartOnFirstOptionClick = currentOnFirstOptionClick;
             // Runs this composable again when its restart scope is recomposed
-            final class Recompose extends u_2 implements Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }

@@ -20,7 +20,7 @@ import h1.n_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AppThemeKt {
     /**
@@ -103,7 +103,7 @@ public abstract class AppThemeKt {
             final boolean restartDarkTheme = darkTheme;
             final boolean restartDynamicColor = dynamicColor;
             // Re-runs this composable when its restart group is recomposed.
-            final class AppThemeRestart extends u_2 implements Function2 {
+            final class AppThemeRestart extends Lambda implements Function2 {
                 AppThemeRestart() {
                     super(2);
                 }

@@ -17,10 +17,10 @@ import h1.n3_2;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the state holding the user profile used until real data is available.
-final class DefaultUserInfoFactory extends u_2 implements Function0 {
+final class DefaultUserInfoFactory extends Lambda implements Function0 {
     public static final DefaultUserInfoFactory instance = new DefaultUserInfoFactory();
 
     DefaultUserInfoFactory() {

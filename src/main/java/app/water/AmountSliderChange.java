@@ -6,7 +6,7 @@ import h1.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider handler. It stores each value as the raw amount; amountValue catches up on the next draw.

@@ -6,7 +6,7 @@ import h1.MutableFloatState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Minus icon handler. It subtracts 50 only while the amount is above 50: 100 becomes 50, and a

@@ -9,7 +9,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plus icon handler. It adds 50 while the amount is below the selected size's limit, and the

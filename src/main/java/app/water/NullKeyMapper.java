@@ -2,7 +2,7 @@ package app.water;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every element, whatever its type or value.

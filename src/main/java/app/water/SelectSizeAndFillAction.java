@@ -9,7 +9,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for a size column's photo. Its body is identical to SelectSizeAction's.

@@ -14,7 +14,7 @@ import h1.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit handler for the sheet.

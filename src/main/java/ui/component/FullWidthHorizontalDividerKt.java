@@ -18,7 +18,7 @@ import app.theme.ColorPalette;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class FullWidthHorizontalDividerKt {
   /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one lazy-list item. It looks up the language at the given index and renders it as a

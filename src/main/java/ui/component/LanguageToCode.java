@@ -5,7 +5,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Language;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the row key for a language, which is its code.

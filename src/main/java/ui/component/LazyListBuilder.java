@@ -11,7 +11,7 @@ import q0.w_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy list with one item per language. Each item is keyed by the language's code, so

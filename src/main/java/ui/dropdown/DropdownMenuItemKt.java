@@ -48,7 +48,7 @@ import app.theme.ColorPalette;
 import app.theme.Typography;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unit.Dp;
 

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function3;
 import addactivity.state.AddActivityFormState;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v1.ClipKt;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import x0.w_2;
 
@@ -181,7 +181,7 @@ public abstract class NutrientInputKt {
             Modifier textFieldModifier = PaddingKt.k(p0.k0_2.b(rowScope, modifier4, 1.0F, false, 2, null), 0.0F, h_2.f(6),
                     1, null);
             // Decoration box: the inner text field followed by the unit suffix
-            final class DecorationBox extends u_2 implements Function3 {
+            final class DecorationBox extends Lambda implements Function3 {
                 DecorationBox() {
                     super(3);
                 }
@@ -290,7 +290,7 @@ public abstract class NutrientInputKt {
         // clear, before d2_2.a is applied.
         m2_2 scope = $composer2.m();
         if (scope != null) {
-            final class InputItemRestart extends u_2 implements Function2 {
+            final class InputItemRestart extends Lambda implements Function2 {
                 InputItemRestart() {
                     super(2);
                 }
@@ -394,7 +394,7 @@ public abstract class NutrientInputKt {
             boolean changed = $composer2.V(formState);
             Object it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class ServingSizeChange extends u_2 implements Function1 {
+                final class ServingSizeChange extends Lambda implements Function1 {
                     ServingSizeChange() {
                         super(1);
                     }
@@ -433,7 +433,7 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class WeightChange extends u_2 implements Function1 {
+                final class WeightChange extends Lambda implements Function1 {
                     WeightChange() {
                         super(1);
                     }
@@ -464,7 +464,7 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class CaloriesChange extends u_2 implements Function1 {
+                final class CaloriesChange extends Lambda implements Function1 {
                     CaloriesChange() {
                         super(1);
                     }
@@ -492,7 +492,7 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class ProteinChange extends u_2 implements Function1 {
+                final class ProteinChange extends Lambda implements Function1 {
                     ProteinChange() {
                         super(1);
                     }
@@ -520,7 +520,7 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class CarbsChange extends u_2 implements Function1 {
+                final class CarbsChange extends Lambda implements Function1 {
                     CarbsChange() {
                         super(1);
                     }
@@ -548,7 +548,7 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class FatChange extends u_2 implements Function1 {
+                final class FatChange extends Lambda implements Function1 {
                     FatChange() {
                         super(1);
                     }
@@ -576,7 +576,7 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class CholesterolChange extends u_2 implements Function1 {
+                final class CholesterolChange extends Lambda implements Function1 {
                     CholesterolChange() {
                         super(1);
                     }
@@ -607,7 +607,7 @@ public abstract class NutrientInputKt {
             changed = $composer2.V(formState);
             it3 = $composer2.B();
             if (changed || it3 == h1.l_2.a.a()) {
-                final class SodiumChange extends u_2 implements Function1 {
+                final class SodiumChange extends Lambda implements Function1 {
                     SodiumChange() {
                         super(1);
                     }
@@ -639,7 +639,7 @@ public abstract class NutrientInputKt {
         m2_2 scope = $composer2.m();
         if (scope != null) {
             final Modifier modifier2 = modifier3;
-            final class NutrientInputRestart extends u_2 implements Function2 {
+            final class NutrientInputRestart extends Lambda implements Function2 {
                 NutrientInputRestart() {
                     super(2);
                 }

@@ -36,7 +36,7 @@ import t2.TextPainterKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x1.OffsetKt;
 import x1.Size;

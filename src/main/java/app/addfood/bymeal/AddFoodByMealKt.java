@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.f_2;
 import x1.g_2;
@@ -148,7 +148,7 @@ public abstract class AddFoodByMealKt {
             final Function1 typeCallback = onMealTypeSelected2;
             final Function2 foodCallback = onMealFoodSelected2;
             final int dirtyFlags = dirty;
-            final class ScreenContent extends u_2 implements Function2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 ScreenContent() {
                     super(2);
                 }
@@ -249,7 +249,7 @@ public abstract class AddFoodByMealKt {
         final Function2 restartFoodCallback = onMealFoodSelected2;
         m2_2 recomposeScope = group.m();
         if (recomposeScope != null) {
-            final class Restart extends u_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -3,9 +3,9 @@ package app.addfood.bymeal;
 import kotlin.jvm.functions.Function0;
 import h1.g1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class HeaderProgressSupplier extends u_2 implements Function0 {
+final class HeaderProgressSupplier extends Lambda implements Function0 {
     final g1_2 $progress;
 
     HeaderProgressSupplier(g1_2 progress) {

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class LazyColumnContentLambda extends u_2 implements Function1 {
+final class LazyColumnContentLambda extends Lambda implements Function1 {
     final MealPlan val$plan;
     final Function1 val$onMealTypeSelected;
     final Function2 val$onMealFoodSelected;

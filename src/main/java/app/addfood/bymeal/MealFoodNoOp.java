@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MealFoodNoOp extends u_2 implements Function2 {
+final class MealFoodNoOp extends Lambda implements Function2 {
     public static final MealFoodNoOp INSTANCE = new MealFoodNoOp();
 
     MealFoodNoOp() {

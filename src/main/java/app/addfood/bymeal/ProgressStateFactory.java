@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import h1.g1_2;
 import h1.u1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ProgressStateFactory extends u_2 implements Function0 {
+final class ProgressStateFactory extends Lambda implements Function0 {
     public static final ProgressStateFactory INSTANCE = new ProgressStateFactory();
 
     ProgressStateFactory() {

@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.j1_2;
 import y1.t1_2;
 import y1.v1_2;
 
-final class StickyHeaderContentLambda extends u_2 implements Function3 {
+final class StickyHeaderContentLambda extends Lambda implements Function3 {
     final String val$title;
     final MealPlan val$plan;
     final g1_2 val$progress;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tags every picked food with MealType.AfternoonSnack before handing it to onSelect.

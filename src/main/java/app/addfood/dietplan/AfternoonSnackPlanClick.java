@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click for the afternoon snack; it sends MealType.AfternoonSnack with the plan's afternoon

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dinner row of a plan: a row click sends MealType.Dinner with the plan's dinner, and a food tap

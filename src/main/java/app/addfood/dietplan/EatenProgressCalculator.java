@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the fraction of the selected plan's foods marked eaten. For example, 3 of 4 gives 0.75.

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable filter that lists every FoodType in one horizontal lazy row and reports the tapped

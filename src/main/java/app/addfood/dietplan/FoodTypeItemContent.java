@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v1.ClipKt;
 

@@ -5,7 +5,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.food.FoodType;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item key function that returns the enum constant's name, which is unique for each FoodType

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to a single FoodType. Invoking it passes that type to the selection

@@ -8,7 +8,7 @@ import r2.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one INSTANCE is shared; same shape as MealFoodTestTag with its own tag.

@@ -8,7 +8,7 @@ import r2.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the one shared INSTANCE serves every use; super(1) records the single-argument

@@ -2,7 +2,7 @@ package app.addfood.dietplan;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any input, so every row item shares one content type.

@@ -70,7 +70,7 @@ import ui.shimmer.ShimmerTheme;
 import strings.LocalizedStrings;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.BorderModifierKt;
 import app.theme.ColorPalette;

@@ -15,10 +15,10 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: ExerciseSummary.kt */
-final class ExerciseSummaryLambda1 extends u_2 implements Function2 {
+final class ExerciseSummaryLambda1 extends Lambda implements Function2 {
     public static final ExerciseSummaryLambda1 INSTANCE = new ExerciseSummaryLambda1();
 
     ExerciseSummaryLambda1() {

@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snack entry callback. The snack type is chosen when the entry is tapped, not when it is

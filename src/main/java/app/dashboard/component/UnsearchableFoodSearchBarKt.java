@@ -34,7 +34,7 @@ import p0.l0_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -89,7 +89,7 @@ public abstract class UnsearchableFoodSearchBarKt {
             // The wrapper is rebuilt only when onClick changed or the stored value equals
             // l_2.a.a(). Otherwise the same object is reused across passes.
             if (onClickChanged || remembered == l_2.a.a()) {
-                final class OnClickLambda extends u_2 implements Function0 {
+                final class OnClickLambda extends Lambda implements Function0 {
                     OnClickLambda() {
                         super(0);
                     }
@@ -175,7 +175,7 @@ public abstract class UnsearchableFoodSearchBarKt {
             // modifierArg.
             final androidx.compose.ui.e_2 restartModifier = modifierArg;
             // Re-runs this composable when its scope is recomposed.
-            final class RestartLambda extends u_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

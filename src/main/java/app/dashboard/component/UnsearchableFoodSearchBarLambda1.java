@@ -15,10 +15,10 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: UnsearchableFoodSearchBar.kt */
-final class UnsearchableFoodSearchBarLambda1 extends u_2 implements Function2 {
+final class UnsearchableFoodSearchBarLambda1 extends Lambda implements Function2 {
     public static final UnsearchableFoodSearchBarLambda1 INSTANCE = new UnsearchableFoodSearchBarLambda1();
 
     UnsearchableFoodSearchBarLambda1() {

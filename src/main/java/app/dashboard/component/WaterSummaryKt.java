@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y1.Color;
 import y1.ColorKt;

@@ -14,12 +14,12 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton. super(2) matches the two arguments K0 unpacks.
  */
-final class DiaryTopBarIconLambda extends u_2 implements Function2 {
+final class DiaryTopBarIconLambda extends Lambda implements Function2 {
     public static final DiaryTopBarIconLambda INSTANCE = new DiaryTopBarIconLambda();
 
     DiaryTopBarIconLambda() {

@@ -15,13 +15,13 @@ import q2.h_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton with no fields besides INSTANCE. super(2) matches the two arguments K0
  * unpacks.
  */
-final class DiaryTopBarTitleLambda extends u_2 implements Function2 {
+final class DiaryTopBarTitleLambda extends Lambda implements Function2 {
     public static final DiaryTopBarTitleLambda INSTANCE = new DiaryTopBarTitleLambda();
 
     DiaryTopBarTitleLambda() {

@@ -14,12 +14,12 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton. super(2) matches K0's two arguments.
  */
-final class MealItemIconButtonLambda extends u_2 implements Function2 {
+final class MealItemIconButtonLambda extends Lambda implements Function2 {
     public static final MealItemIconButtonLambda INSTANCE = new MealItemIconButtonLambda();
 
     MealItemIconButtonLambda() {

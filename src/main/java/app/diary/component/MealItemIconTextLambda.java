@@ -13,12 +13,12 @@ import l0.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton. super(2) matches K0's two arguments.
  */
-final class MealItemIconTextLambda extends u_2 implements Function2 {
+final class MealItemIconTextLambda extends Lambda implements Function2 {
     public static final MealItemIconTextLambda INSTANCE = new MealItemIconTextLambda();
 
     MealItemIconTextLambda() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing. super(0) matches invoke() taking no arguments.
  */
-final class MealItemPreviewClickAction extends u_2 implements Function0 {
+final class MealItemPreviewClickAction extends Lambda implements Function0 {
     public static final MealItemPreviewClickAction INSTANCE = new MealItemPreviewClickAction();
 
     MealItemPreviewClickAction() {

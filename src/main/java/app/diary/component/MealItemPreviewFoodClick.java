@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MealItemPreviewFoodClick extends u_2 implements Function1 {
+final class MealItemPreviewFoodClick extends Lambda implements Function1 {
     public static final MealItemPreviewFoodClick INSTANCE = new MealItemPreviewFoodClick();
 
     MealItemPreviewFoodClick() {

@@ -34,13 +34,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton rendering two MealItem calls in one column. super(2) matches K0's two
  * arguments.
  */
-final class MealItemPreviewLambda extends u_2 implements Function2 {
+final class MealItemPreviewLambda extends Lambda implements Function2 {
     public static final MealItemPreviewLambda INSTANCE = new MealItemPreviewLambda();
 
     MealItemPreviewLambda() {

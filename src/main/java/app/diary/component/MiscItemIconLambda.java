@@ -18,13 +18,13 @@ import l0.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton used as the trailing content of MiscItem. super(2) matches K0's two
  * arguments.
  */
-final class MiscItemIconLambda extends u_2 implements Function2 {
+final class MiscItemIconLambda extends Lambda implements Function2 {
     public static final MiscItemIconLambda INSTANCE = new MiscItemIconLambda();
 
     MiscItemIconLambda() {

@@ -38,7 +38,7 @@ import p0.l0_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.g_2;
 
@@ -136,7 +136,7 @@ public abstract class MiscItemKt {
             // change or B() returns l_2.a.a(). Otherwise the stored instance is reused, so the
             // click modifier receives the same object across passes.
             if (zChanged || objRememberedValue == l_2.a.a()) {
-                final class ClickHandler extends u_2 implements Function0 {
+                final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
                         super(0);
                     }
@@ -300,7 +300,7 @@ public abstract class MiscItemKt {
         if (recomposeScope != null) {
             final Modifier finalModifier = currentModifier;
             // Re-invokes this composable with the same arguments on recomposition
-            final class RestartLambda extends u_2 implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.v1_2;
 
 /**
  * Stateless singleton; the 3 passed up is the argument count that s0 unpacks.
  */
-final class PortionInputContent extends u_2 implements Function3 {
+final class PortionInputContent extends Lambda implements Function3 {
 
     public static final PortionInputContent INSTANCE = new PortionInputContent();
 

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import topbar.TopBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -147,7 +147,7 @@ public abstract class AddEditDietPlanTopBarKt {
             // captured and re-reads it on each evaluation.
             if (remembered == l_2.a.a()) {
                 // Saving is enabled once every day has a meal plan
-                final class AllDaysFilledState extends u_2 implements Function0 {
+                final class AllDaysFilledState extends Lambda implements Function0 {
                     AllDaysFilledState() {
                         super(0);
                     }
@@ -170,7 +170,7 @@ public abstract class AddEditDietPlanTopBarKt {
             Function0 onBackForIcon = onBackLambda;
             // The navigation slot is a 24-sized icon button that logs the click and then calls the
             // current onBack.
-            final class NavigationIconContent extends u_2 implements Function2 {
+            final class NavigationIconContent extends Lambda implements Function2 {
                 NavigationIconContent() {
                     super(2);
                 }
@@ -212,7 +212,7 @@ public abstract class AddEditDietPlanTopBarKt {
             }
             // The actions slot is a row spaced 8 apart. It holds the Save label when visible, then
             // a box with the menu icon and its dropdown.
-            final class ActionsContent extends u_2 implements Function2 {
+            final class ActionsContent extends Lambda implements Function2 {
                 ActionsContent() {
                     super(2);
                 }
@@ -393,7 +393,7 @@ public abstract class AddEditDietPlanTopBarKt {
         m2_2 scope = $composer2.m();
         if (scope != null) {
             Function0 restartOnBack = onBackLambda;
-            final class TopBarRestart extends u_2 implements Function2 {
+            final class TopBarRestart extends Lambda implements Function2 {
                 TopBarRestart() {
                     super(2);
                 }
@@ -460,7 +460,7 @@ public abstract class AddEditDietPlanTopBarKt {
             Object clickAction = $composer2.B();
             // Rebuilt when onClick changes, so the row always calls the latest handler.
             if (changedClick || clickAction == l_2.a.a()) {
-                final class DropDownItemInvoker extends u_2 implements Function0 {
+                final class DropDownItemInvoker extends Lambda implements Function0 {
                     DropDownItemInvoker() {
                         super(0);
                     }
@@ -541,7 +541,7 @@ public abstract class AddEditDietPlanTopBarKt {
         }
         m2_2 scope = $composer2.m();
         if (scope != null) {
-            final class DropDownItemRestart extends u_2 implements Function2 {
+            final class DropDownItemRestart extends Lambda implements Function2 {
                 DropDownItemRestart() {
                     super(2);
                 }

@@ -5,9 +5,9 @@ import analytics.EventTracker;
 
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class BackClickAction extends u_2 implements Function0 {
+final class BackClickAction extends Lambda implements Function0 {
     final Function0 onBack;
 
     BackClickAction(Function0 onBack) {

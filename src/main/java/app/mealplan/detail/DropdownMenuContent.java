@@ -12,7 +12,7 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -20,7 +20,7 @@ import y1.t1_2;
  * The dropdown shows while the shared flag is true. Any dismiss request only sets the flag back to
  * false.
  */
-final class DropdownMenuContent extends u_2 implements Function2 {
+final class DropdownMenuContent extends Lambda implements Function2 {
     final j1_2 menuExpanded;
     final DietPlanViewModel state;
     final Function0 onEdit;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class EditDietPlanAction extends u_2 implements Function0 {
+final class EditDietPlanAction extends Lambda implements Function0 {
     final Function0 onEdit;
     final j1_2 menuExpanded;
 

@@ -14,9 +14,9 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MealPlanDetailLambda1 extends u_2 implements Function2 {
+final class MealPlanDetailLambda1 extends Lambda implements Function2 {
     public static final MealPlanDetailLambda1 INSTANCE = new MealPlanDetailLambda1();
 
     /**

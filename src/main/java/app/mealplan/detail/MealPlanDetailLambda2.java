@@ -13,14 +13,14 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.v1_2;
 
 /**
  * Arity 2 matches the composer and changed-flags int that K0 unpacks.
  */
-final class MealPlanDetailLambda2 extends u_2 implements Function2 {
+final class MealPlanDetailLambda2 extends Lambda implements Function2 {
     public static final MealPlanDetailLambda2 INSTANCE = new MealPlanDetailLambda2();
 
     MealPlanDetailLambda2() {

@@ -14,9 +14,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MealPlanDetailLambda3 extends u_2 implements Function2 {
+final class MealPlanDetailLambda3 extends Lambda implements Function2 {
     public static final MealPlanDetailLambda3 INSTANCE = new MealPlanDetailLambda3();
 
     MealPlanDetailLambda3() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 0; the empty body means a dismiss call has no effect.
  */
-final class MealPlanDetailLambda3Dismiss extends u_2 implements Function0 {
+final class MealPlanDetailLambda3Dismiss extends Lambda implements Function0 {
     public static final MealPlanDetailLambda3Dismiss INSTANCE = new MealPlanDetailLambda3Dismiss();
 
     MealPlanDetailLambda3Dismiss() {

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1; ignores the selected food and always returns k0_2.a. A non-MealFood argument throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda3Food extends u_2 implements Function1 {
+final class MealPlanDetailLambda3Food extends Lambda implements Function1 {
     public static final MealPlanDetailLambda3Food INSTANCE = new MealPlanDetailLambda3Food();
 
     MealPlanDetailLambda3Food() {

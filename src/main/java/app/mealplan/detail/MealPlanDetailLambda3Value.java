@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the value; a non-Number argument throws ClassCastException before the empty body runs.
  */
-final class MealPlanDetailLambda3Value extends u_2 implements Function1 {
+final class MealPlanDetailLambda3Value extends Lambda implements Function1 {
     public static final MealPlanDetailLambda3Value INSTANCE = new MealPlanDetailLambda3Value();
 
     MealPlanDetailLambda3Value() {

@@ -14,12 +14,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 matches the composer and flags int that K0 unpacks.
  */
-final class MealPlanDetailLambda4 extends u_2 implements Function2 {
+final class MealPlanDetailLambda4 extends Lambda implements Function2 {
     public static final MealPlanDetailLambda4 INSTANCE = new MealPlanDetailLambda4();
 
     MealPlanDetailLambda4() {

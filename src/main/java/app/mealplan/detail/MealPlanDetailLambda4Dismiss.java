@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 0; dismiss calls reach an empty body and change nothing.
  */
-final class MealPlanDetailLambda4Dismiss extends u_2 implements Function0 {
+final class MealPlanDetailLambda4Dismiss extends Lambda implements Function0 {
     public static final MealPlanDetailLambda4Dismiss INSTANCE = new MealPlanDetailLambda4Dismiss();
 
     MealPlanDetailLambda4Dismiss() {

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as MealPlanDetailLambda3Food: casts to MealFood, ignores it, returns k0_2.a.
  */
-final class MealPlanDetailLambda4Food extends u_2 implements Function1 {
+final class MealPlanDetailLambda4Food extends Lambda implements Function1 {
     public static final MealPlanDetailLambda4Food INSTANCE = new MealPlanDetailLambda4Food();
 
     MealPlanDetailLambda4Food() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the argument to Number before discarding it, so a non-Number throws ClassCastException.
  */
-final class MealPlanDetailLambda4Value extends u_2 implements Function1 {
+final class MealPlanDetailLambda4Value extends Lambda implements Function1 {
     public static final MealPlanDetailLambda4Value INSTANCE = new MealPlanDetailLambda4Value();
 
     MealPlanDetailLambda4Value() {

@@ -7,12 +7,12 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 matches the composer and flags int unpacked by K0.
  */
-final class MealPlanDetailLambda5 extends u_2 implements Function2 {
+final class MealPlanDetailLambda5 extends Lambda implements Function2 {
     public static final MealPlanDetailLambda5 INSTANCE = new MealPlanDetailLambda5();
 
     MealPlanDetailLambda5() {

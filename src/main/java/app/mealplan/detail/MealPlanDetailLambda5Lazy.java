@@ -11,9 +11,9 @@ import q0.w_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MealPlanDetailLambda5Lazy extends u_2 implements Function1 {
+final class MealPlanDetailLambda5Lazy extends Lambda implements Function1 {
     public static final MealPlanDetailLambda5Lazy INSTANCE = new MealPlanDetailLambda5Lazy();
 
     MealPlanDetailLambda5Lazy() {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 taking a MealType then a MealFood; swapping their order would throw ClassCastException
  * at the casts. The body is empty.
  */
-final class MealPlanDetailLambda5MealFoodItem extends u_2 implements Function2 {
+final class MealPlanDetailLambda5MealFoodItem extends Lambda implements Function2 {
     public static final MealPlanDetailLambda5MealFoodItem INSTANCE = new MealPlanDetailLambda5MealFoodItem();
 
     MealPlanDetailLambda5MealFoodItem() {

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1; the selected MealType is cast then ignored, so a non-MealType argument throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda5MealTypeClick extends u_2 implements Function1 {
+final class MealPlanDetailLambda5MealTypeClick extends Lambda implements Function1 {
     public static final MealPlanDetailLambda5MealTypeClick INSTANCE = new MealPlanDetailLambda5MealTypeClick();
 
     MealPlanDetailLambda5MealTypeClick() {

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1 handler for a MealType; the body is empty, and a wrong argument type throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda5MealTypeEmpty extends u_2 implements Function1 {
+final class MealPlanDetailLambda5MealTypeEmpty extends Lambda implements Function1 {
     public static final MealPlanDetailLambda5MealTypeEmpty INSTANCE = new MealPlanDetailLambda5MealTypeEmpty();
 
     MealPlanDetailLambda5MealTypeEmpty() {

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2 taking a MealType and an int index; both are ignored. A non-Number index throws
  * ClassCastException.
  */
-final class MealPlanDetailLambda5MealTypeHeader extends u_2 implements Function2 {
+final class MealPlanDetailLambda5MealTypeHeader extends Lambda implements Function2 {
     public static final MealPlanDetailLambda5MealTypeHeader INSTANCE = new MealPlanDetailLambda5MealTypeHeader();
 
     MealPlanDetailLambda5MealTypeHeader() {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class MenuDismissAction extends u_2 implements Function0 {
+final class MenuDismissAction extends Lambda implements Function0 {
     final j1_2 menuExpanded;
 
     MenuDismissAction(j1_2 menuExpanded) {

@@ -16,7 +16,7 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -24,7 +24,7 @@ import y1.t1_2;
  * Overflow menu icon, size 24. It keeps its own reference to the state, so the tint follows
  * isMenuEnabled each time this content composes.
  */
-final class MenuIconContent extends u_2 implements Function2 {
+final class MenuIconContent extends Lambda implements Function2 {
     final DietPlanViewModel state;
 
     MenuIconContent(DietPlanViewModel state) {

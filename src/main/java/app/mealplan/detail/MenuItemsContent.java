@@ -15,13 +15,13 @@ import h1.n_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Overflow menu items, Edit first and Clear day second. Both are enabled only when every day is
  * filled and the menu itself is enabled.
  */
-final class MenuItemsContent extends u_2 implements Function3 {
+final class MenuItemsContent extends Lambda implements Function3 {
     final DietPlanViewModel state;
     final j1_2 menuExpanded;
     final Function0 onEdit;

@@ -3,9 +3,9 @@ package app.mealplan.detail;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class SaveClickAction extends u_2 implements Function0 {
+final class SaveClickAction extends Lambda implements Function0 {
     final Function0 onSave;
 
     SaveClickAction(Function0 onSave) {

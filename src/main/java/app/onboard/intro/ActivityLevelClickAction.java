@@ -6,13 +6,13 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument tap action that reports the level captured at construction to onClick. It is
  * reused until either of those changes.
  */
-final class ActivityLevelClickAction extends u_2 implements Function0 {
+final class ActivityLevelClickAction extends Lambda implements Function0 {
     final Function1 onClick;
     final ActivityLevel level;
 

@@ -29,7 +29,7 @@ import app.theme.Typography;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -39,7 +39,7 @@ import y2.a0_2;
  * Row body for one activity level: a rounded card whose background and text colour both follow
  * whether the level equals selectedLevel.
  */
-public final class ActivityLevelItemContent extends u_2 implements Function4 {
+public final class ActivityLevelItemContent extends Lambda implements Function4 {
     final List items;
     final Function1 onClick;
     final int changed;

@@ -3,13 +3,13 @@ package app.onboard.intro;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row index to its key by applying keySelector to items.get(index). index must be below
  * items.size().
  */
-public final class ActivityLevelKeyMapper extends u_2 implements Function1 {
+public final class ActivityLevelKeyMapper extends Lambda implements Function1 {
     final Function1 keySelector;
     final List items;
 

@@ -6,13 +6,13 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onItemClick: it accepts a level and does nothing, so rows stay tappable without
  * effect.
  */
-final class ActivityLevelNoOp extends u_2 implements Function1 {
+final class ActivityLevelNoOp extends Lambda implements Function1 {
     public static final ActivityLevelNoOp INSTANCE = new ActivityLevelNoOp();
 
     ActivityLevelNoOp() {

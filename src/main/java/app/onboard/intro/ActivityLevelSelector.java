@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.ActivityLevel;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key selector: a row's key is the level itself, so equal entries in the list get equal keys.
  */
-final class ActivityLevelSelector extends u_2 implements Function1 {
+final class ActivityLevelSelector extends Lambda implements Function1 {
     public static final ActivityLevelSelector INSTANCE = new ActivityLevelSelector();
 
     ActivityLevelSelector() {

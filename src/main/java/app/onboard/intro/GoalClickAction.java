@@ -6,13 +6,13 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-row click handler. The argument it receives is ignored, and the goal captured at
  * construction is always reported.
  */
-final class GoalClickAction extends u_2 implements Function1 {
+final class GoalClickAction extends Lambda implements Function1 {
     final Function1 onClick;
     final Goal goal;
 

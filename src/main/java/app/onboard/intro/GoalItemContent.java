@@ -9,12 +9,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body for one goal: it wraps onClick for this goal and delegates drawing to GoalItem.
  */
-public final class GoalItemContent extends u_2 implements Function4 {
+public final class GoalItemContent extends Lambda implements Function4 {
     final List items;
     final Goal selectedGoal;
     final Function1 onClick;

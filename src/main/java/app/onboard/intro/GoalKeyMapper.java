@@ -3,12 +3,12 @@ package app.onboard.intro;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index to key: applies keySelector to items.get(index). index must be below items.size().
  */
-public final class GoalKeyMapper extends u_2 implements Function1 {
+public final class GoalKeyMapper extends Lambda implements Function1 {
     final Function1 keySelector;
     final List items;
 

@@ -6,12 +6,12 @@ import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for onGoalClick: it receives the chosen goal and discards it, so taps have no effect.
  */
-final class GoalNoOp extends u_2 implements Function1 {
+final class GoalNoOp extends Lambda implements Function1 {
     public static final GoalNoOp INSTANCE = new GoalNoOp();
 
     GoalNoOp() {

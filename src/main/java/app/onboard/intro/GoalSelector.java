@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import com.ellevex.nutritiontracker.calredex.domain.model.enums.Goal;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key selector: each row's key is the goal itself, so duplicate goals give duplicate keys.
  */
-final class GoalSelector extends u_2 implements Function1 {
+final class GoalSelector extends Lambda implements Function1 {
     public static final GoalSelector INSTANCE = new GoalSelector();
 
     GoalSelector() {

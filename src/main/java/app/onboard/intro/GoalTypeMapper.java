@@ -3,13 +3,13 @@ package app.onboard.intro;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index to content type: applies typeSelector to items.get(index). index must be below
  * items.size().
  */
-public final class GoalTypeMapper extends u_2 implements Function1 {
+public final class GoalTypeMapper extends Lambda implements Function1 {
     final Function1 typeSelector;
     final List items;
 

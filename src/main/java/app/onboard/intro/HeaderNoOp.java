@@ -3,12 +3,12 @@ package app.onboard.intro;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default back action for Header: the icon stays tappable, but nothing happens.
  */
-final class HeaderNoOp extends u_2 implements Function0 {
+final class HeaderNoOp extends Lambda implements Function0 {
     public static final HeaderNoOp INSTANCE = new HeaderNoOp();
 
     HeaderNoOp() {

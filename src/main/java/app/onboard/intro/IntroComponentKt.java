@@ -38,7 +38,7 @@ import app.theme.ColorPalette;
 import app.theme.Typography;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -84,7 +84,7 @@ public abstract class IntroComponentKt {
         if (h1.n_2.D()) {
             h1.n_2.P(1112859516, changed, -1, "com.ellevex.nutritiontracker.calredex.ui.screen.onboard.intro.GoalLazyColumn (IntroComponent.kt:63)");
         }
-        final class GoalListContent extends u_2 implements Function1 {
+        final class GoalListContent extends Lambda implements Function1 {
             GoalListContent() {
                 super(1);
             }
@@ -122,7 +122,7 @@ public abstract class IntroComponentKt {
         if (scope != null) {
             final androidx.compose.ui.e_2 modifier2 = resolvedModifier;
             final d0_2 paddingValues = resolvedPadding;
-            final class GoalLazyColumnRestart extends u_2 implements Function2 {
+            final class GoalLazyColumnRestart extends Lambda implements Function2 {
                 GoalLazyColumnRestart() {
                     super(2);
                 }
@@ -205,7 +205,7 @@ public abstract class IntroComponentKt {
             // A new action is made only when onClick or goal changed or nothing is stored yet;
             // otherwise the stored action is reused.
             if (inputsChanged || clickAction == h1.l_2.a.a()) {
-                final class GoalItemClick extends u_2 implements Function0 {
+                final class GoalItemClick extends Lambda implements Function0 {
                     GoalItemClick() {
                         super(0);
                     }
@@ -276,7 +276,7 @@ public abstract class IntroComponentKt {
         m2_2 scope = startedComposer.m();
         if (scope != null) {
             final androidx.compose.ui.e_2 modifier2 = itemModifier;
-            final class GoalItemRestart extends u_2 implements Function2 {
+            final class GoalItemRestart extends Lambda implements Function2 {
                 GoalItemRestart() {
                     super(2);
                 }
@@ -317,7 +317,7 @@ public abstract class IntroComponentKt {
         }
         p0.b_2.f_2 spacing = p0.b_2.a.n(f3.h_2.f(18));
         d0_2 contentPadding = androidx.compose.foundation.layout.p_2.c(0.0f, 0.0f, 3, null);
-        final class ActivityListContent extends u_2 implements Function1 {
+        final class ActivityListContent extends Lambda implements Function1 {
             ActivityListContent() {
                 super(1);
             }
@@ -350,7 +350,7 @@ public abstract class IntroComponentKt {
         }
         m2_2 scope = startedComposer.m();
         if (scope != null) {
-            final class ActiveLazyColumnRestart extends u_2 implements Function2 {
+            final class ActiveLazyColumnRestart extends Lambda implements Function2 {
                 ActiveLazyColumnRestart() {
                     super(2);
                 }
@@ -517,7 +517,7 @@ public abstract class IntroComponentKt {
             // The back action is rebuilt only when onBack changes or none is stored yet.
             if (backChanged || backAction == h1.l_2.a.a()) {
                 final Function0 callback = onBack;
-                final class HeaderBackClick extends u_2 implements Function0 {
+                final class HeaderBackClick extends Lambda implements Function0 {
                     HeaderBackClick() {
                         super(0);
                     }
@@ -644,7 +644,7 @@ public abstract class IntroComponentKt {
             final String total2 = total;
             final int titleRes2 = titleRes;
             final int highlightRes2 = highlightRes;
-            final class HeaderRestart extends u_2 implements Function2 {
+            final class HeaderRestart extends Lambda implements Function2 {
                 HeaderRestart() {
                     super(2);
                 }

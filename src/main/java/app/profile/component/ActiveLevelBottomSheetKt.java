@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -167,7 +167,7 @@ public abstract class ActiveLevelBottomSheetKt {
                 // callback.
                 if (dismissChanged || dismissRemembered == composerCompanion.a()) {
                     Function0 dismissCallback = onDismiss;
-                    final class DismissRequest extends u_2 implements Function0 {
+                    final class DismissRequest extends Lambda implements Function0 {
                         DismissRequest() {
                             super(0);
                         }
@@ -193,7 +193,7 @@ public abstract class ActiveLevelBottomSheetKt {
                 int changedFlags = upa;
                 // This class holds the sheet body: a spacer, a divider, then a column with the
                 // header, the level list and the confirm button.
-                final class SheetContent extends u_2 implements Function3 {
+                final class SheetContent extends Lambda implements Function3 {
                     SheetContent() {
                         super(3);
                     }
@@ -328,7 +328,7 @@ public abstract class ActiveLevelBottomSheetKt {
             t2_2 restartSheetState = sheetState2;
             Function0 restartDismiss = onDismiss;
             Function1 restartSelected = onLevelSelected;
-            final class Restart extends u_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

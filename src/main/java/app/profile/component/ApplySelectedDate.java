@@ -17,13 +17,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action of the picker. It copies the picked time into millisState and, if a time was
  * picked, closes the dialog and shows the date as text.
  */
-final class ApplySelectedDate extends u_2 implements Function0 {
+final class ApplySelectedDate extends Lambda implements Function0 {
     final r0_2 pickerState;
     final Context context;
     final SimpleDateFormat format;

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -183,7 +183,7 @@ public abstract class BirthdayBottomSheetKt {
             // This is rebuilt whenever dismiss differs from the stored one, so a new onDismiss
             // replaces the old one.
             if (dismissChanged || dismissValue == composerCompanion.a()) {
-                final class OnDismiss extends u_2 implements Function0 {
+                final class OnDismiss extends Lambda implements Function0 {
                     OnDismiss() {
                         super(0);
                     }
@@ -205,7 +205,7 @@ public abstract class BirthdayBottomSheetKt {
             Function0 dismissRequest = (Function0) dismissValue;
             // Sheet body: a title, a tappable date field with an icon, the picker dialog while it
             // is open, and the save action.
-            final class SheetContent extends u_2 implements Function3 {
+            final class SheetContent extends Lambda implements Function3 {
                 SheetContent() {
                     super(3);
                 }
@@ -398,7 +398,7 @@ public abstract class BirthdayBottomSheetKt {
         }
         m2_2 scope = restartComposer.m();
         if (scope != null) {
-            final class Restart extends u_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed as the dialog's first argument. It only closes the picker and leaves the chosen text
  * untouched.
  */
-final class CloseDatePicker extends u_2 implements Function0 {
+final class CloseDatePicker extends Lambda implements Function0 {
     final j1_2 pickerVisible;
 
     CloseDatePicker(j1_2 pickerVisible) {

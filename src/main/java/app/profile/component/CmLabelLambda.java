@@ -9,12 +9,12 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws the literal text "cm" with every optional argument left at its default.
  */
-final class CmLabelLambda extends u_2 implements Function2 {
+final class CmLabelLambda extends Lambda implements Function2 {
     public static final CmLabelLambda INSTANCE = new CmLabelLambda();
 
     CmLabelLambda() {

@@ -16,13 +16,13 @@ import java.text.SimpleDateFormat;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm slot of the picker dialog. It holds the state needed by ApplySelectedDate only to pass
  * it on to ConfirmButtonLabel.
  */
-final class ConfirmButtonContent extends u_2 implements Function2 {
+final class ConfirmButtonContent extends Lambda implements Function2 {
     final r0_2 pickerState;
     final Context context;
     final SimpleDateFormat format;

@@ -20,7 +20,7 @@ import p0.k0_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorPalette;
 
@@ -29,7 +29,7 @@ import app.theme.ColorPalette;
  * not to the button around it, so only a tap on the text applies the picked date. The six values
  * are held just to build ApplySelectedDate.
  */
-final class ConfirmButtonLabel extends u_2 implements Function3 {
+final class ConfirmButtonLabel extends Lambda implements Function3 {
     final r0_2 pickerState;
     final Context context;
     final SimpleDateFormat format;

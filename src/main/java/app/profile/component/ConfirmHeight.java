@@ -12,7 +12,7 @@ import h1.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action: hands the raw text and selectedUnit to onConfirm, then calls onDismiss.

@@ -7,9 +7,9 @@ import h1.j1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfirmSelection extends u_2 implements Function0 {
+final class ConfirmSelection extends Lambda implements Function0 {
     final Function1 onLevelSelected;
     final Function0 onDismiss;
     final j1_2 activityLevelState;

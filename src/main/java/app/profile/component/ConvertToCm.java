@@ -18,7 +18,7 @@ import ih.HeightFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cm item action. It treats the current text as meters, the only other metric choice: "1.75" times

@@ -16,7 +16,7 @@ import ih.HeightFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Feet item action. It treats the current text as inches and multiplies by 0.0833333, about 1/12:

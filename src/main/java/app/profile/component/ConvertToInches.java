@@ -16,7 +16,7 @@ import ih.HeightFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inch item action. It treats the current text as feet and multiplies by 12: "5.5" gives 66 before

@@ -18,7 +18,7 @@ import ih.HeightFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Meters item action. It treats the current text as centimeters: "175" times 0.01 gives 1.75,

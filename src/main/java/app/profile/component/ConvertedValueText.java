@@ -26,7 +26,7 @@ import t2.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error line under the input row. It renders the message for the current error resource id and

@@ -12,7 +12,7 @@ import h1.n_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -22,7 +22,7 @@ import app.theme.ColorPalette;
  * Body of the picker dialog. It draws from the same pickerState that ApplySelectedDate later reads
  * the selection from.
  */
-final class DatePickerContent extends u_2 implements Function3 {
+final class DatePickerContent extends Lambda implements Function3 {
     final r0_2 pickerState;
 
     DatePickerContent(r0_2 pickerState) {

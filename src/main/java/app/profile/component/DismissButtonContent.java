@@ -11,7 +11,7 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import y1.t1_2;
 
@@ -19,7 +19,7 @@ import y1.t1_2;
  * Cancel slot of the picker dialog. Its button closes the dialog through DismissDatePicker, and
  * its label comes from BirthDayBottomSheetSingletons.
  */
-final class DismissButtonContent extends u_2 implements Function2 {
+final class DismissButtonContent extends Lambda implements Function2 {
     final j1_2 pickerVisible;
 
     DismissButtonContent(j1_2 pickerVisible) {

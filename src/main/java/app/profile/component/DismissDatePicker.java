@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the picker. It closes the dialog and keeps the picked date and text as they
  * were.
  */
-final class DismissDatePicker extends u_2 implements Function0 {
+final class DismissDatePicker extends Lambda implements Function0 {
     final j1_2 pickerVisible;
 
     DismissDatePicker(j1_2 pickerVisible) {

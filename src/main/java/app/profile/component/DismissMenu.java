@@ -6,7 +6,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu dismiss action: always sets the flag false, never toggles, so it cannot reopen the menu.

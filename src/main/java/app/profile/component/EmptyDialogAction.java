@@ -3,13 +3,13 @@ package app.profile.component;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the picker's confirm button, which does nothing. The label carries the real
  * action.
  */
-final class EmptyDialogAction extends u_2 implements Function0 {
+final class EmptyDialogAction extends Lambda implements Function0 {
     public static final EmptyDialogAction instance = new EmptyDialogAction();
 
     EmptyDialogAction() {

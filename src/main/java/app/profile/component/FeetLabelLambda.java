@@ -9,12 +9,12 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws the literal text "feet" with every optional argument left at its default.
  */
-final class FeetLabelLambda extends u_2 implements Function2 {
+final class FeetLabelLambda extends Lambda implements Function2 {
     public static final FeetLabelLambda INSTANCE = new FeetLabelLambda();
 
     FeetLabelLambda() {

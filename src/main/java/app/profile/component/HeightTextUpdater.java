@@ -7,7 +7,7 @@ import h1.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text field change callback: each edit replaces text whole and unfiltered, so the error check

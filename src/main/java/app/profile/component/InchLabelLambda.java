@@ -9,12 +9,12 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws the literal text "inch" with every optional argument left at its default.
  */
-final class InchLabelLambda extends u_2 implements Function2 {
+final class InchLabelLambda extends Lambda implements Function2 {
     public static final InchLabelLambda INSTANCE = new InchLabelLambda();
 
     InchLabelLambda() {

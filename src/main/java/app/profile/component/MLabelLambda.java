@@ -9,12 +9,12 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws the literal text "m" with every optional argument left at its default.
  */
-final class MLabelLambda extends u_2 implements Function2 {
+final class MLabelLambda extends Lambda implements Function2 {
     public static final MLabelLambda INSTANCE = new MLabelLambda();
 
     MLabelLambda() {

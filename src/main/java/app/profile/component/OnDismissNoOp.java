@@ -3,12 +3,12 @@ package app.profile.component;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the dismiss callback used when none is given. Calling it has no effect.
  */
-final class OnDismissNoOp extends u_2 implements Function0 {
+final class OnDismissNoOp extends Lambda implements Function0 {
     public static final OnDismissNoOp INSTANCE = new OnDismissNoOp();
 
     OnDismissNoOp() {

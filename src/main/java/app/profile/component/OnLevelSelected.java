@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the selection callback used when none is given. It takes the level and discards it.
  */
-final class OnLevelSelected extends u_2 implements Function1 {
+final class OnLevelSelected extends Lambda implements Function1 {
     public static final OnLevelSelected INSTANCE = new OnLevelSelected();
 
     OnLevelSelected() {

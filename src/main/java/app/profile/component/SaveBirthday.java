@@ -13,12 +13,12 @@ import h1.j1_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save action of the sheet, run from its confirm control.
  */
-final class SaveBirthday extends u_2 implements Function0 {
+final class SaveBirthday extends Lambda implements Function0 {
     final Context context;
     final Function1 onConfirm;
     final Function0 onDismiss;

@@ -9,12 +9,12 @@ import h1.j1_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This changes the shared state only. The caller sees nothing until ConfirmSelection runs.
  */
-final class SelectLevel extends u_2 implements Function1 {
+final class SelectLevel extends Lambda implements Function1 {
     final j1_2 activityLevelState;
 
     SelectLevel(j1_2 state) {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onConfirm. It receives the saved date text and only passes it to t_2.h.
  */
-final class StringConsumer extends u_2 implements Function1 {
+final class StringConsumer extends Lambda implements Function1 {
     public static final StringConsumer instance = new StringConsumer();
 
     StringConsumer() {

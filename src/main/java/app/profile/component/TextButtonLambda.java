@@ -15,9 +15,9 @@ import p0.k0_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TextButtonLambda extends u_2 implements Function3 {
+final class TextButtonLambda extends Lambda implements Function3 {
     public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
     TextButtonLambda() {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on the date field. It flips the picker flag, so a second tap while open closes the dialog.
  */
-final class ToggleDatePickerFromField extends u_2 implements Function0 {
+final class ToggleDatePickerFromField extends Lambda implements Function0 {
     final j1_2 pickerVisible;
 
     ToggleDatePickerFromField(j1_2 pickerVisible) {

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on the icon beside the field. It flips the same flag as ToggleDatePickerFromField, so both
  * behave alike.
  */
-final class ToggleDatePickerFromIcon extends u_2 implements Function0 {
+final class ToggleDatePickerFromIcon extends Lambda implements Function0 {
     final j1_2 pickerVisible;
 
     ToggleDatePickerFromIcon(j1_2 pickerVisible) {

@@ -6,7 +6,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unit button action: flips the menu flag, so a second press closes the menu the first one opened.

@@ -4,7 +4,7 @@ import t4.NavController;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the controller captured at construction on every call and never looks it up again.

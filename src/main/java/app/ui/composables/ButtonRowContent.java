@@ -9,7 +9,7 @@ import h1.n_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class ButtonRowContent extends Lambda implements Function2 {
     public static final ButtonRowContent instance = new ButtonRowContent();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import h1.MutableState;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler for the dropdown. It only sets expanded to false and runs no item action.

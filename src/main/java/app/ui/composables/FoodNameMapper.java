@@ -5,7 +5,7 @@ import com.ellevex.nutritiontracker.calredex.domain.model.meal.MealFood;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared stateless mapper that turns a meal food into its food's name for the joined summary,

@@ -13,7 +13,7 @@ import q2.e_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y1.Color;
 

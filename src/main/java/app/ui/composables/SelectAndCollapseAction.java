@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import h1.MutableState;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Duplicate item handler. It runs the callback first, then closes the menu. If the callback

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import h1.MutableState;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete item handler in the same order, callback first and then the menu closes. A throwing

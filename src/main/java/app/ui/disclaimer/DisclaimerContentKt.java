@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 import topbar.TopBarKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.component.FullWidthHorizontalDividerKt;
 

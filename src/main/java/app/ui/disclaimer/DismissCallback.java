@@ -6,7 +6,7 @@ import app.navigation.SafeNavigationKt;
 
 import t4.k_2;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -38,7 +38,7 @@ import app.theme.BorderModifier;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.ShadowModifier;
 
@@ -202,7 +202,7 @@ public abstract class ExerciseItem {
         if (endRestartGroup$iv != null) {
             final androidx.compose.ui.e_2 recomposeModifier = modifier;
             // Re-invokes this composable when its restart scope is recomposed.
-            class ExerciseItemRecomposeLambda extends u_2 implements Function2 {
+            class ExerciseItemRecomposeLambda extends Lambda implements Function2 {
                 ExerciseItemRecomposeLambda() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import theme.AppColors;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -21,7 +21,7 @@ import resources.StringResources;
  * Content of the delete button in ExerciseItem: the ic_delete drawable, described by the delete
  * string and tinted with the secondary colour.
  */
-final class ExerciseItemLambda1 extends u_2 implements Function2 {
+final class ExerciseItemLambda1 extends Lambda implements Function2 {
     public static final ExerciseItemLambda1 INSTANCE = new ExerciseItemLambda1();
 
     ExerciseItemLambda1() {

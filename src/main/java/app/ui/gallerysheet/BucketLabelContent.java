@@ -17,12 +17,12 @@ import theme.AppTextStyles;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for one entry in the bucket menu.
  */
-final class BucketLabelContent extends u_2 implements Function2 {
+final class BucketLabelContent extends Lambda implements Function2 {
     final ImageBucket bucket;
 
     BucketLabelContent(ImageBucket bucket) {

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss handler for the bucket menu. It clears the expanded flag and leaves both selections as
  * they are.
  */
-final class CloseSheetAction extends u_2 implements Function0 {
+final class CloseSheetAction extends Lambda implements Function0 {
     final j1_2 expandedState;
 
     CloseSheetAction(j1_2 expandedState) {

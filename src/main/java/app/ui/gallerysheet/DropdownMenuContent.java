@@ -18,12 +18,12 @@ import theme.AppColors;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the bucket menu: one entry per bucket, in the iteration order of buckets.
  */
-final class DropdownMenuContent extends u_2 implements Function3 {
+final class DropdownMenuContent extends Lambda implements Function3 {
     final ImmutableList buckets;
     final j1_2 selectedBucketState;
     final j1_2 selectedImageState;

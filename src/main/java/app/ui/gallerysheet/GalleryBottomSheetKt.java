@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import x5.k_2;
 
@@ -136,7 +136,7 @@ public abstract class GalleryBottomSheetKt {
             // time it is evaluated, so changing the bucket updates the grid without rebuilding this object.
             if (imagesChanged || cachedFilter == composerCompanion.a()) {
                 // Images of the selected bucket, or all images when no bucket is selected
-                final class FilteredImages extends u_2 implements Function0 {
+                final class FilteredImages extends Lambda implements Function0 {
                     FilteredImages() {
                         super(0);
                     }
@@ -180,7 +180,7 @@ public abstract class GalleryBottomSheetKt {
             j1_2 bucketMenuExpandedState = (j1_2) cachedExpanded;
             // Header slot: the title, then a full-width row holding the bucket selector, its
             // dropdown menu and the confirm button.
-            final class SheetHeader extends u_2 implements Function3 {
+            final class SheetHeader extends Lambda implements Function3 {
                 SheetHeader() {
                     super(3);
                 }
@@ -474,7 +474,7 @@ public abstract class GalleryBottomSheetKt {
             }
             // Content slot: a grid of the filtered images that fills the space left under the
             // header.
-            final class SheetContent extends u_2 implements Function3 {
+            final class SheetContent extends Lambda implements Function3 {
                 SheetContent() {
                     super(3);
                 }
@@ -575,7 +575,7 @@ public abstract class GalleryBottomSheetKt {
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = sheetModifier;
             t2_2 restartSheetState = resolvedSheetState;
-            final class Restart extends u_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -697,7 +697,7 @@ public abstract class GalleryBottomSheetKt {
         m2_2 scope = restartComposer.m();
         if (scope != null) {
             boolean restartSelected = selected;
-            final class ImageItemRestart extends u_2 implements Function2 {
+            final class ImageItemRestart extends Lambda implements Function2 {
                 ImageItemRestart() {
                     super(2);
                 }

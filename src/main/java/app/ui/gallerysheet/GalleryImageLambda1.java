@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import x5.m;
 
@@ -34,7 +34,7 @@ import y1.t1_2;
  * Four-argument composable body that takes the image scope, the state, the composer and the change
  * flags. It draws EmptyShimmerContent inside a shimmering box sized by the image scope.
  */
-final class GalleryImageLambda1 extends u_2 implements Function4 {
+final class GalleryImageLambda1 extends Lambda implements Function4 {
     public static final GalleryImageLambda1 INSTANCE = new GalleryImageLambda1();
 
     GalleryImageLambda1() {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import x5.m;
 
@@ -34,7 +34,7 @@ import y1.t1_2;
  * Same body as GalleryImageLambda1, differing only in the state type b_3 and the trace key
  * -806789332. Keep the two in step when changing the placeholder.
  */
-final class GalleryImageLambda2 extends u_2 implements Function4 {
+final class GalleryImageLambda2 extends Lambda implements Function4 {
     public static final GalleryImageLambda2 INSTANCE = new GalleryImageLambda2();
 
     GalleryImageLambda2() {

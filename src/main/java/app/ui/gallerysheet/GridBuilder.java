@@ -12,9 +12,9 @@ import r0.c0_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class GridBuilder extends u_2 implements Function1 {
+final class GridBuilder extends Lambda implements Function1 {
     final n3_2 filteredImagesState;
     final j1_2 selectedImageState;
 

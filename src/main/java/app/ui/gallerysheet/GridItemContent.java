@@ -15,12 +15,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the grid cell at a given index, taken from the list captured when the grid was built.
  */
-public final class GridItemContent extends u_2 implements Function4 {
+public final class GridItemContent extends Lambda implements Function4 {
     final List images;
     final j1_2 selectedImageState;
 

@@ -5,12 +5,12 @@ import gallery.GalleryImage;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid key for an image is its id as a string. Two images sharing an id produce the same key.
  */
-final class ImageKeyMapper extends u_2 implements Function1 {
+final class ImageKeyMapper extends Lambda implements Function1 {
     public static final ImageKeyMapper instance = new ImageKeyMapper();
 
     ImageKeyMapper() {

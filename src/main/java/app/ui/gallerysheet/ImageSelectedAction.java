@@ -9,9 +9,9 @@ import h1.j1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ImageSelectedAction extends u_2 implements Function0 {
+final class ImageSelectedAction extends Lambda implements Function0 {
     final j1_2 selectedImageState;
     final Function1 onImageSelected;
 

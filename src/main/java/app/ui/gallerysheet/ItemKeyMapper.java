@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyMapper extends u_2 implements Function1 {
+public final class ItemKeyMapper extends Lambda implements Function1 {
     final Function1 keyOf;
     final List items;
 

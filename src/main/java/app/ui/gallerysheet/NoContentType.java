@@ -2,12 +2,12 @@ package app.ui.gallerysheet;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives every grid item the same null content type, so all cells count as one kind.
  */
-public final class NoContentType extends u_2 implements Function1 {
+public final class NoContentType extends Lambda implements Function1 {
     public static final NoContentType instance = new NoContentType();
 
     public NoContentType() {

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.g_2;
 
@@ -162,7 +162,7 @@ public abstract class NutrientBottomSheet {
                     FoodNutrient restartNutrient = actualNutrient;
                     String restartLabel = actualLabel;
                     long restartScrim = scrimColor;
-                    final class RestartEmptySheet extends u_2 implements Function2 {
+                    final class RestartEmptySheet extends Lambda implements Function2 {
                         RestartEmptySheet() {
                             super(2);
                         }
@@ -191,7 +191,7 @@ public abstract class NutrientBottomSheet {
             androidx.compose.ui.e_2 sheetModifier = SizeKt.c(androidx.compose.ui.e_2.a_5, 0.9F);
             String headerLabel = actualLabel;
             int sheetDirty = dirty;
-            final class SheetHeader extends u_2 implements Function3 {
+            final class SheetHeader extends Lambda implements Function3 {
                 SheetHeader() {
                     super(3);
                 }
@@ -276,7 +276,7 @@ public abstract class NutrientBottomSheet {
             }
             p1.a_2 header = p1.c_2.b(composer, 712056540, true, new SheetHeader());
             FoodNutrient sheetNutrient = actualNutrient;
-            final class SheetBody extends u_2 implements Function3 {
+            final class SheetBody extends Lambda implements Function3 {
                 SheetBody() {
                     super(3);
                 }
@@ -338,7 +338,7 @@ public abstract class NutrientBottomSheet {
             FoodNutrient restartNutrient = actualNutrient;
             String restartLabel = actualLabel;
             long restartScrim = scrimColor;
-            final class RestartSheet extends u_2 implements Function2 {
+            final class RestartSheet extends Lambda implements Function2 {
                 RestartSheet() {
                     super(2);
                 }
@@ -366,7 +366,7 @@ public abstract class NutrientBottomSheet {
      * Holds the nutrient and dirty values from the pass that created it. All three list entries
      * are built from these two fields.
      */
-    static final class NutrientListContent extends u_2 implements Function1 {
+    static final class NutrientListContent extends Lambda implements Function1 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -392,7 +392,7 @@ public abstract class NutrientBottomSheet {
         }
     }
 
-    static final class NutrientsItem extends u_2 implements Function3 {
+    static final class NutrientsItem extends Lambda implements Function3 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -429,7 +429,7 @@ public abstract class NutrientBottomSheet {
         }
     }
 
-    static final class VitaminsItem extends u_2 implements Function3 {
+    static final class VitaminsItem extends Lambda implements Function3 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -463,7 +463,7 @@ public abstract class NutrientBottomSheet {
         }
     }
 
-    static final class MineralsItem extends u_2 implements Function3 {
+    static final class MineralsItem extends Lambda implements Function3 {
         final FoodNutrient nutrient;
         final int dirty;
 
@@ -623,7 +623,7 @@ public abstract class NutrientBottomSheet {
         m2_2 scope = composer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartNutrients extends u_2 implements Function2 {
+            final class RestartNutrients extends Lambda implements Function2 {
                 RestartNutrients() {
                     super(2);
                 }
@@ -735,7 +735,7 @@ public abstract class NutrientBottomSheet {
             // The toggle is rebuilt only when composer.V(expanded) returns true or the slot is
             // empty. Each call flips the current value, so two taps return to the starting state.
             if (expandedChanged || onToggle == composerCompanion.a()) {
-                final class ToggleVitamins extends u_2 implements Function0 {
+                final class ToggleVitamins extends Lambda implements Function0 {
                     ToggleVitamins() {
                         super(0);
                     }
@@ -798,7 +798,7 @@ public abstract class NutrientBottomSheet {
             // not when it is created. It is rebuilt only when composer.V(rotation) returns true or
             // the slot is empty.
             if (rotationChanged || rotateArrow == composerCompanion.a()) {
-                final class RotateVitaminsArrow extends u_2 implements Function1 {
+                final class RotateVitaminsArrow extends Lambda implements Function1 {
                     RotateVitaminsArrow() {
                         super(1);
                     }
@@ -824,7 +824,7 @@ public abstract class NutrientBottomSheet {
             composer.T();
             composer.T();
             SectionDivider.SectionDivider(SizeKt.h(modifierCompanion, 0.0F, 1, null), composer, 6, 0);
-            final class VitaminsContent extends u_2 implements Function3 {
+            final class VitaminsContent extends Lambda implements Function3 {
                 VitaminsContent() {
                     super(3);
                 }
@@ -919,7 +919,7 @@ public abstract class NutrientBottomSheet {
         m2_2 scope = composer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartVitamins extends u_2 implements Function2 {
+            final class RestartVitamins extends Lambda implements Function2 {
                 RestartVitamins() {
                     super(2);
                 }
@@ -1049,7 +1049,7 @@ public abstract class NutrientBottomSheet {
             // Same rule as the vitamins toggle: rebuilt only for a new state object, and each call
             // flips the stored value.
             if (expandedChanged || onToggle == composerCompanion.a()) {
-                final class ToggleMinerals extends u_2 implements Function0 {
+                final class ToggleMinerals extends Lambda implements Function0 {
                     ToggleMinerals() {
                         super(0);
                     }
@@ -1111,7 +1111,7 @@ public abstract class NutrientBottomSheet {
             // As for vitamins, the angle is read each time the block runs. The lambda is rebuilt
             // only for a new rotation state.
             if (rotationChanged || rotateArrow == composerCompanion.a()) {
-                final class RotateMineralsArrow extends u_2 implements Function1 {
+                final class RotateMineralsArrow extends Lambda implements Function1 {
                     RotateMineralsArrow() {
                         super(1);
                     }
@@ -1137,7 +1137,7 @@ public abstract class NutrientBottomSheet {
             composer.T();
             composer.T();
             SectionDivider.SectionDivider(SizeKt.h(modifierCompanion, 0.0F, 1, null), composer, 6, 0);
-            final class MineralsContent extends u_2 implements Function3 {
+            final class MineralsContent extends Lambda implements Function3 {
                 MineralsContent() {
                     super(3);
                 }
@@ -1228,7 +1228,7 @@ public abstract class NutrientBottomSheet {
         m2_2 scope = composer.m();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
-            final class RestartMinerals extends u_2 implements Function2 {
+            final class RestartMinerals extends Lambda implements Function2 {
                 RestartMinerals() {
                     super(2);
                 }
@@ -1532,7 +1532,7 @@ public abstract class NutrientBottomSheet {
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = actualModifier;
             ImmutableList restartSubItems = actualSubItems;
-            final class RestartNutrientItem extends u_2 implements Function2 {
+            final class RestartNutrientItem extends Lambda implements Function2 {
                 RestartNutrientItem() {
                     super(2);
                 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sets the bucket-menu expanded flag to true. It changes nothing else.
  */
-final class OpenSheetAction extends u_2 implements Function0 {
+final class OpenSheetAction extends Lambda implements Function0 {
     final j1_2 expandedState;
 
     OpenSheetAction(j1_2 expandedState) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import h1.j1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class SelectBucketAction extends u_2 implements Function0 {
+final class SelectBucketAction extends Lambda implements Function0 {
     final ImageBucket bucket;
     final j1_2 selectedBucketState;
     final j1_2 selectedImageState;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import h1.j1_2;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class SelectImageAction extends u_2 implements Function0 {
+final class SelectImageAction extends Lambda implements Function0 {
     final GalleryImage image;
     final j1_2 selectedImageState;
 

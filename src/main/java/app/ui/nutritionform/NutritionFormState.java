@@ -10,7 +10,7 @@ import h1.State;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Form state held as strings. Each error state holds a string resource id, or null when the field

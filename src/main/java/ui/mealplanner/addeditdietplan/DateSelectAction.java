@@ -7,7 +7,7 @@ import app.mealplanner.DietPlanViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads getSelectedIndex() when invoked, not when built, so it follows later selection changes

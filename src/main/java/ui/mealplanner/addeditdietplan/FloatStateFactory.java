@@ -5,7 +5,7 @@ import h1.u1_2;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the first saved scroll progress, 0.0f, the low end of the 0..1 range used by the scroll

@@ -10,7 +10,7 @@ import app.mealplanner.DietPlanViewModel;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls removeFood for the day at getSelectedIndex() with the given mealType and mealFood. Both

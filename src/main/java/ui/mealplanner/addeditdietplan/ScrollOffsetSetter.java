@@ -8,7 +8,7 @@ import h1.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores IntSize.f of each measured header size into intState. A size that keeps the same value

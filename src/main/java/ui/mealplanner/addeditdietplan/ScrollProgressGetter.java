@@ -4,7 +4,7 @@ import h1.MutableFloatState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the progress at each call rather than a value fixed at construction. Results stay within

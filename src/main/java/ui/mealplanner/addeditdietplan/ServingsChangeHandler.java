@@ -6,7 +6,7 @@ import app.mealplanner.DietPlanViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the index the date selector reports. A null Integer throws NullPointerException on

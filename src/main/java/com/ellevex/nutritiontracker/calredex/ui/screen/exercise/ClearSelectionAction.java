@@ -8,7 +8,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss path of the confirm dialog. Same effect as ResetSelectionAction: no deletion, selection

@@ -9,7 +9,7 @@ import h1.MutableState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when an entry is tapped. It stores the entry and opens the confirm dialog.

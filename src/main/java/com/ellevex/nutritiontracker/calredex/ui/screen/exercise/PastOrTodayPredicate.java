@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Only today and earlier days can be picked.
 final class PastOrTodayPredicate extends Lambda implements Function1 {

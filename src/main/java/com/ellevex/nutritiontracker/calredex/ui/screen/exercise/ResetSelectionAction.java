@@ -8,7 +8,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel path of the confirm dialog. It drops the selection and hides the dialog, and deletes

@@ -6,7 +6,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the name, this opens the date picker by writing datePickerVisible.

@@ -8,7 +8,7 @@ import h1.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm path of the delete dialog. It deletes the selected entry and closes the dialog.

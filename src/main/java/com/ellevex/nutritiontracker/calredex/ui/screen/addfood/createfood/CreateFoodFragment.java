@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen for creating a food. It shows the form and a status dialog, and it records a new-food
@@ -101,7 +101,7 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
     }
 
     /** Resets the status so the status dialog is hidden again. */
-    private final class ClearStatus extends u_2 implements Function0 {
+    private final class ClearStatus extends Lambda implements Function0 {
         ClearStatus() {
             super(0);
         }
@@ -113,7 +113,7 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
         }
     }
 
-    private final class NavigateBack extends u_2 implements Function0 {
+    private final class NavigateBack extends Lambda implements Function0 {
         NavigateBack() {
             super(0);
         }
@@ -125,7 +125,7 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
         }
     }
 
-    private final class ShowToast extends u_2 implements Function0 {
+    private final class ShowToast extends Lambda implements Function0 {
         ShowToast() {
             super(0);
         }
@@ -140,7 +140,7 @@ public final class CreateFoodFragment extends HiltInjectedFragment {
     }
 
     /** Restarts this composable with the same changed flags. */
-    private final class RecomposeContent extends u_2 implements Function2 {
+    private final class RecomposeContent extends Lambda implements Function2 {
         private final int changed;
 
         RecomposeContent(int changed) {

@@ -7,9 +7,9 @@ import androidx.lifecycle.r0_2;
 
 import kotlin.Lazy;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends u_2 implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 $extrasProducer;
     final Lazy $owner$delegate;
 

@@ -3,13 +3,13 @@ package com.ellevex.nutritiontracker.calredex.ui.screen.addfood.createfood;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with. CreateFoodFragment passes itself, making it the
  * store owner.
  */
-public final class ParentFragmentProvider extends u_2 implements Function0 {
+public final class ParentFragmentProvider extends Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public ParentFragmentProvider(Fragment fragment) {

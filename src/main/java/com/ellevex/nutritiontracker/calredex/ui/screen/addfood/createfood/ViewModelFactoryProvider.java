@@ -9,9 +9,9 @@ import androidx.lifecycle.r0_2;
 
 import kotlin.Lazy;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends u_2 implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 

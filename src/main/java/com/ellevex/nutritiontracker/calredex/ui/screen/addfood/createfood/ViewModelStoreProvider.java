@@ -6,9 +6,9 @@ import androidx.lifecycle.q0_2;
 
 import kotlin.Lazy;
 
-import ui.u_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends u_2 implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy $owner$delegate;
 
     public ViewModelStoreProvider(Lazy ownerLazy) {
