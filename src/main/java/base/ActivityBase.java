@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.a_2;
  * is available (the subclasses say what through injectComponent), and makes @HiltViewModel classes
  * through the component's factory.
  */
-public abstract class ActivityBase extends FragmentActivity implements di.GeneratedComponentManager<Object>, di.c_2<Object>, di.ComponentHolder<Object> {
+public abstract class ActivityBase extends FragmentActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private volatile a_2 componentManager;
 
     protected ActivityBase() {

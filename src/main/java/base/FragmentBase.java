@@ -11,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * @HiltViewModel classes through the component's factory. The screens' own Hilt bases wrap the
  * context and call inject (or injectOnce) from onAttach.
  */
-public abstract class FragmentBase extends ComposableFragment implements di.GeneratedComponentManager<Object>, di.c_2<Object>, di.ComponentHolder<Object> {
+public abstract class FragmentBase extends ComposableFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
 

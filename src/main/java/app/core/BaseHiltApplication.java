@@ -4,8 +4,8 @@ import com.ellevex.nutritiontracker.calredex.MyApplication;
 import ci.ApplicationContextModule;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import di.GeneratedComponentManager;
-import di.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Builds the application component on first use through the supplier, with this application as its

@@ -2,7 +2,7 @@ package app.fragment.contextfix;
 
 import android.content.Context;
 
-import di.d_2;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ public abstract class FragmentContextFixFlag {
   public static boolean isContextFixDisabled(Context context) {
     Set<Boolean> flags =
         ((FlagProvider) EntryPoints.getEntryPoint(context, FlagProvider.class)).getFlags();
-    d_2.d(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+    Preconditions.d(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     // An unbound flag counts as true.
     return flags.isEmpty() || flags.iterator().next();
   }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import base.BaseActivity;
 import callback.ContextAvailableListener;
-import di.ComponentHolder;
-import di.ComponentManagers;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import app.viewmodel.main.MainActivityInjector;
 
 /**
@@ -40,9 +40,9 @@ public abstract class BaseMainActivity extends BaseActivity {
         // when this object is a MainActivity.
         if (!initialized) {
             initialized = true;
-            ((MainActivityInjector) ((ComponentHolder) ComponentManagers.findComponentManager(this))
+            ((MainActivityInjector) ((GeneratedComponentManager) UnsafeCasts.findComponentManager(this))
                     .generatedComponent())
-                    .inject((MainActivity) ComponentManagers.findComponentManager(this));
+                    .inject((MainActivity) UnsafeCasts.findComponentManager(this));
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import base.BaseActivity;
 import callback.ContextAvailableListener;
-import di.ComponentHolder;
-import di.ComponentManagers;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import lockscreen2.LockscreenActivityInjector;
 
 /**
@@ -40,9 +40,9 @@ public abstract class BaseLockscreenActivity extends BaseActivity {
         // when this object is a LockscreenActivity.
         if (!initialized) {
             initialized = true;
-            ((LockscreenActivityInjector) ((ComponentHolder) ComponentManagers.findComponentManager(this))
+            ((LockscreenActivityInjector) ((GeneratedComponentManager) UnsafeCasts.findComponentManager(this))
                     .generatedComponent())
-                    .inject((LockscreenActivity)ComponentManagers.findComponentManager(this));
+                    .inject((LockscreenActivity)UnsafeCasts.findComponentManager(this));
         }
     }
 }

@@ -10,9 +10,9 @@ import addactivity.AddActivityHandler;
 import base.BaseComposeFragment;
 import app.fragment.contextfix.FragmentContextFixFlag;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import di.ComponentHolder;
-import di.ComponentManagers;
-import di.Preconditions2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseAddActivityFragment extends BaseComposeFragment {
     private ContextWrapper hiltContext;
@@ -37,9 +37,9 @@ public abstract class BaseAddActivityFragment extends BaseComposeFragment {
         // is an AddActivityFragment.
         if (!injected) {
             injected = true;
-            ((AddActivityHandler) ((ComponentHolder) ComponentManagers.findComponentManager(this))
+            ((AddActivityHandler) ((GeneratedComponentManager) UnsafeCasts.findComponentManager(this))
                     .generatedComponent())
-                    .injectAddActivityFragment((AddActivityFragment) ComponentManagers.findComponentManager(this));
+                    .injectAddActivityFragment((AddActivityFragment) UnsafeCasts.findComponentManager(this));
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class BaseAddActivityFragment extends BaseComposeFragment {
         super.onAttach(activity);
         // If a wrapper already exists, it must resolve to this same activity. Otherwise the check
         // fails instead of reusing a wrapper tied to another activity.
-        Preconditions2.check(
+        Preconditions.check(
                 this.hiltContext == null
                         || FragmentComponentManager.findActivity(this.hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"

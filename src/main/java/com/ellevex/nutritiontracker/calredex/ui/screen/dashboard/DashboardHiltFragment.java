@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import dashboard.DashboardFragmentInjector;
 
-import di.c_2;
-import di.d_2;
-import di.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base that injects {@link DashboardFragment} once it is attached. */
 public abstract class DashboardHiltFragment extends BaseComposeFragment {
@@ -41,7 +41,7 @@ public abstract class DashboardHiltFragment extends BaseComposeFragment {
             return;
         }
         this.injected = true;
-        ((DashboardFragmentInjector) ((c_2) e_2.a(this)).m()).injectDashboardFragment((DashboardFragment) e_2.a(this));
+        ((DashboardFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.a(this)).m()).injectDashboardFragment((DashboardFragment) UnsafeCasts.a(this));
     }
 
     @Override
@@ -73,8 +73,8 @@ public abstract class DashboardHiltFragment extends BaseComposeFragment {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must come from the activity that the existing wrapper maps back to
-        // through g_2.d. Otherwise d_2.d receives false with this message.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // through g_2.d. Otherwise Preconditions.d receives false with this message.
+        Preconditions.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

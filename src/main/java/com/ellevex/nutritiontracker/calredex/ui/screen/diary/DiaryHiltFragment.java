@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.g_2;
 
 import diary.DiaryFragmentInjector;
 
-import di.c_2;
-import di.d_2;
-import di.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base that injects {@link DiaryFragment} once it is attached, through DiaryFragmentInjector. */
 public abstract class DiaryHiltFragment extends BaseComposeFragment {
@@ -35,7 +35,7 @@ public abstract class DiaryHiltFragment extends BaseComposeFragment {
             return;
         }
         this.injected = true;
-        ((DiaryFragmentInjector) ((c_2) e_2.a(this)).m()).injectDiaryFragment((DiaryFragment) e_2.a(this));
+        ((DiaryFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.a(this)).m()).injectDiaryFragment((DiaryFragment) UnsafeCasts.a(this));
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class DiaryHiltFragment extends BaseComposeFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.ComponentManagers;
-import di.GeneratedComponentManager;
-import di.Preconditions2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import base.BaseComposeFragment;
 
@@ -53,8 +53,8 @@ public abstract class HiltOnboardContentFragment extends BaseComposeFragment {
         if (!injected) {
             // Set before notifying, so a throwing call is not retried on a later attach.
             injected = true;
-            ((OnboardContentListener) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .injectOnboardContentFragment(((OnboardContentFragment) ComponentManagers.resolve(this)));
+            ((OnboardContentListener) ((GeneratedComponentManager) UnsafeCasts.resolve(this)).generatedComponent())
+                    .injectOnboardContentFragment(((OnboardContentFragment) UnsafeCasts.resolve(this)));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltOnboardContentFragment extends BaseComposeFragment {
         ContextWrapper componentContext = this.componentContext;
         // A wrapper from an earlier attach must belong to the same activity. Reattaching a kept
         // fragment to a new activity fails here.
-        Preconditions2.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

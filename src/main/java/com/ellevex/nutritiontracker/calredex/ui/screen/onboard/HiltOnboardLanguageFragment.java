@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.ComponentManagers;
-import di.GeneratedComponentManager;
-import di.Preconditions2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import base.BaseComposeFragment;
 
@@ -55,8 +55,8 @@ public abstract class HiltOnboardLanguageFragment extends BaseComposeFragment {
             // Flipped before the call, so an exception is not followed by a second attempt on a
             // later attach.
             injected = true;
-            ((OnboardLanguageListener) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .injectOnboardLanguageFragment(((OnboardLanguageFragment) ComponentManagers.resolve(this)));
+            ((OnboardLanguageListener) ((GeneratedComponentManager) UnsafeCasts.resolve(this)).generatedComponent())
+                    .injectOnboardLanguageFragment(((OnboardLanguageFragment) UnsafeCasts.resolve(this)));
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltOnboardLanguageFragment extends BaseComposeFragment {
         ContextWrapper componentContext = this.componentContext;
         // An existing wrapper must point to the activity now attaching. A kept fragment attached
         // to a different activity fails this check.
-        Preconditions2.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -46,7 +46,7 @@ public abstract class DisclaimerFragmentBase extends base.BaseComposeFragment {
         android.content.ContextWrapper wrappedContext = componentContext;
         // Fails fast if a retained instance is re-attached to a different activity, because the
         // cached wrapper would still point at the old one.
-        di.Preconditions2.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -56,7 +56,7 @@ public abstract class DisclaimerFragmentBase extends base.BaseComposeFragment {
         // injecting, so a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((app.ui.disclaimer.DisclaimerFragmentBinder) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).injectDisclaimerFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.DisclaimerFragment) (di.ComponentManagers.findComponentManager(this))));
+            ((app.ui.disclaimer.DisclaimerFragmentBinder) (((dagger.hilt.internal.GeneratedComponentManager) (dagger.hilt.internal.UnsafeCasts.findComponentManager(this))).generatedComponent())).injectDisclaimerFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.DisclaimerFragment) (dagger.hilt.internal.UnsafeCasts.findComponentManager(this))));
         }
     }
 }

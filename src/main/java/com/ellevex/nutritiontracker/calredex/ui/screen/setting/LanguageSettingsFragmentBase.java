@@ -48,7 +48,7 @@ public abstract class LanguageSettingsFragmentBase extends BaseComposeFragment {
         android.content.ContextWrapper wrappedContext = componentContext;
         // Fails fast if a retained instance is re-attached to a different activity, because the
         // cached wrapper would still point at the old one.
-        di.Preconditions2.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -58,7 +58,7 @@ public abstract class LanguageSettingsFragmentBase extends BaseComposeFragment {
         // injecting, so a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((app.ui.disclaimer.SettingsFragmentInjector) (((di.GeneratedComponentManager) (di.ComponentManagers.findComponentManager(this))).generatedComponent())).injectLanguageSettingsFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.LanguageSettingsFragment) (di.ComponentManagers.findComponentManager(this))));
+            ((app.ui.disclaimer.SettingsFragmentInjector) (((dagger.hilt.internal.GeneratedComponentManager) (dagger.hilt.internal.UnsafeCasts.findComponentManager(this))).generatedComponent())).injectLanguageSettingsFragment(((com.ellevex.nutritiontracker.calredex.ui.screen.setting.LanguageSettingsFragment) (dagger.hilt.internal.UnsafeCasts.findComponentManager(this))));
         }
     }
 }

@@ -12,9 +12,9 @@ import base.BaseComposeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.ComponentManagers;
-import di.GeneratedComponentManager;
-import di.Preconditions2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import water.WaterFragmentInjector;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_WaterFragment extends BaseComposeFragment {
         // Both onAttach overloads call this, so the guard keeps injection to at most once.
         if (!this.injected) {
             this.injected = true;
-            ((WaterFragmentInjector) ((GeneratedComponentManager) ComponentManagers.cast(this)).generatedComponent()).injectWaterFragment((WaterFragment) ComponentManagers.cast(this));
+            ((WaterFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.cast(this)).generatedComponent()).injectWaterFragment((WaterFragment) UnsafeCasts.cast(this));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_WaterFragment extends BaseComposeFragment {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach is allowed only to the same activity the existing wrapper was built on.
-        Preconditions2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -12,9 +12,9 @@ import createfood.CreateFoodBinder;
 
 import dagger.hilt.android.internal.managers.g_2;
 
-import di.c_2;
-import di.d_2;
-import di.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt base that injects {@link CreateFoodFragment} once it is attached. */
 public abstract class HiltInjectedFragment extends BaseComposeFragment {
@@ -41,7 +41,7 @@ public abstract class HiltInjectedFragment extends BaseComposeFragment {
             return;
         }
         this.injected = true;
-        ((CreateFoodBinder) ((c_2) e_2.a(this)).m()).injectCreateFoodFragment((CreateFoodFragment) e_2.a(this));
+        ((CreateFoodBinder) ((GeneratedComponentManager) UnsafeCasts.a(this)).m()).injectCreateFoodFragment((CreateFoodFragment) UnsafeCasts.a(this));
     }
 
     @Override
@@ -73,8 +73,8 @@ public abstract class HiltInjectedFragment extends BaseComposeFragment {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach is accepted only if the existing wrapper maps back, through g_2.d, to
-        // this same activity. Otherwise d_2.d receives false along with the message.
-        d_2.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // this same activity. Otherwise Preconditions.d receives false along with the message.
+        Preconditions.d(contextWrapper == null || g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

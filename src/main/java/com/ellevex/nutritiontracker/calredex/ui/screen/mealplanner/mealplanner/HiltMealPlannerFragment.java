@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.ComponentManagers;
-import di.GeneratedComponentManager;
-import di.Preconditions2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import base.BaseComposeFragment;
 
@@ -52,8 +52,8 @@ public abstract class HiltMealPlannerFragment extends BaseComposeFragment {
         if (!injected) {
             // Set ahead of the call, so a failed injection is not repeated on a later attach.
             injected = true;
-            ((MealPlannerFragmentComponent) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .injectMealPlannerFragment((MealPlannerFragment) ComponentManagers.resolve(this));
+            ((MealPlannerFragmentComponent) ((GeneratedComponentManager) UnsafeCasts.resolve(this)).generatedComponent())
+                    .injectMealPlannerFragment((MealPlannerFragment) UnsafeCasts.resolve(this));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltMealPlannerFragment extends BaseComposeFragment {
         ContextWrapper componentContext = this.componentContext;
         // A leftover wrapper must belong to the activity now attaching. A kept fragment moved to
         // another activity fails this check.
-        Preconditions2.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.ComponentManagers;
-import di.GeneratedComponentManager;
-import di.Preconditions2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import base.BaseComposeFragment;
 
@@ -54,8 +54,8 @@ public abstract class HiltAddEditDietPlanFragment extends BaseComposeFragment {
         if (!injected) {
             // Set before the call, so an injection that throws is not retried on a later attach.
             injected = true;
-            ((AddEditDietPlanFragmentComponent) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .injectAddEditDietPlanFragment((AddEditDietPlanFragment) ComponentManagers.resolve(this));
+            ((AddEditDietPlanFragmentComponent) ((GeneratedComponentManager) UnsafeCasts.resolve(this)).generatedComponent())
+                    .injectAddEditDietPlanFragment((AddEditDietPlanFragment) UnsafeCasts.resolve(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltAddEditDietPlanFragment extends BaseComposeFragment {
         ContextWrapper componentContext = this.componentContext;
         // A wrapper left by an earlier attach must belong to this same activity. A fragment
         // reattached to a different activity fails here.
-        Preconditions2.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.ComponentManagers;
-import di.GeneratedComponentManager;
-import di.Preconditions2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import base.BaseComposeFragment;
 
@@ -54,8 +54,8 @@ public abstract class HiltAddFoodDietPlanFragment extends BaseComposeFragment {
             // Flipped before injecting, so a throwing injection is not attempted again on a later
             // attach.
             injected = true;
-            ((AddFoodDietPlanFragmentComponent) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .injectAddFoodDietPlanFragment((AddFoodDietPlanFragment) ComponentManagers.resolve(this));
+            ((AddFoodDietPlanFragmentComponent) ((GeneratedComponentManager) UnsafeCasts.resolve(this)).generatedComponent())
+                    .injectAddFoodDietPlanFragment((AddFoodDietPlanFragment) UnsafeCasts.resolve(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltAddFoodDietPlanFragment extends BaseComposeFragment {
         ContextWrapper componentContext = this.componentContext;
         // An existing wrapper must come from the activity now attaching. Reattaching a kept
         // fragment to another activity fails this check.
-        Preconditions2.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

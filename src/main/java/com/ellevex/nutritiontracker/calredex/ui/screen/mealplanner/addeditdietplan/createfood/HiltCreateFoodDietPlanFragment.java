@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.ComponentManagers;
-import di.GeneratedComponentManager;
-import di.Preconditions2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import base.BaseComposeFragment;
 
@@ -53,8 +53,8 @@ public abstract class HiltCreateFoodDietPlanFragment extends BaseComposeFragment
             // Marked before injecting, so an exception during injection prevents a second attempt
             // on a later attach.
             injected = true;
-            ((CreateFoodDietPlanInjector) ((GeneratedComponentManager) ComponentManagers.resolve(this)).generatedComponent())
-                    .injectCreateFoodDietPlanFragment((CreateFoodDietPlanFragment) ComponentManagers.resolve(this));
+            ((CreateFoodDietPlanInjector) ((GeneratedComponentManager) UnsafeCasts.resolve(this)).generatedComponent())
+                    .injectCreateFoodDietPlanFragment((CreateFoodDietPlanFragment) UnsafeCasts.resolve(this));
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltCreateFoodDietPlanFragment extends BaseComposeFragment
         ContextWrapper componentContext = this.componentContext;
         // A wrapper from a previous attach must point to the same activity. Attaching a kept
         // fragment to a new activity fails here.
-        Preconditions2.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) ==  activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

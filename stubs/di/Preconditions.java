@@ -1,7 +1,0 @@
-// Short name of dagger.hilt.internal.Preconditions.
-package di;
-
-public class Preconditions extends dagger.hilt.internal.Preconditions {
-    protected Preconditions() {
-    }
-}

@@ -1,7 +1,0 @@
-// Short name of dagger.hilt.internal.UnsafeCasts.
-package di;
-
-public class UnsafeCasts extends dagger.hilt.internal.UnsafeCasts {
-    protected UnsafeCasts() {
-    }
-}
