@@ -37,7 +37,7 @@ public final class d_2 implements o0_2.b_2 {
                 .b(SavedStateHandle.createHandle(extras.get(CreationExtras.DEFAULT_ARGS_KEY)))
                 .a(lifecycle)
                 .build();
-        fi.a_2<?> provider = (fi.a_2<?>) vh.a_2.a(component, c_2.class).getViewModelMap().get(modelClass.getName());
+        dagger.internal.Provider<?> provider = (dagger.internal.Provider<?>) vh.a_2.a(component, c_2.class).getViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }

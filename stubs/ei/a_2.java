@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> fi.a_2<T> a(fi.a_2<T> delegate) {
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
         dagger.internal.Provider<T> provider = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
         return provider::get;
     }

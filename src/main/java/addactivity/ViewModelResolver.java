@@ -1,6 +1,6 @@
 package addactivity;
 
-public abstract class ViewModelResolver implements fi.a_2 {
+public abstract class ViewModelResolver implements dagger.internal.Provider {
    /**
     * The result of ei.b_2.c is cast to String; any other result type throws ClassCastException.
     */

@@ -1,6 +1,6 @@
 package addfood2;
 
-abstract public class AddFoodViewModelRef implements fi.a_2 {
+abstract public class AddFoodViewModelRef implements dagger.internal.Provider {
 
     // The AddFoodViewModel class name, passed through a null check.
     public static String getViewModelKey() {

@@ -2,7 +2,7 @@ package exercise2;
 
 import ei.Preconditions;
 
-import fi.Factory;
+import dagger.internal.Factory;
 
 public abstract class ExerciseViewModelLookup implements Factory {
 

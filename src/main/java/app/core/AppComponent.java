@@ -165,47 +165,47 @@ public abstract class AppComponent {
   private static final class AppComponentImpl extends InjectableBase {
     private final AppComponentImpl self = this;
 
-    private fi.a_2<FoodDatabase> foodDaoProvider;
+    private dagger.internal.Provider<FoodDatabase> foodDaoProvider;
 
-    private fi.a_2<WeightDatabase> weightDaoProvider;
+    private dagger.internal.Provider<WeightDatabase> weightDaoProvider;
 
-    private fi.a_2<ExerciseDatabase> exerciseDaoProvider;
+    private dagger.internal.Provider<ExerciseDatabase> exerciseDaoProvider;
 
-    private fi.a_2<FoodSearchApi> scannerProvider;
+    private dagger.internal.Provider<FoodSearchApi> scannerProvider;
 
-    private fi.a_2<WaterDatabase> waterDaoProvider;
+    private dagger.internal.Provider<WaterDatabase> waterDaoProvider;
 
-    private fi.a_2<MyApplication> applicationProvider;
+    private dagger.internal.Provider<MyApplication> applicationProvider;
 
-    private fi.a_2<AdSettingsStore> localDataSourceProvider;
+    private dagger.internal.Provider<AdSettingsStore> localDataSourceProvider;
 
-    private fi.a_2<AdsProvider> nutrientMapperProvider;
+    private dagger.internal.Provider<AdsProvider> nutrientMapperProvider;
 
-    private fi.a_2<SettingsStore> nutrientDaoProvider;
+    private dagger.internal.Provider<SettingsStore> nutrientDaoProvider;
 
-    private fi.a_2<SettingsRepository> userRepositoryProvider;
+    private dagger.internal.Provider<SettingsRepository> userRepositoryProvider;
 
-    private fi.a_2<UserInfoStore> weightLocalDataSourceProvider;
+    private dagger.internal.Provider<UserInfoStore> weightLocalDataSourceProvider;
 
-    private fi.a_2<UserInfoRepository> weightRepositoryProvider;
+    private dagger.internal.Provider<UserInfoRepository> weightRepositoryProvider;
 
-    private fi.a_2<MealFoodQuery> foodSearchRepositoryProvider;
+    private dagger.internal.Provider<MealFoodQuery> foodSearchRepositoryProvider;
 
-    private fi.a_2<FoodRepository> mealPlanRepositoryProvider;
+    private dagger.internal.Provider<FoodRepository> mealPlanRepositoryProvider;
 
-    private fi.a_2<MealLogRepository> nutritionRepositoryProvider;
+    private dagger.internal.Provider<MealLogRepository> nutritionRepositoryProvider;
 
-    private fi.a_2<DietPlanRepository> diaryRepositoryProvider;
+    private dagger.internal.Provider<DietPlanRepository> diaryRepositoryProvider;
 
-    private fi.a_2<CustomFoodStore> createFoodRepositoryProvider;
+    private dagger.internal.Provider<CustomFoodStore> createFoodRepositoryProvider;
 
-    private fi.a_2<AppSettings> settingsRepositoryProvider;
+    private dagger.internal.Provider<AppSettings> settingsRepositoryProvider;
 
-    private fi.a_2<ConsumedFoodStore> addFoodRepositoryProvider;
+    private dagger.internal.Provider<ConsumedFoodStore> addFoodRepositoryProvider;
 
-    private fi.a_2<WaterRepository> waterRepositoryProvider;
+    private dagger.internal.Provider<WaterRepository> waterRepositoryProvider;
 
-    private fi.a_2<ExerciseRepository> exerciseRepositoryProvider;
+    private dagger.internal.Provider<ExerciseRepository> exerciseRepositoryProvider;
 
     private final ci.a_2 applicationModule;
 
@@ -326,7 +326,7 @@ public abstract class AppComponent {
     }
 
     // Builds the singleton binding selected by id.
-    private static final class SwitchingProvider<T> implements fi.a_2<T> {
+    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final AppComponentImpl component;
 
       private final int id;
@@ -447,7 +447,7 @@ public abstract class AppComponent {
 
     private final ActivityRetainedCImpl self = this;
 
-    private fi.a_2<wh.a_2> activityRetainedLifecycleProvider;
+    private dagger.internal.Provider<wh.a_2> activityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(AppComponentImpl singletonImpl) {
       this.singletonImpl = singletonImpl;
@@ -474,7 +474,7 @@ public abstract class AppComponent {
       return activityRetainedLifecycleProvider.get();
     }
 
-    private static final class SwitchingProvider<T> implements fi.a_2<T> {
+    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final AppComponentImpl singletonImpl;
 
       private final ActivityRetainedCImpl self;
@@ -1075,45 +1075,45 @@ public abstract class AppComponent {
 
     private final ViewModelCImpl self = this;
 
-    private fi.a_2<AddActivityViewModel> addActivityViewModelProvider;
+    private dagger.internal.Provider<AddActivityViewModel> addActivityViewModelProvider;
 
-    private fi.a_2<AddEditDietPlanViewModel> addEditDietPlanViewModelProvider;
+    private dagger.internal.Provider<AddEditDietPlanViewModel> addEditDietPlanViewModelProvider;
 
-    private fi.a_2<AddFoodByMealViewModel> addFoodByMealViewModelProvider;
+    private dagger.internal.Provider<AddFoodByMealViewModel> addFoodByMealViewModelProvider;
 
-    private fi.a_2<AddFoodDietPlanViewModel> addFoodDietPlanViewModelProvider;
+    private dagger.internal.Provider<AddFoodDietPlanViewModel> addFoodDietPlanViewModelProvider;
 
-    private fi.a_2<AddFoodViewModel> addFoodViewModelProvider;
+    private dagger.internal.Provider<AddFoodViewModel> addFoodViewModelProvider;
 
-    private fi.a_2<CreateFoodDietPlanViewModel> createFoodDietPlanViewModelProvider;
+    private dagger.internal.Provider<CreateFoodDietPlanViewModel> createFoodDietPlanViewModelProvider;
 
-    private fi.a_2<CreateFoodViewModel> createFoodViewModelProvider;
+    private dagger.internal.Provider<CreateFoodViewModel> createFoodViewModelProvider;
 
-    private fi.a_2<DashboardViewModel> dashboardViewModelProvider;
+    private dagger.internal.Provider<DashboardViewModel> dashboardViewModelProvider;
 
-    private fi.a_2<DiaryViewModel> diaryViewModelProvider;
+    private dagger.internal.Provider<DiaryViewModel> diaryViewModelProvider;
 
-    private fi.a_2<ExerciseViewModel> exerciseViewModelProvider;
+    private dagger.internal.Provider<ExerciseViewModel> exerciseViewModelProvider;
 
-    private fi.a_2<FoodDetailViewModel> foodDetailViewModelProvider;
+    private dagger.internal.Provider<FoodDetailViewModel> foodDetailViewModelProvider;
 
-    private fi.a_2<IntroViewModel> introViewModelProvider;
+    private dagger.internal.Provider<IntroViewModel> introViewModelProvider;
 
-    private fi.a_2<LanguageSettingsViewModel> languageSettingsViewModelProvider;
+    private dagger.internal.Provider<LanguageSettingsViewModel> languageSettingsViewModelProvider;
 
-    private fi.a_2<MainViewModel> mainViewModelProvider;
+    private dagger.internal.Provider<MainViewModel> mainViewModelProvider;
 
-    private fi.a_2<MealPlannerViewModel> mealPlannerViewModelProvider;
+    private dagger.internal.Provider<MealPlannerViewModel> mealPlannerViewModelProvider;
 
-    private fi.a_2<OnboardViewModel> onboardViewModelProvider;
+    private dagger.internal.Provider<OnboardViewModel> onboardViewModelProvider;
 
-    private fi.a_2<ProfileViewModel> profileViewModelProvider;
+    private dagger.internal.Provider<ProfileViewModel> profileViewModelProvider;
 
-    private fi.a_2<ScanBarcodeViewModel> scanBarcodeViewModelProvider;
+    private dagger.internal.Provider<ScanBarcodeViewModel> scanBarcodeViewModelProvider;
 
-    private fi.a_2<WaterViewModel> waterViewModelProvider;
+    private dagger.internal.Provider<WaterViewModel> waterViewModelProvider;
 
-    private fi.a_2<WeightViewModel> weightViewModelProvider;
+    private dagger.internal.Provider<WeightViewModel> weightViewModelProvider;
 
     private ViewModelCImpl(AppComponentImpl singletonImpl,
         ActivityRetainedCImpl activityRetainedImpl, e0_2 savedStateHandle,
@@ -1177,7 +1177,7 @@ public abstract class AppComponent {
     }
 
     // Creates a new view model instance for the given id on every call.
-    private static final class SwitchingProvider<T> implements fi.a_2<T> {
+    private static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final AppComponentImpl singletonImpl;
 
       private final ActivityRetainedCImpl activityRetainedImpl;

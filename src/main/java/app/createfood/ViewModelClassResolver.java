@@ -2,9 +2,9 @@ package app.createfood;
 
 import ei.b_2;
 
-import fi.a_2;
+import dagger.internal.Provider;
 
-public abstract class ViewModelClassResolver implements a_2 {
+public abstract class ViewModelClassResolver implements Provider {
     /**
      * Delegates to the name holder, so there is one string to keep current.
      */

@@ -6,7 +6,7 @@ import com.ellevex.nutritiontracker.calredex.MyApplication;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ApplicationModule implements fi.a_2 {
+public abstract class ApplicationModule implements dagger.internal.Provider {
 
     @NotNull
     public static MyApplication provideApplication(@NotNull final Context context) {

@@ -6,7 +6,7 @@ import com.ellevex.nutritiontracker.calredex.data.database.exercise.ExerciseData
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ExerciseDatabaseModule implements fi.a_2 {
+public abstract class ExerciseDatabaseModule implements dagger.internal.Provider {
 
     @NotNull
     public static ExerciseDatabase provideExerciseDatabase(@NotNull final Context context) {

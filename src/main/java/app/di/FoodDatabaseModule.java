@@ -6,7 +6,7 @@ import com.ellevex.nutritiontracker.calredex.data.database.food.FoodDatabase;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class FoodDatabaseModule implements fi.a_2 {
+public abstract class FoodDatabaseModule implements dagger.internal.Provider {
 
     @NotNull
     public static FoodDatabase provideFoodDatabase(@NotNull final Context context) {

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.network.search.FoodSearchApi;
 
-public abstract class NutritionApiModule implements fi.a_2 {
+public abstract class NutritionApiModule implements dagger.internal.Provider {
 
     @NotNull
     public static FoodSearchApi provideNutritionApi() {

@@ -6,7 +6,7 @@ import com.ellevex.nutritiontracker.calredex.data.database.water.WaterDatabase;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class WaterDatabaseModule implements fi.a_2 {
+public abstract class WaterDatabaseModule implements dagger.internal.Provider {
 
     @NotNull
     public static WaterDatabase provideWaterDatabase(@NotNull final Context context) {

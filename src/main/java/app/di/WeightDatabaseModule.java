@@ -6,7 +6,7 @@ import com.ellevex.nutritiontracker.calredex.data.database.weight.WeightDatabase
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class WeightDatabaseModule implements fi.a_2 {
+public abstract class WeightDatabaseModule implements dagger.internal.Provider {
 
     @NotNull
     public static WeightDatabase provideWeightDatabase(@NotNull final Context context) {

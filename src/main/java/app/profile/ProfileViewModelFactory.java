@@ -2,7 +2,7 @@ package app.profile;
 
 import com.ellevex.nutritiontracker.calredex.ui.screen.profile.ProfileViewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import usecase.CalculateTDEE;
 import usecase.CalculateBMR;

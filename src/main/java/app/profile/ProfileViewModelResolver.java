@@ -2,7 +2,7 @@ package app.profile;
 
 import di.ViewModelLoader;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public abstract class ProfileViewModelResolver implements Factory {
   /**

@@ -1,6 +1,6 @@
 package app.addfood.bymeal;
 
-public abstract class AddFoodByMealViewModelProvider implements fi.a_2 {
+public abstract class AddFoodByMealViewModelProvider implements dagger.internal.Provider {
     /**
      * Passes the view model class name through ei.b_2.c and casts the result to String.
      */

@@ -1,8 +1,8 @@
 package app.viewmodel.main;
 
-import fi.a_2;
+import dagger.internal.Provider;
 
-public abstract class ViewModelNameProvider implements a_2 {
+public abstract class ViewModelNameProvider implements Provider {
 
     // Returns the view-model key, checked against null.
     public static String resolveViewModelName() {
