@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
-        dagger.internal.Provider<T> provider = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
+        dagger.internal.Provider<T> provider = dagger.internal.DoubleCheck.provider(delegate);
         return provider::get;
     }
 }
