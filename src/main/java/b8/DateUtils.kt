@@ -2,9 +2,7 @@
 
 package b8
 
-import dates.toDate
 import dates.toLocalDate
-import java.time.LocalDate
 import java.util.Date
 
 /** The instant millis milliseconds after the epoch. */
@@ -12,6 +10,3 @@ fun fromMillis(millis: Long): Date = Date(millis)
 
 /** The epoch day that date falls on in the device's time zone. */
 fun toEpochDay(date: Date): Long = date.toLocalDate().toEpochDay()
-
-/** The start of day in the device's time zone. */
-fun toDate(day: LocalDate): Date = day.toDate()
