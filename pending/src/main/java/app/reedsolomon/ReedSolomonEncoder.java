@@ -29,7 +29,7 @@ public final class ReedSolomonEncoder {
             for (int i = this.cachedGenerators.size(); i <= degree; i++) {
                 int[] coeffs = new int[2];
                 coeffs[0] = 1;
-                coeffs[1] = this.field.exp(i - 1 + this.field.getSize());
+                coeffs[1] = this.field.exp(i - 1 + this.field.getGeneratorBase());
                 generator = generator.multiply(new GaloisPolynomial(this.field, coeffs));
                 this.cachedGenerators.add(generator);
             }
