@@ -1,8 +1,7 @@
 package barcode.pdf417;
 
-import androidx.appcompat.app.a0_2;
-
 import encoder.Compaction;
+import encoder.Dimensions;
 import encoder.Pdf417Encoder;
 
 import encoding.BarcodeFormat;
@@ -96,8 +95,8 @@ public final class Pdf417Writer implements Writer {
         if (hints != null) {
             EncodeHintType compactHint = EncodeHintType.PDF417_COMPACT;
             if (hints.containsKey(compactHint)) {
-                // Hint values are read through toString(). Unparsable numbers, unknown Compaction
-                // names and unsupported charsets throw.
+                // Hint values other than the dimensions are read through toString(). Unparsable
+                // numbers, unknown Compaction names and unsupported charsets throw.
                 pdf417Encoder.setCompact(Boolean.valueOf(hints.get(compactHint).toString()));
             }
             EncodeHintType compactionHint = EncodeHintType.PDF417_COMPACTION;
@@ -106,8 +105,8 @@ public final class Pdf417Writer implements Writer {
             }
             EncodeHintType dimensionsHint = EncodeHintType.PDF417_DIMENSIONS;
             if (hints.containsKey(dimensionsHint)) {
-                a0_2.a(hints.get(dimensionsHint));
-                throw null;
+                Dimensions dimensions = (Dimensions) hints.get(dimensionsHint);
+                pdf417Encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
             }
             EncodeHintType marginHint = EncodeHintType.MARGIN;
             if (hints.containsKey(marginHint)) {
