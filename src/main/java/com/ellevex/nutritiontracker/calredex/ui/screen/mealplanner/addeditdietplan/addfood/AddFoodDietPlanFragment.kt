@@ -113,16 +113,16 @@ class AddFoodDietPlanFragment : HiltAddFoodDietPlanFragment() {
                 if (currentDayIndex != null && currentMealType != null) {
                     addEditDietPlanViewModel.selectFood(food, currentDayIndex, currentMealType)
                     selectedFoodsCount.intValue++
+                    // The message is updated before the job check, so a snackbar already showing
+                    // picks up the new count through state.
+                    snackbarMessage.value =
+                        "${selectedFoodsCount.intValue} " + context.resources.getQuantityString(
+                            R.plurals.foods_added,
+                            selectedFoodsCount.intValue
+                        )
                     // Only start a new snackbar when no earlier one is still showing
                     if (showSnackbarJob.value == null || showSnackbarJob.value?.isActive == false) {
-                        // The count always goes up, but the message is set inside the job, so it
-                        // shows the count at the moment this snackbar starts.
                         showSnackbarJob.value = coroutineScope.launch {
-                            snackbarMessage.value =
-                                "${selectedFoodsCount.intValue} " + context.resources.getQuantityString(
-                                    R.plurals.foods_added,
-                                    selectedFoodsCount.intValue
-                                )
                             snackbarSingleLine.value = true
                             // The text shown comes from snackbarMessage, not this empty message.
                             // With Indefinite, showSnackbar suspends until dismissal, keeping the
