@@ -26,7 +26,7 @@ import usecase.CalculateTDEE as CalculateTDEEUseCase
 import usecase.GetUserInfoUseCase
 
 /**
- * Holds the daily energy target, the observed diet plans and the status of load, check and save
+ * Holds the daily energy target, the observed diet plans and the status of load, delete and save
  * requests for the meal planner screen.
  */
 class MealPlannerViewModel(
@@ -51,10 +51,10 @@ class MealPlannerViewModel(
 
 
     private val _saveStatus = MutableStateFlow(Status.None)
-    private val saveStatus = _saveStatus.asStateFlow()
+    val saveStatus = _saveStatus.asStateFlow()
 
     private val _deleteStatus = MutableStateFlow(Status.None)
-    private val deleteStatus = _deleteStatus.asStateFlow()
+    val deleteStatus = _deleteStatus.asStateFlow()
 
     init {
         // Load status stays Processing until the repository emits its first list; every later
