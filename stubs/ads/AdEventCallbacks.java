@@ -5,6 +5,9 @@ package ads;
 import admodel.AdError2;
 import admodel.InterstitialAdItem;
 import admodel.NativeAdItem;
+import admodel.RewardItem;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public abstract class AdEventCallbacks {
     public void onNextAction() {
@@ -35,5 +38,47 @@ public abstract class AdEventCallbacks {
     }
 
     public void onNativeAdLoaded(NativeAdItem nativeAd) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdSplashReady() {
+    }
+
+    public void onUserEarnedReward(RewardItem rewardItem) {
+    }
+
+    public void onNormalInterSplashLoaded() {
+    }
+
+    public void onInterPriorityLoaded(InterstitialAdItem ad) {
+    }
+
+    public void onInterPriorityMediumLoaded(InterstitialAdItem ad) {
+    }
+
+    public void onAdSplashPriorityReady() {
+    }
+
+    public void onAdSplashPriorityMediumReady() {
+    }
+
+    public void onAdPriorityFailedToLoad(AdError2 adError) {
+    }
+
+    public void onAdPriorityMediumFailedToLoad(AdError2 adError) {
+    }
+
+    public void onAdPriorityFailedToShow(AdError2 adError) {
+    }
+
+    public void onAdPriorityMediumFailedToShow(AdError2 adError) {
+    }
+
+    public void onAppOpenAdHighLoad(AppOpenAd appOpenAd) {
+    }
+
+    public void onAppOpenAdMediumLoad(AppOpenAd appOpenAd) {
     }
 }

@@ -20,9 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AdCallbacks {
 
         /**
-         * Every one of the 24 arguments must be non-null, including those the returned object does
-         * not forward. Pass the shared no-op handlers, or use createCallbacksWithDefaults, to
-         * leave an event unhandled.
+         * Every one of the 24 arguments must be non-null. Pass the shared no-op handlers, or use
+         * createCallbacksWithDefaults, to leave an event unhandled.
          */
         public static final AdCallback createCallbacks(
                 Function0<Unit> onNextAction,
@@ -144,6 +143,76 @@ public abstract class AdCallbacks {
 
                     onNativeAdLoaded.invoke(nativeAd);
 
+                }
+
+                @Override
+                public void onAdLeftApplication() {
+                    onAdLeftApplication.invoke();
+                }
+
+                @Override
+                public void onAdSplashReady() {
+                    onAdSplashReady.invoke();
+                }
+
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    onUserEarnedReward.invoke(rewardItem);
+                }
+
+                @Override
+                public void onNormalInterSplashLoaded() {
+                    onNormalInterSplashLoaded.invoke();
+                }
+
+                @Override
+                public void onInterPriorityLoaded(InterstitialAdItem ad) {
+                    onInterPriorityLoaded.invoke(ad);
+                }
+
+                @Override
+                public void onInterPriorityMediumLoaded(InterstitialAdItem ad) {
+                    onInterPriorityMediumLoaded.invoke(ad);
+                }
+
+                @Override
+                public void onAdSplashPriorityReady() {
+                    onAdSplashPriorityReady.invoke();
+                }
+
+                @Override
+                public void onAdSplashPriorityMediumReady() {
+                    onAdSplashPriorityMediumReady.invoke();
+                }
+
+                @Override
+                public void onAdPriorityFailedToLoad(AdError2 adError) {
+                    onAdPriorityFailedToLoad.invoke(adError);
+                }
+
+                @Override
+                public void onAdPriorityMediumFailedToLoad(AdError2 adError) {
+                    onAdPriorityMediumFailedToLoad.invoke(adError);
+                }
+
+                @Override
+                public void onAdPriorityFailedToShow(AdError2 adError) {
+                    onAdPriorityFailedToShow.invoke(adError);
+                }
+
+                @Override
+                public void onAdPriorityMediumFailedToShow(AdError2 adError) {
+                    onAdPriorityMediumFailedToShow.invoke(adError);
+                }
+
+                @Override
+                public void onAppOpenAdHighLoad(AppOpenAd appOpenAd) {
+                    onAppOpenAdHighLoad.invoke(appOpenAd);
+                }
+
+                @Override
+                public void onAppOpenAdMediumLoad(AppOpenAd appOpenAd) {
+                    onAppOpenAdMediumLoad.invoke(appOpenAd);
                 }
             };
         }
