@@ -70,11 +70,16 @@ class DietPlanJobTest {
         settle()
         assertTrue(ScreenReader.print().contains("Text \"2 foods added\""))
         // A food created there joins it too, as one portion of the weight entered.
-        ScreenReader.click("f4"); settle(); ScreenReader.type("M1", "Lentil patty"); ScreenReader.type("U4", "250"); settle()
+        ScreenReader.click("f4"); settle(); ScreenReader.type("M1", "Lentil patty"); ScreenReader.type("U4", "250"); ScreenReader.type("a5", "400"); settle()
         ScreenReader.click("Save"); screenWith("I4"); ScreenReader.click("OK"); settle()
         activity.get().onBackPressedDispatcher.onBackPressed()
         val added = screenWith("1 container · 170g")
         assertTrue(added, added.contains("Text \"Yogurt\"") && added.contains("1 Custom food · 250g") && Regex("#meal_food").findAll(added).count() == foods + 2)
+        // Its details keep the sodium entered.
+        ScreenReader.click("Lentil patty"); settle(); ScreenReader.click("Nutrient details"); settle()
+        assertTrue(ScreenReader.print().contains("Text \"400.0 mg\""))
+        activity.get().onBackPressedDispatcher.onBackPressed(); settle()
+        activity.get().onBackPressedDispatcher.onBackPressed(); settle()
         ScreenReader.click("Start plan")
         val started = screenWith("Cancel plan")
         assertTrue(started, started.contains("Progress 0/3"))

@@ -79,6 +79,7 @@ class CreateFoodDietPlanViewModel(
         val fiberFor100g = try { formState.fiber.toFloat() } catch (e: Exception) { 0f }
         val sugarFor100g = try { formState.sugar.toFloat() } catch (e: Exception) { 0f }
         val carbsFor100g = try { formState.carbs.toFloat() } catch (e: Exception) { 0f }
+        val sodiumFor100g = try { formState.sodium.toFloat() } catch (e: Exception) { 0f }
 
         val vendor = FoodType.Custom
         val name = formState.activityName
@@ -102,7 +103,8 @@ class CreateFoodDietPlanViewModel(
             fat = fatFor100g,
             carbs = carbsFor100g,
             fiber = fiberFor100g,
-            sugar = sugarFor100g
+            sugar = sugarFor100g,
+            sodium = sodiumFor100g
         )
 
         val nutrientData = run {
